@@ -1,0 +1,9 @@
+package app.ads;
+
+import K2.w_2;
+
+/**
+ * Adds no members; all behaviour comes from w_2.
+ */
+public final class AdSettingsHolder extends w_2 {
+}

@@ -1,0 +1,39 @@
+package app.data.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.actions.reportException
+import app.signin.SignInFetch
+import app.ui.form.UserStore
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds the user store, a result value and the loading state.
+ */
+class UserViewModel(val database: UserStore) : ViewModel() {
+    val result: MutableLiveData<Boolean?> = MutableLiveData(null)
+    /**
+     * Starts as null. setLoading writes true or false.
+     */
+    val state = MutableStateFlow<Boolean?>(null)
+
+    suspend fun fetchUser(userId: String): SignInFetch {
+        // Returned unchanged when findUser throws, so callers get success = false and no user.
+        var fetch = SignInFetch(success = false, user = null)
+
+        try {
+            fetch = database.findUser(userId = userId)
+        } catch (e: Exception) {
+            e.let { exception -> reportException(exception) }
+        }
+
+        return fetch
+    }
+
+    /**
+     * Sets the loading state.
+     */
+    fun setLoading(isLoading: Boolean) {
+        state.value = isLoading
+    }
+}

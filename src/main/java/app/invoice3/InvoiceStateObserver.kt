@@ -1,0 +1,82 @@
+package app.invoice3
+
+import app.ui4.AppUtils
+import app.ui4.UiState
+import app.invoice2.InventoryTable
+import app.support.MutableStateHolder
+import app.support.InvoiceItemCollector
+
+/**
+ * Turns the current UiState into screen state. Each run reacts only to the value held at that
+ * moment.
+ */
+class InvoiceStateObserver(
+    private val viewModel: InvoiceViewModel,
+    private val uiState: MutableStateHolder,
+    private val errorMessage: MutableStateHolder,
+    private val alertVisible: MutableStateHolder,
+    private val selectedInventory: MutableStateHolder,
+    private val itemAdder: InvoiceItemCollector,
+    private val loadingFlag: MutableStateHolder,
+    private val fieldUpdatedFlag: MutableStateHolder
+) {
+
+    suspend fun run() {
+
+        when (uiState.value) {
+            is UiState.Error -> {
+
+                // The error text is stored before the alert is made visible, so the alert has a
+                // message to show.
+                errorMessage.value = (uiState.value as UiState.Error).message.toString()
+
+                alertVisible.value = true
+
+                AppUtils.logError("InvoiceScreen", "UiState.Error ${
+                    (uiState.value as UiState.Error)
+                        .message
+                }"
+                )
+            }
+
+            UiState.Loading -> {
+
+                AppUtils.logError("InvoiceScreen", "UiState.Loading")
+            }
+
+            is UiState.FieldUpdated -> {
+
+                AppUtils.logError("InvoiceScreen", "UiState.FieldUpdated")
+
+                // Only an update of the field named "InventoryTable" changes the selection. Other
+                // field updates are only logged.
+                if ((uiState.value as UiState.FieldUpdated).fieldName ==
+                    "InventoryTable"
+                ) {
+
+                    selectedInventory.value =
+                        (uiState.value as UiState.FieldUpdated).newValue
+                            as InventoryTable
+
+                    // This reads selectedInventory, so the selection must be stored first.
+                    itemAdder.collect(
+                        (selectedInventory.value as InventoryTable?)!!.quantity
+                    )
+
+                    loadingFlag.value = true
+                }
+            }
+
+            UiState.Loaded -> {
+
+                AppUtils.logError("InvoiceScreen", "UiState.Loaded")
+
+                // After a load, the selection and view model are cleared before fieldUpdatedFlag
+                // is raised.
+                selectedInventory.value = null
+                viewModel.reset()
+                fieldUpdatedFlag.value = true
+            }
+        }
+    }
+}

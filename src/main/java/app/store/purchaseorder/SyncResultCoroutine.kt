@@ -1,0 +1,33 @@
+package app.store.purchaseorder
+
+import android.content.Context
+import app.actions.CrashHandler
+import app.purchaseorder.model.PurchaseOrder
+import app.purchaseorder.model.PurchaseOrderDetail
+import app.ui4.UiState
+
+suspend fun PurchaseOrderDaoImpl.syncResults(
+    context: Context,
+    settings: PurchaseOrder,
+    items: List<PurchaseOrderDetail>
+) {
+    // Loading is set first; success or failure then replaces it with an update or an error event.
+    results.value = UiState.Loading
+    try {
+        val result = database.syncOrders(
+            context, settings, items)
+        result.onSuccess {
+            results.value = UiState.FieldUpdated(
+                it, modulePrefix)
+        }
+        result.onFailure { e ->
+            val errorMessage = "An unexpected error occurred: ${e.localizedMessage}"
+            CrashHandler.reportThrowable(e)
+            results.value = UiState.ErrorEvent(errorMessage)
+        }
+    } catch (e: Exception) {
+        // Reached only by exceptions thrown outside the returned Result.
+        reportError(e)
+
+    }
+}
