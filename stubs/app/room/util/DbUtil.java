@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.util.DBUtil under the made-up name app.room.util.DbUtil.
+package app.room.util;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class DbUtil {
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.DBUtil under its shortened name x2.b_2 (hands on to the real one).
+package x2;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class b_2 {
+    /** query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor d(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}
