@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (an alignment constant's type) under the name n0.h;
+// every constant is an androidx.compose.ui.BiasAlignment.
+package n0;
+
+public interface h {
+}

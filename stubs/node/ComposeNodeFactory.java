@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode constructor (M0.i_2) under the name node.ComposeNodeFactory.
+package node;
+
+public interface ComposeNodeFactory extends M0.i_2 {
+}
