@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under its shortened name X.t3_2.
+package X;
+
+import headless.M3;
+
+public class t3_2 {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, default) */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+                         int changed2, int defaults) {
+        M3.textField("TextField", value, onValueChange, (defaults & 8) != 0 || enabled, readOnly, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, composer);
+    }
+}

@@ -1,0 +1,313 @@
+// Part of the headless Compose stand-in: what the Material 3 elements (Text, Icon, buttons, fields, toggles,
+// menus, dialogs, sheets, scaffold, drawer, snackbar) do, once, for every name they stand under. Nothing is drawn:
+// each element records its node in the tree that Ui is building and composes its slots below it.
+package headless;
+
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class M3 {
+    private M3() {}
+
+    /** A slot without receiver: a composable lambda (composer, changed) or a plain Kotlin () -> Unit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void slot(Object content, Object composer) {
+        if (content == null) return;
+        if (content instanceof Function2 && composer != null) ((Function2) content).invoke(composer, 0);
+        else if (content instanceof Function0) ((Function0) content).invoke();
+        else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+        else call(content, composer, 0);
+    }
+
+    /** A slot with a receiver (RowScope, ColumnScope, padding values...): (scope, composer, changed) or (scope) -> Unit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void slot(Object content, Object scope, Object composer) {
+        if (content == null) return;
+        if (content instanceof Function3 && composer != null) ((Function3) content).invoke(scope, composer, 0);
+        else if (content instanceof Function1) ((Function1) content).invoke(scope);
+        else if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+        else if (content instanceof Function0) ((Function0) content).invoke();
+        else call(content, scope, composer, 0);
+    }
+
+    /** Calls the one public invoke-like method of a handler whose interface is not a kotlin FunctionN. */
+    static Object call(Object fn, Object... args) {
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() == Object.class || m.getParameterCount() != args.length) continue;
+            String n = m.getName();
+            if (!(n.equals("invoke") || n.length() <= 2)) continue;
+            try {
+                m.setAccessible(true);
+                return m.invoke(fn, args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot call " + fn.getClass().getName() + "." + n, e);
+            }
+        }
+        return null;
+    }
+
+    /** Any click handler the code passes (kotlin Function0 or one of its renamed interfaces) as a Function0. */
+    @SuppressWarnings("rawtypes")
+    public static Function0<?> action(Object fn) {
+        if (fn == null) return null;
+        if (fn instanceof Function0) return (Function0) fn;
+        return () -> { call(fn); return Unit.INSTANCE; };
+    }
+
+    /** Any change handler the code passes as a Function1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function1<Object, ?> change(Object fn) {
+        if (fn == null) return null;
+        if (fn instanceof Function1) return (Function1) fn;
+        return v -> { call(fn, v); return Unit.INSTANCE; };
+    }
+
+    public static String str(Object text) {
+        return text == null ? null : text.toString();
+    }
+
+    // ---- elements ----
+
+    public static Node text(Object text) {
+        Node n = Ui.leaf("Text");
+        n.text = str(text);
+        return n;
+    }
+
+    public static Node icon(String kind, Object image, Object contentDescription) {
+        Node n = Ui.leaf(kind);
+        n.description = str(contentDescription);
+        return n;
+    }
+
+    /** A tappable container (button, card, menu item, chip...): its label is the text of what its content shows. */
+    public static Node clickable(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
+        Node n = Ui.open(kind);
+        n.onClick = action(onClick);
+        n.enabled = enabled;
+        try {
+            if (scope != null) slot(content, scope, composer);
+            else slot(content, composer);
+        } finally {
+            Ui.close();
+        }
+        String label = n.allText();
+        if (!label.isEmpty()) n.label = label;
+        return n;
+    }
+
+    /** A container that only groups what it shows (surface, card without click, sheet, drawer...). */
+    public static Node group(String kind, Object content, Object scope, Object composer) {
+        Node n = Ui.open(kind);
+        try {
+            if (scope != null) slot(content, scope, composer);
+            else slot(content, composer);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    /** The text a slot shows, composed aside (its nodes are not kept). */
+    public static String slotText(Object content, Object composer) {
+        if (content == null) return null;
+        Node aside = Ui.open("Slot");
+        try {
+            slot(content, composer);
+        } finally {
+            Ui.close();
+        }
+        Node parent = aside.parent;
+        if (parent != null) parent.children.remove(aside);
+        String t = aside.allText();
+        return t.isEmpty() ? null : t;
+    }
+
+    /** Text field: label, value, change handler; placeholder shown as the value's hint; error from isError/supportingText. */
+    public static Node textField(String kind, Object value, Object onValueChange, boolean enabled, boolean readOnly,
+                                 Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 Object supportingText, boolean isError, Object composer) {
+        Node n = Ui.open(kind);
+        try {
+            n.label = slotText(label, composer);
+            if (n.label == null) n.label = slotText(placeholder, composer);
+            n.value = value == null ? "" : str(value);
+            n.onValueChange = readOnly ? null : change(onValueChange);
+            n.enabled = enabled;
+            String support = slotText(supportingText, composer);
+            if (isError) n.error = support != null ? support : "error";
+            else if (support != null) Ui.leaf("Text").text = support;
+            slot(leadingIcon, composer);
+            slot(trailingIcon, composer);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    public static Node toggle(String kind, boolean checked, Object onCheckedChange, boolean enabled) {
+        Node n = Ui.leaf(kind);
+        n.checked = checked;
+        n.onCheckedChange = change(onCheckedChange);
+        n.enabled = enabled;
+        return n;
+    }
+
+    /** Radio button: tapping it selects it. */
+    public static Node radio(boolean selected, Object onClick, boolean enabled) {
+        Node n = Ui.leaf("RadioButton");
+        n.checked = selected;
+        n.onClick = action(onClick);
+        n.enabled = enabled;
+        return n;
+    }
+
+    /** Dialog, sheet or popup menu: shown as a node with its content while it is composed (the caller composes it only while open). */
+    public static Node window(String kind, Object onDismissRequest, Object content, Object scope, Object composer) {
+        Node n = Ui.open(kind);
+        n.onClick = null;
+        Dismiss.register(n, action(onDismissRequest));
+        try {
+            if (scope != null) slot(content, scope, composer);
+            else slot(content, composer);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    /** The dismiss handlers of the dialogs, sheets and menus on screen, so that "back" can close the topmost one. */
+    public static final class Dismiss {
+        private static final java.util.Map<Node, Function0<?>> handlers = new java.util.WeakHashMap<>();
+
+        static void register(Node n, Function0<?> onDismiss) {
+            if (onDismiss != null) handlers.put(n, onDismiss);
+        }
+
+        public static Function0<?> of(Node n) {
+            return handlers.get(n);
+        }
+
+        /** Dismisses the last dialog, sheet or menu of the tree; false if none is open. */
+        public static boolean back(Node root) {
+            Node last = lastWith(root);
+            if (last == null) return false;
+            handlers.get(last).invoke();
+            return true;
+        }
+
+        private static Node lastWith(Node n) {
+            Node found = handlers.containsKey(n) ? n : null;
+            for (Node c : n.children) {
+                Node f = lastWith(c);
+                if (f != null) found = f;
+            }
+            return found;
+        }
+    }
+
+    /** DropdownMenuItem: a tappable row labelled by its text slot. */
+    public static Node menuItem(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, Object composer) {
+        Node n = Ui.open("DropdownMenuItem");
+        n.onClick = action(onClick);
+        n.enabled = enabled;
+        try {
+            slot(leadingIcon, composer);
+            slot(text, composer);
+            slot(trailingIcon, composer);
+        } finally {
+            Ui.close();
+        }
+        String label = n.allText();
+        if (!label.isEmpty()) n.label = label;
+        return n;
+    }
+
+    /** NavigationDrawerItem: a tappable drawer entry labelled by its label slot, checked while selected. */
+    public static Node drawerItem(Object label, boolean selected, Object onClick, Object icon, Object badge, Object composer) {
+        Node n = Ui.open("NavigationDrawerItem");
+        n.onClick = action(onClick);
+        n.checked = selected ? Boolean.TRUE : null;
+        try {
+            slot(icon, composer);
+            slot(label, composer);
+            slot(badge, composer);
+        } finally {
+            Ui.close();
+        }
+        String text = n.allText();
+        if (!text.isEmpty()) n.label = text;
+        return n;
+    }
+
+    public static Node divider() {
+        return Ui.leaf("Divider");
+    }
+
+    public static Node progress(String kind, Object progress) {
+        Node n = Ui.leaf(kind);
+        if (progress != null) n.value = str(progress);
+        return n;
+    }
+
+    public static Object rowScope() {
+        return M3Scopes.ROW;
+    }
+
+    public static Object columnScope() {
+        return M3Scopes.COLUMN;
+    }
+
+    /** SnackbarHost: shows the host's current snackbar through the given snackbar slot, or as a Snackbar node. */
+    public static void snackbarHost(X.V2_2 hostState, Object snackbar, Object composer) {
+        X.S2_2 data = hostState == null ? null : hostState.getCurrentSnackbarData();
+        if (data == null) return;
+        if (snackbar != null) slot(snackbar, data, composer);
+        else snackbar(data);
+    }
+
+    /** Snackbar(data): its message; tapping it dismisses it; its action, if any, is a button of its own. */
+    public static Node snackbar(X.S2_2 data) {
+        Node n = Ui.open("Snackbar");
+        try {
+            n.text = data.visuals.message;
+            n.onClick = () -> { data.dismiss(); return Unit.INSTANCE; };
+            if (data.visuals.actionLabel != null) {
+                Node b = Ui.leaf("TextButton");
+                b.label = data.visuals.actionLabel;
+                b.onClick = () -> { data.performAction(); return Unit.INSTANCE; };
+            }
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    /** A value the composition reads and the code changes (snackbar shown, drawer open...). */
+    public static final class Cell {
+        private Object value;
+
+        public Cell(Object value) {
+            this.value = value;
+        }
+
+        public Object get() {
+            return value;
+        }
+
+        public void set(Object value) {
+            this.value = value;
+        }
+
+        /** The state object the code reads the value through (DrawerState.a.g). */
+        public Object state() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope as the receiver of a button's content, under the made-up
+// name layout.OutlinedButtonScope (headless.M3Scopes.Row is the one object).
+package layout;
+
+public interface OutlinedButtonScope {
+}
