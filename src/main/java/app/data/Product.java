@@ -1,0 +1,10 @@
+package app.data;
+
+import java.util.Date;
+
+/** The Product entity under the name app.data.Product: the same row as app.product.Product. */
+public class Product extends app.product.Product {
+    public Product(int idProducto, String nombre, String descripcion, String codigoBarra, String categoria, Date fechaCreacion, Date ultimaModificacion, byte[] foto) {
+        super(idProducto, nombre, descripcion, codigoBarra, categoria, fechaCreacion, ultimaModificacion, foto);
+    }
+}

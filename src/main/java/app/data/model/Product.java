@@ -1,0 +1,10 @@
+package app.data.model;
+
+import java.util.Date;
+
+/** The Product entity under the name app.data.model.Product: the same row as app.product.Product. */
+public class Product extends products.Product {
+    public Product(int idProducto, String nombre, String descripcion, String codigoBarra, String categoria, Date fechaCreacion, Date ultimaModificacion, byte[] foto) {
+        super(idProducto, nombre, descripcion, codigoBarra, categoria, fechaCreacion, ultimaModificacion, foto);
+    }
+}

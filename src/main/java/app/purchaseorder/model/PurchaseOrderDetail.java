@@ -1,0 +1,10 @@
+package app.purchaseorder.model;
+
+import java.util.Date;
+
+/** The PurchaseOrderDetail entity under the name app.purchaseorder.model.PurchaseOrderDetail: the same row as app.purchase.PurchaseOrderDetail. */
+public class PurchaseOrderDetail extends app.purchase.model.PurchaseOrderDetail {
+    public PurchaseOrderDetail(int idDetail, int idPurchaseOrder, int idProducto, int quantity, double unitPrice, double subtotal, Date createdAt, Date updatedAt) {
+        super(idDetail, idPurchaseOrder, idProducto, quantity, unitPrice, subtotal, createdAt, updatedAt);
+    }
+}

@@ -1,0 +1,10 @@
+package g4;
+
+import java.util.Date;
+
+/** The InventoryItem entity under the name g4.InventoryItem: the same row as app.inventory.InventoryItem. */
+public class InventoryItem extends app.model.InventoryItem {
+    public InventoryItem(int idProducto, int minimumStock, int currentStock, double purchasePrice, double sellingPrice, boolean status, Date createdAt, Date updatedAt) {
+        super(idProducto, minimumStock, currentStock, purchasePrice, sellingPrice, status, createdAt, updatedAt);
+    }
+}

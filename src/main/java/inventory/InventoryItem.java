@@ -1,0 +1,10 @@
+package inventory;
+
+import java.util.Date;
+
+/** The InventoryItem entity under the name inventory.InventoryItem: the same row as app.inventory.InventoryItem. */
+public class InventoryItem extends g4.InventoryItem {
+    public InventoryItem(int idProducto, int minimumStock, int currentStock, double purchasePrice, double sellingPrice, boolean status, Date createdAt, Date updatedAt) {
+        super(idProducto, minimumStock, currentStock, purchasePrice, sellingPrice, status, createdAt, updatedAt);
+    }
+}
