@@ -1,0 +1,5 @@
+// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name K3.d_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+package K3;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name Q1.b_2: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+package Q1;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type (unidentified) under the shortened or made-up name app.ui.form.WorkId: the code only declares, casts or tests values of it.
+package app.ui.form;
+
+public interface WorkId {
+}

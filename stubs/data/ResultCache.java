@@ -1,0 +1,5 @@
+// Stand-in for a library type (unidentified) under the shortened or made-up name data.ResultCache: the code only declares, casts or tests values of it.
+package data;
+
+public interface ResultCache {
+}
