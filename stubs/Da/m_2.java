@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its shortened name Da.m_2: a continuation
+// over a delegate, e being its context.
+package Da;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class m_2 implements ja.d_2 {
+    public final Continuation delegate;
+    public final CoroutineContext e;
+
+    public m_2(Continuation delegate, int resumeMode) {
+        this.delegate = delegate;
+        this.e = delegate.getContext();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return e;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name Ga.h (extends Ga.K_2).
+package Ga;
+
+public interface h extends Ga.K_2 {
+}

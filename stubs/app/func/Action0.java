@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.func.Action0 (extends sa.a_2).
+package app.func;
+
+public interface Action0 extends sa.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.func.Action1 (extends sa.c_2).
+package app.func;
+
+public interface Action1 extends sa.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (extends sa.c_2).
+package functions;
+
+public interface Function1 extends sa.c_2 {
+}
