@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl: the receiver of animated content.
+// Headless: there is no running transition, so it carries nothing.
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityScopeImpl extends w.g_2 {
+    public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
+
+    public AnimatedVisibilityScopeImpl() {}
+}
