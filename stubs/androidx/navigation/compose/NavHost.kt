@@ -22,7 +22,7 @@ private fun <T> rememberHere(make: () -> T): T {
     return made
 }
 
-fun rememberNavController(): NavHostController = rememberHere { NavHostController(null) }
+fun rememberNavController(): NavHostController = rememberHere { NavHostController(headless.Host.currentContext()) }
 
 /** A composable destination: content gets the back-stack entry (receiver: the animated scope, none here). */
 fun NavGraphBuilder.composable(route: String, content: (NavBackStackEntry) -> Unit) {
