@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
-    public final String kind;
+    public String kind;
+    /** For layout nodes: the node object the composer made with the factory. */
+    public Object element;
     public String text;
     public String label;
     public String value;

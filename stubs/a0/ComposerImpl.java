@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its name a0.ComposerImpl: one link of the chain of composer
+// names (all behaviour is in androidx.compose.runtime.Composer; app.runtime.ComposerCore is the object created).
+package a0;
+
+public class ComposerImpl extends a0.p_2 {
+}

@@ -1,0 +1,99 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/long/float/double states): the one
+// mutable state object, under every name the code casts it to. A write that the policy counts as a change
+// schedules a new composition of every hosted content (headless.Host).
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, a0.MutableState<T>, runtime.MutableStateHolder<T>,
+        app.support.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T>,
+        runtime.MutableValue<T>, uistate.MutableStateHolder<T>, state.MutableStateHolder<T>, app.compose.core.MutableStateHolder<T>,
+        app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T>, a0.f0_2<T>, a0.U0_2<T>, MutableIntState<T>,
+        MutableLongState<T>, MutableFloatState<T>, MutableDoubleState<T> {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? a0.Q_2.f : policy;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, null);
+    }
+
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getValue() {
+        return (T) value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        set(newValue);
+    }
+
+    /** Writes the value; a change (by the policy) composes the hosted content again. */
+    public void set(Object newValue) {
+        Object before = value;
+        if (policy.equivalent(before, newValue)) return;
+        value = newValue;
+        headless.Host.stateChanged();
+    }
+
+    /** Writes the value without asking for a new composition (rememberUpdatedState during composition). */
+    public void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    public Object getRawValue() {
+        return value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int v) {
+        set(v);
+    }
+
+    @Override
+    public long getLongValue() {
+        return value == null ? 0L : ((Number) value).longValue();
+    }
+
+    @Override
+    public void setLongValue(long v) {
+        set(v);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value == null ? 0f : ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float v) {
+        set(v);
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return value == null ? 0.0 : ((Number) value).doubleValue();
+    }
+
+    @Override
+    public void setDoubleValue(double v) {
+        set(v);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

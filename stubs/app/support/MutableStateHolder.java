@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its name app.support.MutableStateHolder.
+package app.support;
+
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}
