@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name unit.LayoutDirection (the values are i1.k).
+package unit;
+
+public interface LayoutDirection {
+    i1.k Ltr = i1.k.Ltr;
+    i1.k Rtl = i1.k.Rtl;
+}
