@@ -3,7 +3,7 @@ package X;
 
 public class x3_2 {
     /** LocalTextStyle */
-    public static final Object a = headless.Theme.LOCAL_TEXT_STYLE;
+    public static final a0.V0_2 a = headless.Theme.LOCAL_TEXT_STYLE;
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */

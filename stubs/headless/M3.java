@@ -246,6 +246,36 @@ public final class M3 {
         return n;
     }
 
+    /** TopAppBar: its text is the title; the navigation icon and the actions (a row) compose below it. */
+    public static Node topAppBar(Object title, Object navigationIcon, Object actions, Object composer) {
+        Node n = Ui.open("TopAppBar");
+        try {
+            n.text = slotText(title, composer);
+            slot(navigationIcon, composer);
+            slot(actions, rowScope(), composer);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
+    /** Scaffold: top bar, content (given zero inner padding: nothing is measured), bottom bar, floating action button,
+     *  snackbar host, in that order below a Scaffold node. */
+    public static Node scaffold(Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                                Object content, Object composer) {
+        Node n = Ui.open("Scaffold");
+        try {
+            slot(topBar, composer);
+            slot(content, new D.p0_2(0f, 0f, 0f, 0f), composer);
+            slot(bottomBar, composer);
+            slot(floatingActionButton, composer);
+            slot(snackbarHost, composer);
+        } finally {
+            Ui.close();
+        }
+        return n;
+    }
+
     public static Node divider() {
         return Ui.leaf("Divider");
     }
@@ -291,23 +321,23 @@ public final class M3 {
 
     /** A value the composition reads and the code changes (snackbar shown, drawer open...). */
     public static final class Cell {
-        private Object value;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> state;
 
         public Cell(Object value) {
-            this.value = value;
+            this.state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
         }
 
         public Object get() {
-            return value;
+            return state.getValue();
         }
 
         public void set(Object value) {
-            this.value = value;
+            state.setValue(value);
         }
 
         /** The state object the code reads the value through (DrawerState.a.g). */
         public Object state() {
-            return this;
+            return state;
         }
     }
 }

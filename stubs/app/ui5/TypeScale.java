@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography under the made-up name app.ui5.TypeScale (the object is X.B3_2).
+package app.ui5;
+
+public class TypeScale extends material.ThemeTypography {
+    public final Object rowTextStyle;
+    public final Object menuTextStyle;
+
+    public TypeScale() {
+        super();
+        this.rowTextStyle = bodyLarge;
+        this.menuTextStyle = labelLarge;
+    }
+}
