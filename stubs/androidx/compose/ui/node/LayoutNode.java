@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a layout node the composer emits (Row, Column, Box, Layout ...).
-// Headless: it is a headless.Node opened under the current one while its children compose; its modifier's
-// elements record on that node what they carry (click handler, enabled, description, test tag).
+// Headless: the composer opens a headless Node ("Layout") for it while its children compose (Node.element is this
+// object); the setters run right after, so the node open now is this one's. Its modifier's elements record on that
+// node what they carry (click handler, enabled, description, test tag); a clickable one makes it "Clickable".
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import headless.Ui;
 public final class LayoutNode implements M0.k {
     public static final String KIND = "Layout";
 
-    /** The node in the tree being built, once the composer has opened this layout node. */
+    /** The node in the tree being built now, once the composer has opened this layout node. */
     public Node node;
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
@@ -21,16 +22,11 @@ public final class LayoutNode implements M0.k {
 
     public LayoutNode() {}
 
-    /** Opens this layout node's tree node under the current one (what composes next goes below it). */
-    public Node open() {
-        node = Ui.open(KIND);
-        record();
+    /** The headless node the composer opened for this layout node in the composition running now. */
+    public Node node() {
+        Node cur = Ui.current();
+        if (cur != null && cur.element == this) node = cur;
         return node;
-    }
-
-    /** Closes this layout node's tree node. */
-    public void close() {
-        Ui.close();
     }
 
     public void setModifier(Modifier modifier) {
@@ -40,7 +36,8 @@ public final class LayoutNode implements M0.k {
 
     /** Writes on the tree node what the modifier's elements carry. */
     public void record() {
-        if (node == null) return;
-        for (Modifier.Element e : modifier.elements()) e.record(node);
+        Node n = node();
+        if (n == null) return;
+        for (Modifier.Element e : modifier.elements()) e.record(n);
     }
 }
