@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 extends ActivityResultLauncher {
+public class i_2 extends launcher.ResultLauncher {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract contract;
     private final String key = UUID.randomUUID().toString();
