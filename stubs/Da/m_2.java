@@ -21,6 +21,10 @@ public class m_2 implements ja.d_2 {
 
     @Override
     public void resumeWith(Object result) {
+        if (result instanceof fa.k) {
+            // a failure made under the shortened name reaches the real machinery as kotlin.Result.Failure
+            result = kotlin.ResultKt.createFailure(((fa.k) result).a);
+        }
         delegate.resumeWith(result);
     }
 }
