@@ -39,5 +39,6 @@ public final class LayoutNode implements M0.k {
         Node n = node();
         if (n == null) return;
         for (Modifier.Element e : modifier.elements()) e.record(n);
+        if (n.onClick != null && KIND.equals(n.kind)) n.kind = "Clickable";
     }
 }
