@@ -276,6 +276,55 @@ public final class M3 {
         return n;
     }
 
+    /** CompositionLocalProvider(local provides value) { content } (ProvideTextStyle, ProvideContentColor...). */
+    public static void provide(Object local, Object value, Object content, Object composer) {
+        androidx.compose.runtime.Composer c = composer instanceof androidx.compose.runtime.Composer
+                ? (androidx.compose.runtime.Composer) composer : androidx.compose.runtime.Composer.current();
+        if (c == null || !(local instanceof androidx.compose.runtime.ProvidableCompositionLocal)) {
+            slot(content, composer);
+            return;
+        }
+        c.startProvider(((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(value));
+        try {
+            slot(content, composer);
+        } finally {
+            c.endProvider();
+        }
+    }
+
+    /** A text field's decoration box: label (as the field's label when the inner field recorded a node), placeholder
+     *  while empty, icons, prefix/suffix, the inner field, supporting text (as the field's error when isError). */
+    public static void decorationBox(Object value, Object innerTextField, boolean isError, Object label, Object placeholder,
+                                     Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+                                     Object supportingText, Object container, Object composer) {
+        Node parent = Ui.current();
+        int before = parent == null ? 0 : parent.children.size();
+        String labelText = slotText(label, composer);
+        String hint = str(value) == null || str(value).isEmpty() ? slotText(placeholder, composer) : null;
+        slot(container, composer);
+        slot(leadingIcon, composer);
+        slot(prefix, composer);
+        slot(innerTextField, composer);
+        slot(suffix, composer);
+        slot(trailingIcon, composer);
+        String support = slotText(supportingText, composer);
+        Node field = null;
+        if (parent != null) {
+            for (int i = before; i < parent.children.size(); i++) {
+                Node c = parent.children.get(i);
+                if (c.onValueChange != null || "TextField".equals(c.kind) || "BasicTextField".equals(c.kind)) field = c;
+            }
+        }
+        if (field != null) {
+            if (field.label == null) field.label = labelText != null ? labelText : hint;
+            if (isError) field.error = support != null ? support : "error";
+            else if (support != null) Ui.leaf("Text").text = support;
+        } else {
+            if (labelText != null) Ui.leaf("Text").text = labelText;
+            if (support != null) Ui.leaf("Text").text = support;
+        }
+    }
+
     public static Node divider() {
         return Ui.leaf("Divider");
     }

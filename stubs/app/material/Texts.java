@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the made-up name app.material.Texts.
+package app.material;
+
+public class Texts {
+    /** Text(text, modifier, color, fontSize, ... style, composer, changed, changed1, default) */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        headless.M3.text(text);
+    }
+}

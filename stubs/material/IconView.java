@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the made-up name material.IconView.
+package material;
+
+public class IconView {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+                            int changed, int defaults) {
+        headless.M3.icon("Icon", imageVector, contentDescription);
+    }
+}
