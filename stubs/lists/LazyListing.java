@@ -4,7 +4,7 @@ package lists;
 public final class LazyListing {
     private LazyListing() {}
 
-    /** LazyColumn: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaultMask) */
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,

@@ -4,7 +4,7 @@ package app.lists;
 public final class ListLayouts {
     private ListLayouts() {}
 
-    /** LazyColumn: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaultMask) */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) and, R8-merged, LazyVerticalGrid;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow, rememberLazyListState);
 // headless: every item is composed at once (see LazyContent). The shortened names hand on to these.
 package androidx.compose.foundation.lazy;
 
@@ -24,15 +24,6 @@ public final class LazyDslKt {
             Object content, Object composer, int changed, int mask) {
         E.h scope = new E.h();
         LazyContent.compose("LazyRow", modifier, content, scope.intervals, scope, composer);
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     *  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed) */
-    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
-            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, Object content, Object composer, int changed) {
-        E.h scope = new E.h();
-        LazyContent.compose("LazyVerticalGrid", modifier, content, scope.intervals, scope, composer);
     }
 
     /** rememberLazyListState(initialIndex): a state kept in the composition's slots. */
