@@ -48,6 +48,10 @@ public class y_2 implements SupportSQLiteQuery, SupportSQLiteProgram, Closeable 
         bindLong(index, value);
     }
 
+    public void bind(int index, int value) {
+        bindLong(index, value);
+    }
+
     public void bindInt(int index, int value) {
         bindLong(index, value);
     }

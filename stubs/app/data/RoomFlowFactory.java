@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name app.data.RoomFlowFactory.
+package app.data;
+
+public class RoomFlowFactory extends g6.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name util.RoomFlowFactory.
+package util;
+
+public class RoomFlowFactory extends g6.e_2 {
+}
