@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon kept as a value (name, sizes, paths as
+// lists of path commands); nothing draws it. Every built vector is an A0.f, which carries the other names too.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.List;
+
+public class ImageVector implements A0.ImageVector, vector.ImageVector, vector.VectorImage, vectors.VectorIcon,
+        app.compose.vector.ImageVector, app.ui.vector.ImageVector, app.vector.VectorIcon {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final boolean autoMirror;
+    /** The paths: each an entry of (fill brush, fill type, path commands). */
+    public final List<VectorPath> paths;
+
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, boolean autoMirror, List<VectorPath> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.autoMirror = autoMirror;
+        this.paths = List.copyOf(paths);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** One path of a vector: its commands, fill type and fill brush. */
+    public record VectorPath(List<PathCommand> commands, int fillType, Object fill) {
+    }
+
+    /** One path command (moveTo, lineToRelative, curveTo, close ...) with its arguments. */
+    public record PathCommand(String name, float... args) {
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
