@@ -1,5 +1,5 @@
-// Stand-in for a library type (androidx-other) under the shortened or made-up name app.menu.MenuModel: the code only declares, casts or tests values of it.
+// Stand-in for androidx.core.internal.view.SupportMenu under a made-up name: a menu of the support library.
 package app.menu;
 
-public interface MenuModel {
+public interface MenuModel extends android.view.Menu {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library type (androidx-other) under the shortened or made-up name app.menu.item.CompatMenuItem: the code only declares, casts or tests values of it.
+// Stand-in for androidx.core.internal.view.SupportMenuItem under a made-up name: a menu item of the support library.
 package app.menu.item;
 
-public interface CompatMenuItem {
+public interface CompatMenuItem extends android.view.MenuItem {
 }
