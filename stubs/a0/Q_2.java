@@ -2,7 +2,9 @@
 // equality policy (a0.Q_2.f) and the composer's empty slot marker (a0.l.a) are both instances of it.
 package a0;
 
-public final class Q_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
+public final class Q_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.Sentinel, runtime.EmptyMarker,
+        app.runtime.EmptyMarker, app.compose.runtime.ComposerMarker, app.compose.core.ComposerMarker, app.compose.ComposerMarker,
+        app.runtime.ComposerMarker, runtime.ComposerMarker {
     private final int kind;
 
     /** structuralEqualityPolicy(). */

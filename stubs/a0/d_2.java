@@ -108,8 +108,10 @@ public class d_2 {
         rememberEffect((Composer) composer, new Object[] {key1, key2}, () -> new LaunchedEffectImpl(block));
     }
 
-    public static void LaunchedEffect(Object key, Object block, Object composer) {
-        e(composer, key, block);
+    /** LaunchedEffect with three arguments: (key, block, composer) or (composer, key, block). */
+    public static void LaunchedEffect(Object a, Object b, Object c) {
+        if (a instanceof Composer) e(a, b, c);
+        else e(c, a, b);
     }
 
     public static void LaunchedEffect(Object key, Object block, Object composer, int changed) {
