@@ -1,5 +1,12 @@
-// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name g6.RoomFlowFactory.
+// Stand-in for androidx.compose.ui.res.stringResource (R8-merged g6.e_2) under the name g6.RoomFlowFactory.
 package g6;
 
-public class RoomFlowFactory extends g6.e_2 {
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class RoomFlowFactory {
+    private RoomFlowFactory() {}
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name localization.StringLookup.
+// Stand-in for androidx.compose.ui.res.stringResource (R8-merged g6.e_2) under the name localization.StringLookup.
 package localization;
 
-public class StringLookup extends g6.e_2 {
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringLookup {
+    private StringLookup() {}
+
+    public static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name res.RoomFlowFactory.
+// Stand-in for the R8-merged g6.e_2 under the name res.RoomFlowFactory (stringResource; packSize = IntSize(w, h)).
 package res;
 
-public class RoomFlowFactory extends g6.e_2 {
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class RoomFlowFactory {
+    private RoomFlowFactory() {}
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for the R8-merged class g6.e_2 (stringResource and Room flow helpers) under the made-up name resources.RoomFlowFactory.
+// Stand-in for androidx.compose.ui.res.stringResource (R8-merged g6.e_2) under the name resources.RoomFlowFactory
+// (string = stringResource(id), format = stringResource(id, formatArgs)).
 package resources;
 
-public class RoomFlowFactory extends g6.e_2 {
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class RoomFlowFactory {
+    private RoomFlowFactory() {}
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
 }
