@@ -1,9 +1,23 @@
 // Stand-in for an R8-merged class under the shortened name f7.b_2: LazyColumn (b) and LazyRow (c) of
-// androidx.compose.foundation.lazy.LazyDslKt, and kotlin.text.CharsKt.checkRadix (v).
+// androidx.compose.foundation.lazy.LazyDslKt, kotlin.text.CharsKt.checkRadix (v) and two material icons (D, E)
+// with the icon cache field a.
 package f7;
 
 public final class b_2 {
+    /** Cache of a vector the code builds itself (null until then). */
+    public static A0.f a;
+
     private b_2() {}
+
+    /** Icons.Filled.KeyboardArrowDown (the collapsed state of a list toggle). */
+    public static A0.f D() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.KeyboardArrowDown");
+    }
+
+    /** Icons.Filled.KeyboardArrowRight (the drawer's sub-entries, selected). */
+    public static A0.f E() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.KeyboardArrowRight");
+    }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaultMask) */

@@ -4,6 +4,11 @@ package app.grid;
 public final class GridUtils {
     private GridUtils() {}
 
+    /** Icons.Filled.GridView (the grid-layout toggle). */
+    public static A0.f icon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.GridView");
+    }
+
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed) */
     public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
