@@ -2,7 +2,7 @@
 // The two names are joined both ways: implement either one.
 package sa;
 
-public interface e_2 extends kotlin.jvm.functions.Function4 {
+public interface e_2 extends kotlin.jvm.functions.Function4, fa.c_2 {
     default Object b(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
