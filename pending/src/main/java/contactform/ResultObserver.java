@@ -57,7 +57,7 @@ public final class ResultObserver extends la.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ka.a_2 coroutineSuspended = ka.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ka.a_2.COROUTINE_SUSPENDED;
         // d0 is applied to the result before any state is read.
         y_2.d0(result);
         Object value = this.resultState.getValue();

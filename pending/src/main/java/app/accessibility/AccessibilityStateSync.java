@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes into outputFlow whether accessibility is active. It does this only
  * while enabledFlow is true.
  */
-public final class AccessibilityStateSync extends SuspendLambda implements Function2 {
+public final class AccessibilityStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessibilityManager accessibilityManager;
     public final MutableStateHolder enabledFlow;
     public final MutableStateHolder outputFlow;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that passes the App and a new InitializationListener to MobileAds.a. It finishes
  * without suspending and does not wait for the listener.
  */
-public final class MobileAdsInitializer extends SuspendLambda implements Function2 {
+public final class MobileAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public MobileAdsInitializer(App appRef, Continuation continuationRef) {

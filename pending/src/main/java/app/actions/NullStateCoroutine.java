@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets isNullFlag to whether stateFlow currently holds null. It runs once without
  * suspending.
  */
-public final class NullStateCoroutine extends SuspendLambda implements Function2 {
+public final class NullStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 stateFlow;
     public final X_2 isNullFlag;
 

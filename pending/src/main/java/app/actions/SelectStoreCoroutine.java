@@ -18,7 +18,7 @@ import app.store.injection.AdViewModel;
  * Despite its name, indexState holds a StoreInfo or null, not a number. Whatever it ends up
  * holding is always written to selectedStoreId, null included.
  */
-public final class SelectStoreCoroutine extends SuspendLambda implements Function2 {
+public final class SelectStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 indexState;
     public final X_2 listState;
     public final X_2 selectedState;

@@ -24,7 +24,7 @@ import viewmodel.StoreSession;
 /**
  * Keeps the store name, open database and session in step with selectedStore.
  */
-public final class StoreChangeCoroutine extends SuspendLambda implements Function2 {
+public final class StoreChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 selectedStore;
     public final X_2 databaseState;
     public final Context context;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * there is no user. FALSE and null both give a null name. The body never suspends, so it finishes
  * in one pass.
  */
-public final class StoreNameSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StoreNameSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 flagState;
     public final X_2 nameState;
     public final X_2 resultState;

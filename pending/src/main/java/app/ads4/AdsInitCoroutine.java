@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that initializes the Mobile Ads SDK at most once per AdsHost.
  */
-public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsHost host;
     public final Activity activity;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the captured IntentSender to the SessionUpdate once per run. It never
  * suspends.
  */
-public final class IntentLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class IntentLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionUpdate client;
     public final IntentSender sender;
 

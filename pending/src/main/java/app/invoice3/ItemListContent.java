@@ -50,7 +50,7 @@ public final class ItemListContent extends ta.l implements sa.e_2 {
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3, Object arg4) {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         Object entries = this.entries;
         Object callback = this.callback;
         Object stateHolder = this.stateHolder;

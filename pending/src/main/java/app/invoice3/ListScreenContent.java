@@ -50,7 +50,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         a0.Q_2 emptyMarker = a0.l.a;
         n0.o_2 companion = n0.o_2.a;
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         a0.X_2 state = this.$isActive;
 
         // Every composable case except 11 and 13 returns early when the masked flag equals 2 and

@@ -61,7 +61,7 @@ public final class LoadInvoiceDetailsCoroutine extends i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         y_2.d0(obj);
         E_2 scope = (E_2) this.scope;
         // Children receive this snapshot, so a later change to invoiceState does not reach a run

@@ -45,7 +45,7 @@ public final class LoadInvoiceMessageCoroutine extends i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         y_2.d0(obj);
         AppFactory appFactory = AppHolder.factory;
         InvoiceHeader invoiceHeader = this.invoice;

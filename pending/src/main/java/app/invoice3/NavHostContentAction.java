@@ -22,7 +22,7 @@ public final class NavHostContentAction extends ta.l implements sa.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         List list = this.items;
         switch (i) {
             case 0:

@@ -38,14 +38,14 @@ public final class PriceRecalcCoroutine extends la.i_2 implements Function2 {
         // Runs the body once on a fresh instance and returns the unit value whatever invokeSuspend
         // returns.
         PriceRecalcCoroutine coroutine = (PriceRecalcCoroutine) create((Da.E_2) scope, (ja.d_2) continuation);
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2 suspended = ka.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ka.a_2.COROUTINE_SUSPENDED;
         ClientUiHelper.throwOnFailure(obj);
         // in DIVISA mode the amount is multiplied by the buy price before the discount is taken off
         if (ta.k.a((FontDescriptor) this.$currencyScheme$delegate.getValue(), CurrencyScheme.DIVISA.toDescriptor())) {

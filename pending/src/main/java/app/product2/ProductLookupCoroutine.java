@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that completes without suspending. Once a product is set, it clears the barcode,
  * shows a message dialog and clears the product cache. The finished flag is always raised.
  */
-public final class ProductLookupCoroutine extends SuspendLambda implements Function2 {
+public final class ProductLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppContainer repository;
     public final MutableState barcodeState$delegate;

@@ -23,7 +23,7 @@ import app.ui4.UiStateLoading;
  * Coroutine body that reacts to the current UI state. It never returns COROUTINE_SUSPENDED, so
  * each launch runs to completion in one call.
  */
-public final class ResultObserver extends SuspendLambda implements Function2 {
+public final class ResultObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $codeState;
     public final AppContainer $viewModel;
     public final MutableState $resultState;

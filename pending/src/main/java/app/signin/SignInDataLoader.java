@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies AuthManager's current user into userData. It has no suspension point.
  */
-public final class SignInDataLoader extends SuspendLambda implements Function2 {
+public final class SignInDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy repository;
     public final MutableStateHolder userData;
 

@@ -21,7 +21,7 @@ import app.compose.MutableStateHolder;
 /**
  * Has no suspension point, so the body finishes on its first resume.
  */
-public final class SignInStatusUpdater extends SuspendLambda implements Function2 {
+public final class SignInStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder errorMessage;
     public final Context context;
     public final MutableStateHolder userData;

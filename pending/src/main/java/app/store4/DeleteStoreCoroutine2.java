@@ -41,14 +41,14 @@ public final class DeleteStoreCoroutine2 extends SuspendLambda implements Functi
         // Runs the body straight away and returns Unit; the body has no suspension points, so it
         // never suspends.
         DeleteStoreCoroutine2 coroutine = (DeleteStoreCoroutine2) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ClientUiHelper.throwOnFailure(obj);
         StoreDatabaseCompanion companion = StoreDatabase.Companion;
         StoreUserRelation storeInfo = this.$storeInfo;

@@ -34,14 +34,14 @@ public final class StoreListCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object list, Object continuation) {
         StoreListCollector storeListCollector = (StoreListCollector) create((List) list, (Continuation2) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         storeListCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ClientUiHelper.throwOnFailure(obj);
         List stores = (List) this.L$0;
         // True for one or more stores, false for an empty list. A null list would throw here.

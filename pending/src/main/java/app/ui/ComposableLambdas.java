@@ -138,7 +138,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
         // Marks a remembered slot that has never been written. Branches compare against it to know
         // when to create a value.
         ComposerMarker empty = ComposerDefaults.empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.switchId) {
             case 0:

@@ -23,14 +23,14 @@ public final class StateResetLambda extends la.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke always builds a fresh instance through create, so each call runs on its own copy.
         StateResetLambda stateResetLambda = (StateResetLambda) create((Da.E_2) obj, (ja.d_2) obj2);
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         stateResetLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ka.a_2 suspended = ka.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ka.a_2.COROUTINE_SUSPENDED;
         J2.y_2.d0(result);
         A.i0_2 stateModel = this.state;
         stateModel.c = true;

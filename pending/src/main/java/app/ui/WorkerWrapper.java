@@ -60,7 +60,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
         // The composer hands back this marker for a remember slot that has never been written.
         // Comparing by identity tells first composition apart from a stored value.
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         // Each case returns Unit, except 4 and 5, which return the computed slot sizes and
         // positions.
         switch (this.branch) {

@@ -41,7 +41,7 @@ public final class CurrencyLoadingEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2 suspended = ka.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ka.a_2.COROUTINE_SUSPENDED;
         y_2.d0(obj);
         this.currencyState.setValue(this.repository.selectedCurrency());
         return q_2.a;

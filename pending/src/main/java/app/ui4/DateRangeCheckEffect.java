@@ -41,14 +41,14 @@ public final class DateRangeCheckEffect extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         DateRangeCheckEffect effect = (DateRangeCheckEffect) this.create(p1, (Continuation) p2);
 
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J2.y_2.throwOnFailure(result);
 
         N0_2 dateRange = this.range;
@@ -100,7 +100,7 @@ public final class DateRangeCheckEffect extends SuspendLambda implements Functio
             String message = "daysBetween " + daysBetween + " maxDays " + fDaysInTheSelectedMonth + " selectedEndDate " + this.state.getValue();
             AppUtils.logError(startDate, message);
         }
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -32,7 +32,7 @@ public final class SetValueEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance through create and runs its body at once with Unit.
         SetValueEffect effect = (SetValueEffect) create(obj, (Continuation) obj2);
 
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }

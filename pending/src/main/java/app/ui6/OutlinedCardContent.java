@@ -271,7 +271,7 @@ public final class OutlinedCardContent extends LambdaBase implements Function3 {
                     ),
                     composer, 0x30);
         }
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         return unit;
     }
 }

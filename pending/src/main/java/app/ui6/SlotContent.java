@@ -61,7 +61,7 @@ public final class SlotContent extends LambdaBase implements Function3 {
                             composerImpl.skipToGroupEnd();
                         }
                     }
-                    final Unit unit = Unit.INSTANCE;
+                    final Object unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
@@ -86,7 +86,7 @@ public final class SlotContent extends LambdaBase implements Function3 {
                     } else {
                         ((ComposerImpl)composer2).skipToGroupEnd();
                     }
-                    final Unit unit = Unit.INSTANCE;
+                    final Object unit = Unit.INSTANCE;
                     return unit;
                 }
         }

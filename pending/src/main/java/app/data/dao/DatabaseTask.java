@@ -75,7 +75,7 @@ public final class DatabaseTask implements Callable {
 
   @Override
   public final Object call() {
-    final q_2 unit = q_2.a;
+    final Object unit = q_2.a;
     boolean refInt = false;
     final Object $key = this.payload;
     final Object $receiver = this.holder;

@@ -20,7 +20,7 @@ public final class NoOpAction extends ta.l implements sa.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         switch (i) {
             case 0:
                 return unit;

@@ -42,7 +42,7 @@ public final class TotalAmountUpdater extends la.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ka.a_2 flags = ka.a_2.COROUTINE_SUSPENDED;
+        Object flags = ka.a_2.COROUTINE_SUSPENDED;
         y_2.d0(result);
         // Sums the order amounts into the total state
         double sum = 0.0;

@@ -399,7 +399,7 @@ public final class LazyItemsContent extends ta.l implements Function3 {
                 // false gives 18, so skipping is possible; f true gives 20 & 91 = 16, so the chart
                 // is drawn.
                 int dirty = ((i & 14) == 0 ? i | (((p_2) composer).f(boxScope) ? 4 : 2) : i) & 91;
-                fa.q_2 unit = fa.q_2.a;
+                Object unit = fa.q_2.a;
                 if (dirty == 18) {
                     p_2 skipComposer = (p_2) composer;
                     if (skipComposer.C()) {

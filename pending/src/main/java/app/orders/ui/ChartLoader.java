@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Resolves the descriptor for the order's type code into chartState.
-public final class ChartLoader extends SuspendLambda implements Function2 {
+public final class ChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseOrder source;
     public final MutableState chartState;
     public ChartLoader(PurchaseOrder source, MutableState chartState, Continuation completion) {

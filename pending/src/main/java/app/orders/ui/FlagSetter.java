@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sets both flags to true once an item is present.
-public final class FlagSetter extends SuspendLambda implements Function2 {
+public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState itemState;
     public final MutableState selectedFlag;
     public final MutableState doneFlag;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches the per-order loaders once a source order is available.
-public final class LoadAllSession extends SuspendLambda implements Function2 {
+public final class LoadAllSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState sourceState;
     public final MutableState pageState;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the label text of a known label code in messageState, with a default string when no entry matches.
-public final class MessageLoader extends SuspendLambda implements Function2 {
+public final class MessageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState messageState;
     public final PurchaseOrder source;
     public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Writes denominator / numerator into ratioState, or 0.0 when numerator is zero.
-public final class RatioUpdater extends SuspendLambda implements Function2 {
+public final class RatioUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableDoubleState numerator;
     public final MutableDoubleState denominator;
     public final MutableDoubleState ratioState;

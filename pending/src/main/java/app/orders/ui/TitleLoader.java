@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the localized name of a known type code in titleState.
-public final class TitleLoader extends SuspendLambda implements Function2 {
+public final class TitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState titleState;
     public final PurchaseOrder source;

@@ -32,7 +32,7 @@ public final class ButtonContent extends ta.l implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         switch (this.selector) {
             case 0: {
                 w0_2 outlinedButtonScope = (w0_2) first;

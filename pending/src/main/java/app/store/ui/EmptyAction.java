@@ -19,7 +19,7 @@ public final class EmptyAction extends ta.l implements sa.a_2 {
      */
     @Override
     public final Object invoke() {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         switch (this.selector) {
             case 0: {
                 return unit;

@@ -35,7 +35,7 @@ public final class ListItemClickCallback extends ta.l implements sa.a_2 {
 
     @Override
     public final Object invoke() {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         switch (this.variant) {
             case 0:
                 List sampleUsers = StoreScreens.sampleUsers;

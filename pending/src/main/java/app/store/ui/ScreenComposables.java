@@ -123,7 +123,7 @@ public final class ScreenComposables extends ta.l implements Function3 {
     public final Object a(Object p0, Object p1, Object p2) {
         Context context = this.context;
         n0.o_2 modifierCompanion = n0.o_2.a;
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

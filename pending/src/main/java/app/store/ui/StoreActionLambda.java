@@ -61,7 +61,7 @@ public final class StoreActionLambda extends ta.l implements sa.a_2 {
 
     @Override
     public final Object invoke() {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         switch (this.variant) {
             case 0:
                 String str = (String) this.$some.getValue();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs the size of the list in storeRelation under the "ManageStoresScreen"
  * tag.
  */
-public final class StoreRelationLogger extends SuspendLambda implements Function2 {
+public final class StoreRelationLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final X_2 storeRelation;
    public StoreRelationLogger(X_2 $storeRelation, Continuation completion) {
       super(2, completion);

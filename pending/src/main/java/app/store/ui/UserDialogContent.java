@@ -67,7 +67,7 @@ public final class UserDialogContent extends ta.l implements Function2 {
         // baseModifier is used only by the row and the two remove-user icon cases. unit is what
         // every path returns.
         n0.o_2 baseModifier = n0.o_2.a;
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         switch (this.selector) {
             case 0: {
                 // The guard below keeps only bits 0, 1 and 3 of the flags (mask 0xb). Flags 2 give

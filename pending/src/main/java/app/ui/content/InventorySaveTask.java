@@ -117,7 +117,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
 
     @Override
     public final Object invoke() {
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         Object callbackValue = this.callback;
         Object owner = this.owner;
         Object context = this.context;

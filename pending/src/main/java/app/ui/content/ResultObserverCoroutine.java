@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Reads resultState once per run and never suspends.
  */
-public final class ResultObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ResultObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState resultState;
     public final MutableState textState;
     public final MutableState flagState;

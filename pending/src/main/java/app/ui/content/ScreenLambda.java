@@ -104,7 +104,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         // A slot holds this marker until something is stored in it, and every cached callback
         // below is rebuilt when it is read.
         a0.Q_2 empty = a0.l.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object holder = this.holder;

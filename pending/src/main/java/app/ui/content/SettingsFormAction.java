@@ -120,7 +120,7 @@ public final class SettingsFormAction extends ta.l implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         switch (this.mode) {
             case 0:
                 Boolean resolved = (Boolean) obj;

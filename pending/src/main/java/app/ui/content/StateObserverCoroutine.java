@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot reaction to the current UiState. The body has no suspension point, so each run finishes
  * within a single invokeSuspend call.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState successState;
     public final MutableState valueState;
     public final DebtViewModel handler;

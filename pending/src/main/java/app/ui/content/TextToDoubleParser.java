@@ -23,7 +23,7 @@ public final class TextToDoubleParser extends ta.l implements sa.c_2 {
     @Override
     public final Object invoke(Object p1) {
         double value;
-        fa.q_2 unit = fa.q_2.a;
+        Object unit = fa.q_2.a;
         a0.a0_2 doubleState = this.valueState;
         switch (this.branch) {
             // Branches 0 and 1 behave alike. A parsed value goes through AppUtils.parsePrice, and
