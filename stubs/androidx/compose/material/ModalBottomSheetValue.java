@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetValue.
+package androidx.compose.material;
+
+public enum ModalBottomSheetValue {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}
