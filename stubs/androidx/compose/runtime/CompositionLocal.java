@@ -4,23 +4,24 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal implements runtime.CompositionLocalKey, app.compose.core.CompositionLocalKey,
+public abstract class CompositionLocal<T> implements runtime.CompositionLocalKey, app.compose.core.CompositionLocalKey,
         app.runtime.CompositionLocalKey, uistate.CompositionLocalKey, runtime.LocalKey, app.runtime.LocalKey,
         app.compose.runtime.CompositionLocalKey, runtime.CompositionLocal {
-    private final Function0<?> defaultFactory;
+    private final Function0<? extends T> defaultFactory;
 
-    protected CompositionLocal(Function0<?> defaultFactory) {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue() {
+    public T defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** The value here in the composition running now (Kotlin: LocalX.current). */
-    public Object getCurrent() {
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
         Composer c = Composer.current();
-        return c == null ? defaultValue() : c.consume(this);
+        return c == null ? defaultValue() : (T) c.consume(this);
     }
 
     public a0.l0_2 provides(Object value) {

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 }
