@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt under its shortened name w.v_2 (c = Crossfade).
+// Stand-in for an R8-merged class under the shortened name w.v_2: Crossfade (c) of androidx.compose.animation.CrossfadeKt
+// and ContextMenuArea (b) of androidx.compose.foundation.contextmenu (its content composes; the menu needs a long
+// press, which the headless host never makes).
 package w;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -10,5 +12,11 @@ public final class v_2 {
     public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed) {
         AnimatedVisibilityKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed);
+    }
+
+    /** ContextMenuArea(state, onDismiss, contextMenuBuilderBlock, modifier, enabled, content, composer, changed) */
+    public static void b(z.m_2 state, kotlin.jvm.functions.Function0 onDismiss, Object builder, Object modifier,
+            boolean enabled, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }
