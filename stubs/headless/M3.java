@@ -80,9 +80,13 @@ public final class M3 {
         return n;
     }
 
+    /** Icon/Image: its content description; without one, the icon's own name (e.g. "Filled.Menu") as its label. */
     public static Node icon(String kind, Object image, Object contentDescription) {
         Node n = Ui.leaf(kind);
         n.description = str(contentDescription);
+        if (n.description == null && image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            n.label = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
+        }
         return n;
     }
 
