@@ -21,7 +21,7 @@ public class e_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Flow o(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter o(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
@@ -54,5 +54,12 @@ public class e_2 {
 
     public static A0.f K() {
         return k != null ? k : (k = A0.f.named("Filled.Edit"));
+    }
+
+    // The same call from Kotlin suspend functions (no continuation argument): runs the query on the
+    // caller's thread (Room's own execute does so when the caller is already off the main thread).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T A(Object db, CancellationSignal signal, Callable callable) {
+        return androidx.compose.ui.res.RoomHelpers.call(db, false, callable);
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class RoomFlowFactory {
     private RoomFlowFactory() {}
 
-    public static Flow createFlow(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter createFlow(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
-    public static Flow create(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter create(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 

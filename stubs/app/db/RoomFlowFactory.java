@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class RoomFlowFactory {
     private RoomFlowFactory() {}
 
-    public static Flow createFlow(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter createFlow(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
-    public static Flow create(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter create(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
@@ -37,5 +37,12 @@ public final class RoomFlowFactory {
 
     public static Object executeWrite(Object db, Callable callable, Continuation continuation) {
         return RoomHelpers.executeInTransaction(db, callable, continuation);
+    }
+
+    // The same call from Kotlin suspend functions (no continuation argument): runs the query on the
+    // caller's thread (Room's own execute does so when the caller is already off the main thread).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T execute(Object db, CancellationSignal signal, Callable callable) {
+        return androidx.compose.ui.res.RoomHelpers.call(db, false, callable);
     }
 }

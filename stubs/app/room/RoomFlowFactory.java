@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class RoomFlowFactory {
     private RoomFlowFactory() {}
 
-    public static Flow createFlow(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter createFlow(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
-    public static Flow create(Object db, String[] tables, Callable callable) {
+    public static Ga.FlowAdapter create(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 
@@ -37,5 +37,12 @@ public final class RoomFlowFactory {
 
     public static Object executeWrite(Object db, Callable callable, Continuation continuation) {
         return RoomHelpers.executeInTransaction(db, callable, continuation);
+    }
+
+    // From Kotlin suspend functions (no continuation argument): a write run in a transaction on the
+    // caller's thread.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T execute(Object db, Callable callable) {
+        return RoomHelpers.call(db, true, callable);
     }
 }

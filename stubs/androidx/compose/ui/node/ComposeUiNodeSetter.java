@@ -26,7 +26,7 @@ public final class ComposeUiNodeSetter implements M0.h, app.node.ComposeNodeSett
         if (node instanceof LayoutNode n) {
             switch (name) {
                 case "SetModifier" -> n.setModifier(value instanceof Modifier m ? m : Modifier.Companion);
-                case "SetMeasurePolicy" -> n.measurePolicy = value;
+                case "SetMeasurePolicy" -> n.setMeasurePolicy(value);
                 case "SetCompositionLocalMap" -> n.compositionLocalMap = value;
                 case "SetCompositeKeyHash" -> n.compositeKeyHash = value instanceof Integer i ? i : 0;
                 case "SetDensity" -> n.density = value;

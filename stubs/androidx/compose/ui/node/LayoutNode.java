@@ -29,6 +29,14 @@ public final class LayoutNode implements M0.k {
         return node;
     }
 
+    /** Sets the measure policy; the kind it names (Row, Column, Box ...) becomes the tree node's kind. */
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        Node n = node();
+        String kind = androidx.compose.ui.layout.MeasurePolicy.kindOf(policy);
+        if (n != null && KIND.equals(n.kind) && !KIND.equals(kind)) n.kind = kind;
+    }
+
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         record();

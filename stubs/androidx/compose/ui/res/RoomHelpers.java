@@ -16,8 +16,8 @@ public final class RoomHelpers {
     private RoomHelpers() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow createFlow(Object db, String[] tables, Callable callable) {
-        return CoroutinesRoom.Companion.createFlow((RoomDatabase) db, false, tables, callable);
+    public static Ga.FlowAdapter createFlow(Object db, String[] tables, Callable callable) {
+        return Ga.FlowAdapter.of(CoroutinesRoom.Companion.createFlow((RoomDatabase) db, false, tables, callable));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -28,5 +28,20 @@ public final class RoomHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object executeInTransaction(Object db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.Companion.execute((RoomDatabase) db, true, callable, continuation);
+    }
+
+    /** Runs a Room query (or, inTransaction, a write in a transaction) on the caller's thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T call(Object db, boolean inTransaction, Callable callable) {
+        try {
+            if (inTransaction) {
+                return (T) ((RoomDatabase) db).runInTransaction(callable);
+            }
+            return (T) callable.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }
