@@ -81,6 +81,15 @@ public abstract class i_2 extends i8.c_2 {
         return handle(entity);
     }
 
+    /** handle(entity), under the names the code calls it for deletes and updates */
+    public final int delete(Object entity) {
+        return handle(entity);
+    }
+
+    public final int update(Object entity) {
+        return handle(entity);
+    }
+
     /** handleMultiple(entities) */
     public final int handleMultiple(Iterable entities) {
         int total = 0;
