@@ -3,23 +3,23 @@
 package X;
 
 public class B3_2 extends material.TextStyles {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
-    public final Object h_2;
-    public final Object k_2;
+    public final V0.J_2 a;
+    public final V0.J_2 b;
+    public final V0.J_2 c;
+    public final V0.J_2 d;
+    public final V0.J_2 e;
+    public final V0.J_2 f;
+    public final V0.J_2 g;
+    public final V0.J_2 h;
+    public final V0.J_2 i;
+    public final V0.J_2 j;
+    public final V0.J_2 k;
+    public final V0.J_2 l;
+    public final V0.J_2 m;
+    public final V0.J_2 n;
+    public final V0.J_2 o;
+    public final V0.J_2 h_2;
+    public final V0.J_2 k_2;
 
     public B3_2() {
         super();
@@ -43,7 +43,7 @@ public class B3_2 extends material.TextStyles {
     }
 
     /** The style Text uses when none is given (LocalTextStyle's default). */
-    public static Object defaultStyle() {
+    public static V0.J_2 defaultStyle() {
         return headless.Theme.style(14, 20, 400, 0.25f);
     }
 }

@@ -54,12 +54,19 @@ public final class Theme {
         return new X.L2_2();
     }
 
-    static Object defaultTextStyle() {
+    static V0.J_2 defaultTextStyle() {
         return X.B3_2.defaultStyle();
     }
 
     /** A text style of the type scale: font size and line height in sp, weight, letter spacing in sp. */
-    public static Object style(int fontSizeSp, int lineHeightSp, int fontWeight, float letterSpacingSp) {
-        return null;
+    public static V0.J_2 style(int fontSizeSp, int lineHeightSp, int fontWeight, float letterSpacingSp) {
+        // the default mask: colour (bit 0), font family (bit 5) and text align (bit 15) stay unspecified
+        return new V0.J_2(0L, sp(fontSizeSp), new a1.k(fontWeight), null, sp(letterSpacingSp), 0, sp(lineHeightSp),
+                1 | 32 | (1 << 15));
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it (unit type Sp in the high word, the float's bits in the low). */
+    public static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 }

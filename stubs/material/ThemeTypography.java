@@ -2,8 +2,8 @@
 package material;
 
 public class ThemeTypography extends androidx.compose.material3.Typography {
-    public final Object body;
-    public final Object labelStyle;
+    public final V0.J_2 body;
+    public final V0.J_2 labelStyle;
 
     public ThemeTypography() {
         super();

@@ -2,10 +2,10 @@
 package app.ui5;
 
 public class ThemeKit extends app.ui5.TypeScale {
-    public final Object brandStyle;
-    public final Object titleStyle;
-    public final Object captionStyle;
-    public final Object bodyStyle;
+    public final V0.J_2 brandStyle;
+    public final V0.J_2 titleStyle;
+    public final V0.J_2 captionStyle;
+    public final V0.J_2 bodyStyle;
 
     public ThemeKit() {
         super();

@@ -13,7 +13,7 @@ public class ThemeLocal {
     /** fromToken(token, composer): the typography's style for a TypographyKeyTokens ordinal (BodyLarge = 0, BodyMedium,
      *  BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium, HeadlineSmall, LabelLarge,
      *  LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall = 14). */
-    public static Object style(int token, Object composer) {
+    public static V0.J_2 style(int token, Object composer) {
         X.B3_2 t = headless.Theme.typography(composer);
         switch (token) {
             case 0: return t.bodyLarge;

@@ -6,11 +6,11 @@ public class ThemeLocals extends app.ui5.ThemeKit {
     /** LocalTypography */
     public static final a0.V0_2 themeLocal = headless.Theme.LOCAL_TYPOGRAPHY;
 
-    public final Object value;
-    public final Object bodyText;
-    public final Object textStyle;
-    public final Object primaryStyle;
-    public final Object secondaryStyle;
+    public final V0.J_2 value;
+    public final V0.J_2 bodyText;
+    public final V0.J_2 textStyle;
+    public final V0.J_2 primaryStyle;
+    public final V0.J_2 secondaryStyle;
 
     public ThemeLocals() {
         super();

@@ -2,8 +2,8 @@
 package app.ui5;
 
 public class TypeScale extends material.ThemeTypography {
-    public final Object rowTextStyle;
-    public final Object menuTextStyle;
+    public final V0.J_2 rowTextStyle;
+    public final V0.J_2 menuTextStyle;
 
     public TypeScale() {
         super();

@@ -4,23 +4,23 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public final Object displayLarge;
-    public final Object displayMedium;
-    public final Object displaySmall;
-    public final Object headlineLarge;
-    public final Object headlineMedium;
-    public final Object headlineSmall;
-    public final Object titleLarge;
-    public final Object titleMedium;
-    public final Object titleSmall;
-    public final Object bodyLarge;
-    public final Object bodyMedium;
-    public final Object bodySmall;
-    public final Object labelLarge;
-    public final Object labelMedium;
-    public final Object labelSmall;
+    public final V0.J_2 displayLarge;
+    public final V0.J_2 displayMedium;
+    public final V0.J_2 displaySmall;
+    public final V0.J_2 headlineLarge;
+    public final V0.J_2 headlineMedium;
+    public final V0.J_2 headlineSmall;
+    public final V0.J_2 titleLarge;
+    public final V0.J_2 titleMedium;
+    public final V0.J_2 titleSmall;
+    public final V0.J_2 bodyLarge;
+    public final V0.J_2 bodyMedium;
+    public final V0.J_2 bodySmall;
+    public final V0.J_2 labelLarge;
+    public final V0.J_2 labelMedium;
+    public final V0.J_2 labelSmall;
 
-    public Typography(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+    public Typography(V0.J_2 displayLarge, V0.J_2 displayMedium, V0.J_2 displaySmall, V0.J_2 headlineLarge, V0.J_2 headlineMedium, V0.J_2 headlineSmall, V0.J_2 titleLarge, V0.J_2 titleMedium, V0.J_2 titleSmall, V0.J_2 bodyLarge, V0.J_2 bodyMedium, V0.J_2 bodySmall, V0.J_2 labelLarge, V0.J_2 labelMedium, V0.J_2 labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -57,63 +57,63 @@ public class Typography {
                 headless.Theme.style(11, 16, 500, 0.5f));
     }
 
-    public Object getDisplayLarge() {
+    public V0.J_2 getDisplayLarge() {
         return displayLarge;
     }
 
-    public Object getDisplayMedium() {
+    public V0.J_2 getDisplayMedium() {
         return displayMedium;
     }
 
-    public Object getDisplaySmall() {
+    public V0.J_2 getDisplaySmall() {
         return displaySmall;
     }
 
-    public Object getHeadlineLarge() {
+    public V0.J_2 getHeadlineLarge() {
         return headlineLarge;
     }
 
-    public Object getHeadlineMedium() {
+    public V0.J_2 getHeadlineMedium() {
         return headlineMedium;
     }
 
-    public Object getHeadlineSmall() {
+    public V0.J_2 getHeadlineSmall() {
         return headlineSmall;
     }
 
-    public Object getTitleLarge() {
+    public V0.J_2 getTitleLarge() {
         return titleLarge;
     }
 
-    public Object getTitleMedium() {
+    public V0.J_2 getTitleMedium() {
         return titleMedium;
     }
 
-    public Object getTitleSmall() {
+    public V0.J_2 getTitleSmall() {
         return titleSmall;
     }
 
-    public Object getBodyLarge() {
+    public V0.J_2 getBodyLarge() {
         return bodyLarge;
     }
 
-    public Object getBodyMedium() {
+    public V0.J_2 getBodyMedium() {
         return bodyMedium;
     }
 
-    public Object getBodySmall() {
+    public V0.J_2 getBodySmall() {
         return bodySmall;
     }
 
-    public Object getLabelLarge() {
+    public V0.J_2 getLabelLarge() {
         return labelLarge;
     }
 
-    public Object getLabelMedium() {
+    public V0.J_2 getLabelMedium() {
         return labelMedium;
     }
 
-    public Object getLabelSmall() {
+    public V0.J_2 getLabelSmall() {
         return labelSmall;
     }
 }
