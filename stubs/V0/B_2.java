@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class B_2 {
     /** Text unit "unspecified" (TextUnit.Unspecified as a packed long). */
-    public static final long UNSPECIFIED_UNIT = 0L;
+    public static final long UNSPECIFIED_UNIT = androidx.compose.ui.unit.TextUnit.Unspecified;
     public static final B_2 DEFAULT = new B_2(16L, UNSPECIFIED_UNIT, null, null, null, null, null, UNSPECIFIED_UNIT,
             null, null, null, 16L, null, null, null, null);
 

@@ -4,7 +4,7 @@
 package V0;
 
 public final class s_2 {
-    public static final s_2 DEFAULT = new s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null,
+    public static final s_2 DEFAULT = new s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null,
             Integer.MIN_VALUE, Integer.MIN_VALUE, null);
 
     public final int a;
@@ -37,7 +37,7 @@ public final class s_2 {
     public s_2 a(s_2 other) {
         if (other == null) return this;
         return new s_2(other.a != Integer.MIN_VALUE ? other.a : a, other.b != Integer.MIN_VALUE ? other.b : b,
-                other.c != 0L ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                !androidx.compose.ui.unit.TextUnit.isUnspecified(other.c) ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
                 other.f != null ? other.f : f, other.g != Integer.MIN_VALUE ? other.g : g,
                 other.h != Integer.MIN_VALUE ? other.h : h, other.i != null ? other.i : i);
     }
