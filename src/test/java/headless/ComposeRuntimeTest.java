@@ -1,0 +1,110 @@
+package headless;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The headless runtime: remembered state survives recomposition, a tap changes it, the screen follows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeRuntimeTest {
+    static final List<String> events = new ArrayList<>();
+    static final List<Object> remembered = new ArrayList<>();
+
+    /** A composable as the decompiled code writes one: groups, remembered state, a text and a clickable. */
+    static void counter(Composer composer, int changed) {
+        a0.p_2 c = composer.Y(1001);
+        Object slot = c.L();
+        if (slot == a0.l.a) {
+            slot = a0.d_2.O(0, a0.Q_2.f);
+            c.g0(slot);
+        }
+        a0.X_2 count = (a0.X_2) slot;
+        remembered.add(count);
+        int n = (Integer) count.getValue();
+        Node text = Ui.leaf("Text");
+        text.text = "Contador " + n;
+        // A clickable element holding its label, as a layout node.
+        c.a0();
+        if (c.O) c.l((kotlin.jvm.functions.Function0<Object>) Object::new);
+        else c.j0();
+        Node button = Ui.current();
+        button.kind = "Button";
+        button.onClick = () -> {
+            count.setValue(n + 1);
+            return Unit.INSTANCE;
+        };
+        Ui.leaf("Text").text = "Sumar";
+        button.label = button.allText();
+        c.q(true);
+        // Shown only while the count is below 2; its effect is disposed when it leaves.
+        c.X(2002);
+        if (n < 2) {
+            a0.d_2.DisposableEffect("k", (Function1<Object, Object>) scope -> {
+                events.add("start");
+                return (DisposableEffectResult) () -> events.add("stop");
+            }, c);
+            Ui.leaf("Text").text = "Bajo";
+        }
+        c.q(false);
+        a0.m0_2 scope = c.u();
+        assertTrue(scope != null);
+    }
+
+    public static class CounterActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                counter(composer, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Test
+    public void tapChangesStateAndTheScreenFollows() {
+        events.clear();
+        remembered.clear();
+        CounterActivity activity = Robolectric.buildActivity(CounterActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Contador 0\"\nButton \"Sumar\"\n  Text \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
+        assertEquals(List.of("start"), events);
+
+        Screen.tap("Sumar");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Contador 1\"\nButton \"Sumar\"\n  Text \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
+        // The same state object was found again by position; the effect was not restarted (same key).
+        assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
+        assertEquals(List.of("start"), events);
+
+        Screen.tap("Sumar");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Contador 2\"\nButton \"Sumar\"\n  Text \"Sumar\"\n", Screen.dump());
+        assertEquals(List.of("start", "stop"), events);
+        assertTrue(activity != null);
+    }
+}
