@@ -1,0 +1,76 @@
+// Stand-in for the R8-merged class android.support.v4.media.session.a_2, for what compose-ui and its neighbours
+// put in it: geometry packing (e = Offset/Size from two floats, v = Size.center), NavController.navigate (B),
+// material icons (A, t, y, z), error logging (E, G) and Futures.getDone-style waiting (x).
+// The app's own composables merged into it (a, c, g, h) are not written here.
+package android.support.v4.media.session;
+
+import android.util.Log;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class a_2 {
+    private a_2() {}
+
+    private static A0.f email;
+    private static A0.f delete;
+    private static A0.f info;
+    private static A0.f search;
+
+    /** Packs two floats as Compose packs an Offset or a Size. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size.center: the Offset at half the width and half the height. */
+    public static long v(long size) {
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return e(w / 2f, h / 2f);
+    }
+
+    /** NavController.navigate(route). */
+    public static void B(Object navController, String route) {
+        ((androidx.navigation.NavController) navController).navigate(route);
+    }
+
+    public static A0.f A() {
+        return email != null ? email : (email = A0.f.named("Filled.Email"));
+    }
+
+    public static A0.f t() {
+        return delete != null ? delete : (delete = A0.f.named("Filled.Delete"));
+    }
+
+    public static A0.f y() {
+        return info != null ? info : (info = A0.f.named("Filled.Info"));
+    }
+
+    public static A0.f z() {
+        return search != null ? search : (search = A0.f.named("Filled.Search"));
+    }
+
+    public static void E(String message) {
+        Log.e("StoreMaster", message);
+    }
+
+    public static void G(String message) {
+        Log.i("StoreMaster", message);
+    }
+
+    /** The value of a completed future, waiting without being interrupted; its failure is rethrown. */
+    public static Object x(Future<?> future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
+}
