@@ -2,8 +2,8 @@
 // Nothing measures here; the policy tells the headless node that it is a "Box".
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements app.compose.measure.BoxMeasurePolicy, measure.BoxMeasurePolicy,
-        app.measure.LayoutPolicy {
+public final class BoxMeasurePolicy implements K0.H_2, app.layout.MeasurePolicy, app.ui.layout.MeasurePolicy,
+        measure.MeasurePolicy, app.compose.measure.BoxMeasurePolicy, measure.BoxMeasurePolicy, app.measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -13,6 +13,7 @@ public final class BoxMeasurePolicy implements app.compose.measure.BoxMeasurePol
     }
 
     /** The kind of node this policy lays out. */
+    @Override
     public String nodeKind() {
         return "Box";
     }

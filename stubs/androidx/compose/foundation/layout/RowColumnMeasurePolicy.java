@@ -2,7 +2,9 @@
 // Nothing measures here; the policy tells the headless node which kind of layout it is ("Row" or "Column").
 package androidx.compose.foundation.layout;
 
-public final class RowColumnMeasurePolicy implements D.B_2, D.v0_2,
+public final class RowColumnMeasurePolicy implements K0.H_2, app.layout.MeasurePolicy, app.ui.layout.MeasurePolicy,
+        measure.MeasurePolicy,
+        D.B_2, D.v0_2,
         app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy,
         layouts.ColumnPolicy, layouts.RowPolicy,
@@ -26,6 +28,7 @@ public final class RowColumnMeasurePolicy implements D.B_2, D.v0_2,
     }
 
     /** The kind of node this policy lays out. */
+    @Override
     public String nodeKind() {
         return row ? "Row" : "Column";
     }
