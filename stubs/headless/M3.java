@@ -190,7 +190,7 @@ public final class M3 {
     public static final class Dismiss {
         private static final java.util.Map<Node, Function0<?>> handlers = new java.util.WeakHashMap<>();
 
-        static void register(Node n, Function0<?> onDismiss) {
+        public static void register(Node n, Function0<?> onDismiss) {
             if (onDismiss != null) handlers.put(n, onDismiss);
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for a Material 3 date picker value the year grid hands on (its colours / formatter) under the shortened
+// name X.m0_2.
+package X;
+
+public class m0_2 {
+}
