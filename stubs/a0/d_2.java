@@ -49,43 +49,60 @@ public class d_2 {
 
     // ---- state -------------------------------------------------------------------------------------------
 
-    public static X_2 O(Object value, Object policy) {
+    public static SnapshotMutableStateImpl O(Object value, Object policy) {
         return new SnapshotMutableStateImpl<>(value,
                 policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : null);
     }
 
-    public static X_2 mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return O(value, policy);
     }
 
-    public static X_2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return O(value, null);
     }
 
     /** derivedStateOf(calculation). */
-    public static U0_2 E(Object calculation) {
+    public static DerivedSnapshotState E(Object calculation) {
         return new DerivedSnapshotState<>((Function0) calculation);
     }
 
-    public static U0_2 derivedStateOf(Object calculation) {
+    public static DerivedSnapshotState derivedStateOf(Object calculation) {
         return E(calculation);
     }
 
+    public static SnapshotMutableStateImpl.IntImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableStateImpl.IntImpl(value);
+    }
+
+    public static SnapshotMutableStateImpl.LongImpl mutableLongStateOf(long value) {
+        return new SnapshotMutableStateImpl.LongImpl(value);
+    }
+
+    public static SnapshotMutableStateImpl.DoubleImpl mutableDoubleStateOf(double value) {
+        return new SnapshotMutableStateImpl.DoubleImpl(value);
+    }
+
     /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static X_2 S(Object value, Object composer) {
+    public static SnapshotMutableStateImpl S(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object s = c.rememberedValue();
         if (s == Composer.Empty) {
             s = O(value, null);
             c.updateRememberedValue(s);
         }
-        X_2 state = (X_2) s;
-        ((SnapshotMutableStateImpl) state).setQuietly(value);
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) s;
+        state.setQuietly(value);
         return state;
     }
 
-    public static X_2 rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         return S(value, composer);
+    }
+
+    /** The slot-table reader's "is the group at this depth a node" (the early-return unwinding of the code). */
+    public static boolean m(int depth, Object composer) {
+        return ((Composer) composer).isNodeAtDepth(depth);
     }
 
     // ---- effects -----------------------------------------------------------------------------------------
@@ -163,7 +180,7 @@ public class d_2 {
     // ---- collectAsState ----------------------------------------------------------------------------------
 
     /** collectAsState(flow, initial, context): a state that follows the flow while it is in the composition. */
-    public static U0_2 u(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl u(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object s = c.rememberedValue();
         if (s == Composer.Empty) {
@@ -178,12 +195,12 @@ public class d_2 {
         return state;
     }
 
-    public static U0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
             int defaults) {
         return u(flow, initial, context, composer, changed, defaults);
     }
 
-    public static U0_2 collectAsState(Object flow, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object context, Object composer, int changed, int defaults) {
         return u(flow, null, context, composer, changed, defaults);
     }
 

@@ -9,7 +9,7 @@ public class RuntimeHelpers extends a0.d_2 {
         W(composer, value, setter);
     }
 
-    public static a0.X_2 mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return O(value, policy);
     }
 
@@ -22,7 +22,7 @@ public class RuntimeHelpers extends a0.d_2 {
         e(composer, key, block);
     }
 
-    public static a0.U0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
             int defaults) {
         return u(flow, initial, context, composer, changed, defaults);
     }

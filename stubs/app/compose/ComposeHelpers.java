@@ -9,7 +9,7 @@ public class ComposeHelpers extends a0.d_2 {
         W(composer, value, setter);
     }
 
-    public static a0.X_2 remember(Object value, Object policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl remember(Object value, Object policy) {
         return O(value, policy);
     }
 

@@ -55,6 +55,7 @@ public class Composer {
         PersistentCompositionLocalMap locals;
         boolean openedNode;
         Node uiNode;
+        int depth;
 
         Frame(Frame parent, Group old, Group neu) {
             this.parent = parent;
@@ -72,6 +73,13 @@ public class Composer {
     public int compoundHash;
     public boolean reusing;
     public int reusingGroup = -1;
+    public int emittedNodes;
+    /** The slot reader/writer the code reads to unwind groups on an early return (depth of the open group). */
+    public final a0.A0_2 F = new a0.A0_2();
+    public final a0.D0_2 H = new a0.D0_2(this);
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final java.util.List<Object> invalidations = new ArrayList<>();
 
     private Group root;
     private Frame frame;
@@ -167,6 +175,10 @@ public class Composer {
     }
 
     private void updateFields() {
+        int d = frame == null ? 0 : frame.depth;
+        F.i = d;
+        F.b = this;
+        H.v = d;
         boolean ins = frame == null || frame.old == null;
         O = ins;
         inserting = ins;
@@ -207,6 +219,7 @@ public class Composer {
         Frame f = new Frame(parent, old, neu);
         f.locals = parent.locals;
         f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        f.depth = parent.depth + 1;
         frame = f;
         updateFields();
     }
@@ -308,6 +321,29 @@ public class Composer {
 
     public void startMovableGroup(int key) {
         startGroup(key, null);
+    }
+
+    /** A movable group keyed by a value (Kotlin: startMovableGroup(active)). */
+    public void startMovableGroup(Object dataKey) {
+        startGroup(206, dataKey);
+    }
+
+    /** The depth of the group open now (0 outside every group). */
+    public int depth() {
+        return frame == null ? 0 : frame.depth;
+    }
+
+    /** Whether the open group at this depth is a node group. */
+    public boolean isNodeAtDepth(int depth) {
+        for (Frame f = frame; f != null; f = f.parent) {
+            if (f.depth == depth) return f.neu.isNode;
+        }
+        return false;
+    }
+
+    /** Keeps the group's content as the last composition left it (the code does not compose it now). */
+    public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
     }
 
     /** startRestartGroup: a group like the others; the whole content recomposes, so no scope is tracked. */

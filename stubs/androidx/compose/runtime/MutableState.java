@@ -2,7 +2,7 @@
 // changes it composes the content again.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, a0.U0_2<T>, runtime.ValueState<T> {
     void setValue(T value);
 
     default T component1() {

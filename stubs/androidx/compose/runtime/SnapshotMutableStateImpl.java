@@ -7,7 +7,10 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, 
         app.support.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T>,
         runtime.MutableValue<T>, uistate.MutableStateHolder<T>, state.MutableStateHolder<T>, app.compose.core.MutableStateHolder<T>,
         app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T>, a0.f0_2<T>, a0.U0_2<T>, MutableIntState<T>,
-        MutableLongState<T>, MutableFloatState<T>, MutableDoubleState<T> {
+        MutableLongState<T>, MutableFloatState<T>, MutableDoubleState<T>, runtime.MutableBoolState<T>,
+        runtime.ObjectValue<T>, runtime.MutableDetailsState<T>, lazy.StateHolder<T>, saveable.StateHolder<T>,
+        app.compose.NumberState<T>, uistate.DoubleSupplier, runtime.DoubleHolder, runtime.ScaleHolder, runtime.IntState,
+        runtime.IntSource, runtime.IntValue, runtime.InvoiceItemCollector, runtime.FloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -90,6 +93,92 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, 
     @Override
     public void setDoubleValue(double v) {
         set(v);
+    }
+
+    @Override
+    public double doubleValue() {
+        return getDoubleValue();
+    }
+
+    @Override
+    public double toDouble() {
+        return getDoubleValue();
+    }
+
+    @Override
+    public int getCurrentValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setInt(int v) {
+        set(v);
+    }
+
+    @Override
+    public void update(float v) {
+        set(v);
+    }
+
+    /** The int state (a0.c0_2 and its names). */
+    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2, runtime.CountState {
+        public IntImpl(int value) {
+            super(value, null);
+        }
+
+        @Override
+        public int d() {
+            return getIntValue();
+        }
+
+        @Override
+        public void e(int v) {
+            set(v);
+        }
+
+        @Override
+        public int current() {
+            return getIntValue();
+        }
+    }
+
+    /** The double state (a0.a0_2 and its names). */
+    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2, runtime.AmountState {
+        public DoubleImpl(double value) {
+            super(value, null);
+        }
+
+        @Override
+        public double d() {
+            return getDoubleValue();
+        }
+
+        @Override
+        public void e(double v) {
+            set(v);
+        }
+
+        @Override
+        public double current() {
+            return getDoubleValue();
+        }
+    }
+
+    /** The long state (a0.d0_2). */
+    public static final class LongImpl extends SnapshotMutableStateImpl<Object> implements a0.d0_2 {
+        public LongImpl(long value) {
+            super(value, null);
+        }
+
+        @Override
+        public long d() {
+            return getLongValue();
+        }
+
+        @Override
+        public void e(long v) {
+            set(v);
+        }
     }
 
     @Override

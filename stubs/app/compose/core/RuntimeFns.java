@@ -9,7 +9,7 @@ public class RuntimeFns extends a0.d_2 {
         W(composer, value, setter);
     }
 
-    public static a0.X_2 newState(Object value, Object policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl newState(Object value, Object policy) {
         return O(value, policy);
     }
 }

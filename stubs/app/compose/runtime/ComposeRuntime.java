@@ -9,7 +9,7 @@ public class ComposeRuntime extends a0.d_2 {
         W(composer, value, setter);
     }
 
-    public static a0.X_2 createMutableState(Object value, Object policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createMutableState(Object value, Object policy) {
         return O(value, policy);
     }
 

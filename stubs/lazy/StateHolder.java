@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its name lazy.StateHolder.
+package lazy;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DoubleState under its name runtime.AmountState.
+package runtime;
+
+public interface AmountState {
+    double current();
+}

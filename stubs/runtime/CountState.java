@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState under its name runtime.CountState.
+package runtime;
+
+public interface CountState {
+    int current();
+}

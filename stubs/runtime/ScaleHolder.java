@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState under its name runtime.ScaleHolder.
+package runtime;
+
+public interface ScaleHolder {
+    void setDoubleValue(double value);
+}

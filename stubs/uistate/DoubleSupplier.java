@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DoubleState under its name uistate.DoubleSupplier.
+package uistate;
+
+public interface DoubleSupplier {
+    double doubleValue();
+}
