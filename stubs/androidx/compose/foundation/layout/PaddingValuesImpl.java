@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom), in dp).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements D.o0_2, layout.PaddingValues, layout.PaddingSpec, app.layout.PaddingSpec {
+public class PaddingValuesImpl implements D.o0_2, layout.PaddingValues, layout.PaddingSpec, app.layout.PaddingSpec,
+        app.layout.PanelStyle {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     public final float start;
