@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (extends sa.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (a supertype of sa.c_2).
 package functions;
 
-public interface Function1 extends sa.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, fa.c_2 {
 }

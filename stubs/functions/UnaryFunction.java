@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (extends sa.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction (a supertype of sa.c_2).
 package functions;
 
-public interface UnaryFunction extends sa.c_2 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1, fa.c_2 {
 }
