@@ -34,7 +34,7 @@ import app.room.InsertionAdapterBase;
  * SupplierDao, 5 ClientDao, any other ClientLevelDao. A mismatch fails with ClassCastException in
  * bind.
  */
-public final class EntityInsertionAdapter extends InsertionAdapterBase {
+public class EntityInsertionAdapter extends InsertionAdapterBase {
 
 	public final Object owner;
 

@@ -13,9 +13,9 @@ import ja.d_2;
 public interface PageDataSource {
     K_2 flowFor(int i);
 
-    Object findByKey(String str, CountPagesContinuation countPagesContinuation);
+    Object fetchPage(String str, CountPagesContinuation countPagesContinuation);
 
-    K_2 flowAll();
+    K_2 stateFlow();
 
     Object loadCount(int i, ContinuationImpl continuationBase);
 

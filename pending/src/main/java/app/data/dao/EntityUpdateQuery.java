@@ -17,7 +17,7 @@ import v2.u_2;
 /**
  * Update adapter for the app's Room entities; {@code kind} selects the table.
  */
-public final class EntityUpdateQuery extends i_2 {
+public class EntityUpdateQuery extends i_2 {
   /**
    * Picks both the SQL returned by c() and the entity cast in m(). The two switches must keep the
    * same case numbers. Any value outside 0–6 falls to the client_levels branch in both.
