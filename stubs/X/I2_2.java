@@ -2,7 +2,7 @@
 // every year can be picked.
 package X;
 
-public interface I2_2 {
+public interface I2_2 extends app.material.UiState {
     default boolean isSelectableDate(long utcTimeMillis) {
         return true;
     }

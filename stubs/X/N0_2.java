@@ -5,21 +5,25 @@ package X;
 
 import java.util.Locale;
 
-public class N0_2 {
+
+@SuppressWarnings("unchecked")
+public class N0_2 extends app.material.SearchState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> c;
     private final headless.M3.Cell start;
     private final headless.M3.Cell end;
-    private final headless.M3.Cell displayedMonth;
     private final headless.M3.Cell displayMode;
     public final Object yearRange;
     public final Locale locale;
 
     public N0_2(Long initialStart, Long initialEnd, Long initialDisplayedMonth, Object yearRange, int initialDisplayMode,
                 I2_2 selectableDates, Locale locale) {
-        this.c = new androidx.compose.runtime.SnapshotMutableStateImpl<>(selectableDates);
+        super(new androidx.compose.runtime.SnapshotMutableStateImpl<>(new app.state.DateValue(monthStart(
+                initialDisplayedMonth != null ? initialDisplayedMonth : initialStart != null ? initialStart
+                        : System.currentTimeMillis()))),
+                new androidx.compose.runtime.SnapshotMutableStateImpl<>(selectableDates), yearRange);
+        this.c = (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) uiState;
         this.start = new headless.M3.Cell(initialStart);
         this.end = new headless.M3.Cell(initialEnd);
-        this.displayedMonth = new headless.M3.Cell(initialDisplayedMonth != null ? initialDisplayedMonth : initialStart);
         this.displayMode = new headless.M3.Cell(initialDisplayMode);
         this.yearRange = yearRange;
         this.locale = locale;
@@ -45,11 +49,37 @@ public class N0_2 {
     }
 
     public Long getDisplayedMonthMillis() {
-        return (Long) displayedMonth.get();
+        return ((app.state.DateValue) selectedRange.getValue()).value;
     }
 
     public void setDisplayedMonthMillis(Long millis) {
-        displayedMonth.set(millis);
+        selectedRange.setValue(new app.state.DateValue(monthStart(millis)));
+    }
+
+    @Override
+    public Long getStartDate() {
+        return c();
+    }
+
+    @Override
+    public Long getEndDate() {
+        return b();
+    }
+
+    @Override
+    public int getMaxCount() {
+        return getDisplayMode();
+    }
+
+    @Override
+    public void select(Long startDateMillis, Long endDateMillis) {
+        e(startDateMillis, endDateMillis);
+    }
+
+    /** The first day (UTC midnight) of the month holding millis. */
+    static long monthStart(long millis) {
+        java.time.LocalDate d = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return d.withDayOfMonth(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     public int getDisplayMode() {
