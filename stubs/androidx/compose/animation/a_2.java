@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its shortened name a_2 (b = AnimatedVisibility).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its shortened name a_2 (b = AnimatedVisibility,
+// c = AnimatedVisibility of a Transition<Boolean>).
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -8,5 +9,13 @@ public final class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** AnimatedVisibility(transition, modifier, enter, exit, content, composer, changed): visible while the
+     *  transition's target state is true. */
+    public static void c(x.v0_2 transition, Object modifier, Object enter, Object exit, Object content, Object composer,
+            int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(transition.getTargetState()), modifier, enter, exit,
+                transition.label, content, composer, changed, 0);
     }
 }
