@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name A0.ImageVector (every vector is an A0.f).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name A0.ImageVector (every vector is an
+// A0.f). It extends the other names of ImageVector so that a value of this type passes where any of them is asked.
 package A0;
 
-public interface ImageVector {
+public interface ImageVector extends vector.ImageVector, vector.VectorImage, vectors.VectorIcon,
+        app.compose.vector.ImageVector, app.ui.vector.ImageVector, app.vector.VectorIcon {
 }

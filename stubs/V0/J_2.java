@@ -19,7 +19,7 @@ public final class J_2 extends TextStyle {
 
     public J_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        this(d.a.with((mask & 1) != 0 ? d.a.a : color, (mask & 2) != 0 ? d.a.b : fontSize,
+        this(d.a.with((mask & 1) != 0 ? d.a.color() : color, (mask & 2) != 0 ? d.a.b : fontSize,
                 (mask & 4) != 0 ? d.a.c : fontWeight, (mask & 32) != 0 ? d.a.f : fontFamily,
                 (mask & 128) != 0 ? d.a.h : letterSpacing),
                 d.b.with((mask & (1 << 15)) != 0 ? d.b.a : textAlign, (mask & (1 << 17)) != 0 ? d.b.c : lineHeight),
@@ -30,7 +30,7 @@ public final class J_2 extends TextStyle {
             long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
         B_2 s = style.a;
         s_2 p = style.b;
-        return new J_2(s.with((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize,
+        return new J_2(s.with((mask & 1) != 0 ? s.color() : color, (mask & 2) != 0 ? s.b : fontSize,
                 (mask & 4) != 0 ? s.c : fontWeight, (mask & 32) != 0 ? s.f : fontFamily,
                 (mask & 128) != 0 ? s.h : letterSpacing),
                 p.with((mask & (1 << 15)) != 0 ? p.a : textAlign, (mask & (1 << 17)) != 0 ? p.c : lineHeight),

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name V0.TextStyle (every style object is a V0.J_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name V0.TextStyle (every style object is a V0.J_2;
+// a = TextStyle.copy with its default mask).
 package V0;
 
 public interface TextStyle {
+    static V0.J_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
+        return V0.J_2.a((androidx.compose.ui.text.TextStyle) style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, textIndent, lineHeightStyle, mask);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a library type (unidentified) under the shortened or made-up name app.ui.VerticalAlignment: the code only declares, casts or tests values of it.
+// Stand-in for androidx.compose.ui.Alignment (a vertical alignment's type) under the name app.ui.VerticalAlignment;
+// every constant is an androidx.compose.ui.BiasAlignment.
 package app.ui;
 
 public interface VerticalAlignment {

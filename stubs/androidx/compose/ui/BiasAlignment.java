@@ -5,7 +5,7 @@ package androidx.compose.ui;
 
 public final class BiasAlignment implements n0.d_2, n0.g_2, n0.h, n0.i_2, app.sync.HorizontalAlignment,
         app.sync.HorizontalAlignment2, app.sync.VerticalAlignment, modifiers.BoxAlignment,
-        modifiers.VerticalAlignment {
+        modifiers.VerticalAlignment, app.ui.VerticalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

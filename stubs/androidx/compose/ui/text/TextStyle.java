@@ -29,7 +29,7 @@ public class TextStyle implements V0.TextStyle, text.TextStyle, app.text.TextSty
     }
 
     public long getColor() {
-        return a.a;
+        return a.color();
     }
 
     public long getFontSize() {

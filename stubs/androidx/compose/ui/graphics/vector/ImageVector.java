@@ -4,8 +4,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVector implements A0.ImageVector, vector.ImageVector, vector.VectorImage, vectors.VectorIcon,
-        app.compose.vector.ImageVector, app.ui.vector.ImageVector, app.vector.VectorIcon {
+public class ImageVector implements A0.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
