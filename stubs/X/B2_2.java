@@ -10,33 +10,33 @@ public class B2_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        M3.clickable("TextButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("TextButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        M3.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, content, null, composer);
+        headless.M3.mod(M3.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, content, null, composer), modifier);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
     public static void h(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        M3.group("Card", content, M3.columnScope(), composer);
+        headless.M3.mod(M3.group("Card", content, M3.columnScope(), composer), modifier);
     }
 
     /** CardDefaults.cardElevation(defaultElevation, ..., default) */
@@ -61,7 +61,7 @@ public class B2_2 {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        M3.divider();
+        headless.M3.mod(M3.divider(), modifier);
     }
 
     /** The fade-in/fade-out wrapper of SnackbarHost: shows content(current) while there is a current snackbar. */

@@ -7,7 +7,7 @@ public class O_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, default) */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object interactionSource, Object composer, int changed, int defaults) {
-        M3.toggle("Checkbox", checked, onCheckedChange, (defaults & 8) != 0 || enabled);
+        headless.M3.mod(M3.toggle("Checkbox", checked, onCheckedChange, (defaults & 8) != 0 || enabled), modifier);
     }
 
     /** TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource, composer, changed): tapping runs onClick. */

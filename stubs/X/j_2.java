@@ -7,6 +7,6 @@ import headless.M3;
 public class j_2 {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed) */
     public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed) {
-        M3.window("Dialog", onDismissRequest, content, null, composer);
+        headless.M3.mod(M3.window("Dialog", onDismissRequest, content, null, composer), modifier);
     }
 }

@@ -9,7 +9,7 @@ public class n_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Object content, Object composer, int changed, int changed1, int defaults) {
-        if (expanded) M3.window("DropdownMenu", onDismissRequest, content, M3.columnScope(), composer);
+        if (expanded) headless.M3.mod(M3.window("DropdownMenu", onDismissRequest, content, M3.columnScope(), composer), modifier);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
@@ -17,6 +17,6 @@ public class n_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
                          int changed, int defaults) {
-        M3.menuItem(text, onClick, leadingIcon, trailingIcon, (defaults & 32) != 0 || enabled, composer);
+        headless.M3.mod(M3.menuItem(text, onClick, leadingIcon, trailingIcon, (defaults & 32) != 0 || enabled, composer), modifier);
     }
 }

@@ -13,7 +13,7 @@ public class t3_2 {
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
                          int changed2, int defaults) {
-        M3.textField("TextField", value, onValueChange, (defaults & 8) != 0 || enabled, readOnly, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, isError, composer);
+        headless.M3.mod(M3.textField("TextField", value, onValueChange, (defaults & 8) != 0 || enabled, readOnly, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, composer), modifier);
     }
 }

@@ -72,6 +72,22 @@ public final class M3 {
         return text == null ? null : text.toString();
     }
 
+    /** What the element's modifier carries (a clickable's handler, semantics) recorded on its node; the element's own
+     *  click, text and label stay first. */
+    public static Node mod(Node n, Object modifier) {
+        if (n == null || !(modifier instanceof androidx.compose.ui.Modifier)) return n;
+        Function0<?> click = n.onClick;
+        String text = n.text;
+        String label = n.label;
+        String description = n.description;
+        for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) modifier).elements()) e.record(n);
+        if (click != null) n.onClick = click;
+        if (text != null) n.text = text;
+        if (label != null) n.label = label;
+        if (description != null) n.description = description;
+        return n;
+    }
+
     // ---- elements ----
 
     public static Node text(Object text) {

@@ -5,6 +5,6 @@ public class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
     public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
                             int changed, int defaults) {
-        headless.M3.icon("Icon", imageVector, contentDescription);
+        headless.M3.mod(headless.M3.icon("Icon", imageVector, contentDescription), modifier);
     }
 }

@@ -8,37 +8,37 @@ public class Buttons {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Object composer, int changed, int defaults) {
-        M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Object composer, int changed, int defaults) {
-        M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("Button", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Object composer, int changed, int defaults) {
-        M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
                               Object content, Object composer, int changed, int defaults) {
-        M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     /** TextButton(onClick, modifier, enabled, shape?, colors?, content, composer, changed, default): the 9-argument form. */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object content, Object composer, int changed, int defaults) {
-        M3.clickable("TextButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer);
+        headless.M3.mod(M3.clickable("TextButton", onClick, (defaults & 4) != 0 || enabled, content, M3.rowScope(), composer), modifier);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Object composer, int changed, int defaults) {
-        M3.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, content, null, composer);
+        headless.M3.mod(M3.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, content, null, composer), modifier);
     }
 
     /** The locale the date pickers format with. */

@@ -6,6 +6,6 @@ public class SurfaceHost {
     public static void Surface(Object modifier, Object shape, Object color, boolean selected, Object tonalElevation,
                                Object shadowElevation, Object border, boolean enabled, Object content, Object composer,
                                int changed, int defaults) {
-        headless.M3.group("Surface", content, null, composer);
+        headless.M3.mod(headless.M3.group("Surface", content, null, composer), modifier);
     }
 }

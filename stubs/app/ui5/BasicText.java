@@ -7,7 +7,7 @@ public class BasicText {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             Object composer, int changed, int changed1, int defaults) {
-        headless.M3.text(text);
+        headless.M3.mod(headless.M3.text(text), modifier);
     }
 
     /** Text, as above. */
@@ -15,7 +15,7 @@ public class BasicText {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             Object composer, int changed, int changed1, int defaults) {
-        headless.M3.text(text);
+        headless.M3.mod(headless.M3.text(text), modifier);
     }
 
     /** ProvideTextStyle(value, content, composer, changed): the content with the style as LocalTextStyle. */

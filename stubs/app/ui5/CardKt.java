@@ -7,6 +7,6 @@ public class CardKt {
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                                 boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                                 Object composer, int changed, int defaults) {
-        headless.M3.menuItem(text, onClick, leadingIcon, trailingIcon, (defaults & 32) != 0 || enabled, composer);
+        headless.M3.mod(headless.M3.menuItem(text, onClick, leadingIcon, trailingIcon, (defaults & 32) != 0 || enabled, composer), modifier);
     }
 }

@@ -7,6 +7,6 @@ public class ComposeBlockLambdaPanels {
     public static void panel(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                              boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
                              int changed, int changed1) {
-        headless.M3.menuItem(text, onClick, leadingIcon, trailingIcon, enabled, composer);
+        headless.M3.mod(headless.M3.menuItem(text, onClick, leadingIcon, trailingIcon, enabled, composer), modifier);
     }
 }

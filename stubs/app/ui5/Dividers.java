@@ -4,6 +4,6 @@ package app.ui5;
 public class Dividers {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        headless.M3.divider();
+        headless.M3.mod(headless.M3.divider(), modifier);
     }
 }

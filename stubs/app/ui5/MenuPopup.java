@@ -7,6 +7,6 @@ public class MenuPopup {
     public static void show(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
                             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                             Object border, Object content, Object composer, int changed, int changed1, int defaults) {
-        if (expanded) headless.M3.window("DropdownMenu", onDismissRequest, content, headless.M3.columnScope(), composer);
+        if (expanded) headless.M3.mod(headless.M3.window("DropdownMenu", onDismissRequest, content, headless.M3.columnScope(), composer), modifier);
     }
 }

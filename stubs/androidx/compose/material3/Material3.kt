@@ -41,15 +41,15 @@ fun Text(
     style: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    M3.text(text)
+    M3.mod(M3.text(text), modifier)
 }
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier? = null, tint: Long = 16L) {
-    M3.icon("Icon", imageVector, contentDescription)
+    M3.mod(M3.icon("Icon", imageVector, contentDescription), modifier)
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, content: () -> Unit) {
-    M3.clickable("IconButton", onClick, enabled, content, null, null)
+    M3.mod(M3.clickable("IconButton", onClick, enabled, content, null, null), modifier)
 }
 
 @ExperimentalMaterial3Api
@@ -103,7 +103,7 @@ fun NavigationDrawerItem(
     icon: (() -> Unit)? = null,
     badge: (() -> Unit)? = null,
 ) {
-    M3.drawerItem(label, selected, onClick, icon, badge, null)
+    M3.mod(M3.drawerItem(label, selected, onClick, icon, badge, null), modifier)
 }
 
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier? = null, snackbar: ((X.S2_2) -> Unit)? = null) {
