@@ -207,7 +207,33 @@ public final class M3 {
         private static final java.util.Map<Node, Function0<?>> handlers = new java.util.WeakHashMap<>();
 
         public static void register(Node n, Function0<?> onDismiss) {
-            if (onDismiss != null) handlers.put(n, onDismiss);
+            if (onDismiss == null) return;
+            handlers.put(n, onDismiss);
+            watchBack();
+        }
+
+        private static final java.util.Map<android.app.Activity, Object> watched = new java.util.WeakHashMap<>();
+
+        /** As a dialog's own window would, back dismisses the topmost dialog, sheet, menu or drawer on screen; with
+         *  none on screen, back goes on to the activity's other handlers. */
+        private static void watchBack() {
+            android.app.Activity a = Host.currentActivity();
+            if (!(a instanceof androidx.activity.ComponentActivity) || watched.containsKey(a)) return;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) a;
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (back(Screen.root())) return;
+                    setEnabled(false);
+                    try {
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                    } finally {
+                        setEnabled(true);
+                    }
+                }
+            };
+            watched.put(a, callback);
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
         }
 
         public static Function0<?> of(Node n) {
