@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name sa.Function0 (a supertype of sa.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under the name sa.Function0 (a supertype of sa.a_2; extends app.ui.functions.Action, which the code passes it to).
 package sa;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, fa.c_2 {
+public interface Function0 extends app.ui.functions.Action {
 }
