@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Object effect;
     private Object result;
 

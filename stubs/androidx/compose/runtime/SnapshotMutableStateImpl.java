@@ -3,13 +3,13 @@
 // schedules a new composition of every hosted content (headless.Host).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, a0.MutableState<T>, runtime.MutableStateHolder<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableStateHolder<T>,
         app.support.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T>,
         runtime.MutableValue<T>, uistate.MutableStateHolder<T>, state.MutableStateHolder<T>, app.compose.core.MutableStateHolder<T>,
         app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T>, a0.f0_2<T>, a0.U0_2<T>, MutableIntState<T>,
         MutableLongState<T>, MutableFloatState<T>, MutableDoubleState<T>, runtime.MutableBoolState<T>,
         runtime.ObjectValue<T>, runtime.MutableDetailsState<T>, lazy.StateHolder<T>, saveable.StateHolder<T>,
-        app.compose.NumberState<T>, uistate.DoubleSupplier, runtime.DoubleHolder, runtime.ScaleHolder, runtime.IntState,
+        app.compose.NumberState<T>, uistate.DoubleSupplier<T>, runtime.DoubleHolder, runtime.ScaleHolder, runtime.IntState,
         runtime.IntSource, runtime.IntValue, runtime.InvoiceItemCollector, runtime.FloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
@@ -121,7 +121,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, 
     }
 
     /** The int state (a0.c0_2 and its names). */
-    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2, runtime.CountState {
+    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2<Object>, runtime.CountState {
         public IntImpl(int value) {
             super(value, null);
         }
@@ -143,7 +143,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, 
     }
 
     /** The double state (a0.a0_2 and its names). */
-    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2, runtime.AmountState {
+    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2<Object>, runtime.AmountState {
         public DoubleImpl(double value) {
             super(value, null);
         }
@@ -165,7 +165,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, a0.X_2<T>, 
     }
 
     /** The long state (a0.d0_2). */
-    public static final class LongImpl extends SnapshotMutableStateImpl<Object> implements a0.d0_2 {
+    public static final class LongImpl extends SnapshotMutableStateImpl<Object> implements a0.d0_2<Object> {
         public LongImpl(long value) {
             super(value, null);
         }
