@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its shortened name t0.d_2 (a left, b top, c right, d bottom).
+package t0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public boolean contains(long offset) {
+        float x = f.d(offset);
+        float y = f.b(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+}
