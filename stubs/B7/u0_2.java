@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under the shortened name B7.u0_2: a material icon (B), Throwable.addSuppressed
-// (f, kotlin.ExceptionsKt) and the background executor that runs storage list requests (i).
+// (f, kotlin.ExceptionsKt), the background executor that runs storage list requests (i) and a foundation layout
+// wrapper composable (a) whose content composes in place.
 package B7;
 
 import java.util.concurrent.Executor;
@@ -29,5 +30,10 @@ public final class u0_2 {
     /** addSuppressed(cause, exception) */
     public static void f(Throwable cause, Throwable exception) {
         if (cause != exception) cause.addSuppressed(exception);
+    }
+
+    /** a(state, alignment, content, composer, changed) */
+    public static void a(Q.k state, Object alignment, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }
