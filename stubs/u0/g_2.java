@@ -4,7 +4,7 @@ package u0;
 
 import android.graphics.Bitmap;
 
-public final class g_2 {
+public class g_2 {
     /** The Android bitmap. */
     public final Bitmap a;
 
