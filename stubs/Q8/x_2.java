@@ -1,5 +1,7 @@
-// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under the shortened name Q8.x_2 (H):
-// the launcher is remembered by position in the composition and hands results to the latest callback.
+// Stand-in for an R8-merged class under the shortened name Q8.x_2: androidx.activity.compose's
+// rememberLauncherForActivityResult (H: the launcher is remembered by position in the composition and hands results
+// to the latest callback) and a material icon getter (z: Icons.Filled.Inventory; f_2: the cache of another icon
+// that its callers build).
 package Q8;
 
 import android.app.Activity;
@@ -8,7 +10,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 
 public final class x_2 {
+    public static A0.f f_2;
+
     private x_2() {}
+
+    public static A0.f z() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Inventory");
+    }
 
     public static e.i_2 H(Object contract, Object callback, Composer composer, int changed) {
         Object stored = composer.rememberedValue();
