@@ -2,7 +2,7 @@
 // system bars, so NONE (all sides 0) is the insets every screen gets.
 package app.layout;
 
-public interface ScreenInsets extends layout.WindowInsets, layout.InsetsSource {
+public interface ScreenInsets extends layout.WindowInsets, layout.InsetsSource, D.D0_2 {
     ScreenInsets NONE = new ScreenInsets() {};
 
     default int top(Object density) {
