@@ -48,7 +48,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Column indexes are looked up by name once, before any row is read.
                     // getColumnIndexOrThrow throws if a column is absent, so a query that leaves
@@ -101,7 +101,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idProducto");
                     int minimumStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimumStock");
@@ -145,7 +145,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idProducto");
                     int minimumStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimumStock");
@@ -185,7 +185,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idProducto");
                     int minimumStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimumStock");
@@ -226,7 +226,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idProducto");
                     int minimumStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimumStock");
@@ -269,7 +269,7 @@ public final class InventoryQuery implements Callable {
                 StoreDatabase_Impl database = (StoreDatabase_Impl) this.owner.database;
                 AppFactory appFactory = (AppFactory) this.owner.appFactory;
                 RoomSQLiteQuery query = this.statement;
-                Cursor cursor = DBUtil.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idProducto");
                     int minimumStockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimumStock");
