@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState: a value composition reads and the code writes; a write that
-// changes it composes the content again. (Its shortened names a0.X_2 and a0.MutableState are its supertypes.)
+// changes it composes the content again. (a0.MutableState is its supertype, a0.X_2 and the renamed holders its subtypes.)
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends a0.X_2<T> {
+public interface MutableState<T> extends a0.MutableState<T> {
     @Override
     void setValue(T value);
 

@@ -143,7 +143,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
     }
 
     /** The double state (a0.a0_2 and its names). */
-    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2<Object>, runtime.AmountState {
+    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2<Object>, runtime.AmountState<Object> {
         public DoubleImpl(double value) {
             super(value, null);
         }
