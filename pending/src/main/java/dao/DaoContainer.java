@@ -75,7 +75,7 @@ public class DaoContainer implements PageDataSource {
     }
 
     @Override
-    public Object loadCount(int productId, la.ContinuationImpl continuation) {
+    public Object loadCount(int productId, la.c_2 continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM inventory WHERE idProducto = ?", 1);
         statement.bindLong(1, productId);
         return g6.e_2.A((StoreDatabase_Impl) database, new CancellationSignal(), new InventoryQuery(this, statement, 1), continuation);

@@ -276,21 +276,21 @@ public final class ClientDao implements PageDataSource {
     }
 
     @Override
-    public Object refresh(Continuation2 continuation, Object o) {
+    public Object refresh(ja.d_2 continuation, Object o) {
         ClientRecord client = (ClientRecord) o;
         ClientWriteTask task = new ClientWriteTask(this, client, 2);
         return RoomFlowFactory.executeInTransaction((StoreDatabase_Impl) this.database, task, continuation);
     }
 
     @Override
-    public Object sync(Continuation2 continuation, Object o) {
+    public Object sync(ja.d_2 continuation, Object o) {
         ClientRecord client = (ClientRecord) o;
         ClientWriteTask task = new ClientWriteTask(this, client, 0);
         return RoomFlowFactory.executeInTransaction((StoreDatabase_Impl) this.database, task, continuation);
     }
 
     @Override
-    public Object removePage(Continuation2 continuation, Object o) {
+    public Object removePage(ja.d_2 continuation, Object o) {
         ClientRecord client = (ClientRecord) o;
         ClientWriteTask task = new ClientWriteTask(this, client, 1);
         return RoomFlowFactory.executeInTransaction((StoreDatabase_Impl) this.database, task, continuation);

@@ -77,7 +77,7 @@ public final class ClientLevelDao implements PageDataSource, ComponentSource {
     }
 
     @Override
-    public Object sync(Continuation2 continuation, Object o) {
+    public Object sync(ja.d_2 continuation, Object o) {
         ClientLevel level = (ClientLevel) o;
         // Kind 0 runs the insert adapter and yields its Long result.
         Callable<Long> callable = new LevelWriteTask(this, level, 0);
@@ -85,7 +85,7 @@ public final class ClientLevelDao implements PageDataSource, ComponentSource {
     }
 
     @Override
-    public Object removePage(Continuation2 continuation, Object o) {
+    public Object removePage(ja.d_2 continuation, Object o) {
         ClientLevel level = (ClientLevel) o;
         // Kind 1 yields the delete adapter's count.
         Callable<Integer> callable = new LevelWriteTask(this, level, 1);
@@ -93,7 +93,7 @@ public final class ClientLevelDao implements PageDataSource, ComponentSource {
     }
 
     @Override
-    public Object refresh(Continuation2 continuation, Object o) {
+    public Object refresh(ja.d_2 continuation, Object o) {
         ClientLevel level = (ClientLevel) o;
         // Kind 2 falls to the update branch and yields its count.
         Callable<Integer> callable = new LevelWriteTask(this, level, 2);

@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
  * insertar, eliminar o actualizar. Cada variante se ejecuta dentro de una transacción.
  * Los campos compartidos viven en {@link ClientDaoBundle}.
  */
-public final class ClientMutationCallable implements Callable {
+public class ClientMutationCallable implements Callable {
 
-    public final ClientDaoBundle holder;
+    public final ClientDao holder;
 
     public final ClientRecord client;
 
@@ -29,7 +29,7 @@ public final class ClientMutationCallable implements Callable {
      * kind 0 passes client to insertAdapter, kind 1 to deleteAdapter, and any other value to
      * updateAdapter.
      */
-    public ClientMutationCallable(ClientDaoBundle holder, ClientRecord client, int kind) {
+    public ClientMutationCallable(ClientDao holder, ClientRecord client, int kind) {
         super();
         this.kind = kind;
         this.holder = holder;

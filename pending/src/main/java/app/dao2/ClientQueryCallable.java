@@ -20,14 +20,14 @@ import java.util.concurrent.Callable;
  * clientes, las variantes 1, 2 y 3 devuelven un solo cliente o {@code null}.
  * Los campos compartidos viven en {@link ClientDaoBundle}.
  */
-public final class ClientQueryCallable implements Callable {
+public class ClientQueryCallable implements Callable {
 
     /**
      * Holds the database and converter; every variant casts them to StoreDatabase_Impl and
      * AppFactory, so a holder built with other types fails with ClassCastException on the first
      * call.
      */
-    public final ClientDaoBundle holder;
+    public final ClientDao holder;
 
     /**
      * Variants 1 and 3 call o() on this query at the end of every call. Variants 0, 2 and 4 do so
@@ -42,7 +42,7 @@ public final class ClientQueryCallable implements Callable {
      * kind is not checked here. A value outside 0 to 4 runs the list body in call, and finalize
      * then calls super.finalize instead of o(), so o() is never called for it.
      */
-    public ClientQueryCallable(ClientDaoBundle holder, y_2 query, int kind) {
+    public ClientQueryCallable(ClientDao holder, y_2 query, int kind) {
         super();
         this.kind = kind;
         this.holder = holder;

@@ -17,7 +17,7 @@ public interface PageDataSource {
 
     K_2 stateFlow();
 
-    Object loadCount(int i, ContinuationImpl continuationBase);
+    Object loadCount(int i, la.c_2 continuationBase);
 
     Object refresh(d_2 continuation2, Object obj);
 

@@ -92,7 +92,7 @@ public class ProductQueries implements PageDataSource {
     }
 
     @Override
-    public Object loadCount(int id, la.ContinuationImpl continuation) {
+    public Object loadCount(int id, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM productos WHERE idProducto = ?");
         statement.i(1, id);
         return g6.e_2.A((StoreDatabase_Impl) __db, new CancellationSignal(), new ProductQuery(this, statement, 3), continuation);

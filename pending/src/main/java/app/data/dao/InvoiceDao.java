@@ -60,7 +60,7 @@ public class InvoiceDao implements PageDataSource {
     }
 
     @Override
-    public Object loadCount(int id, la.ContinuationImpl continuation) {
+    public Object loadCount(int id, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM facturas WHERE idFactura = ?");
         statement.i(1, id);
         return g6.e_2.A(database, new CancellationSignal(), new FacturaQueryCallable(this, statement, 1), continuation);

@@ -79,7 +79,7 @@ public class PurchaseDao extends PurchaseDaoContext implements PageDataSource {
     }
 
     @Override
-    public Object loadCount(int id, la.ContinuationImpl continuation) {
+    public Object loadCount(int id, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM purchase_order WHERE idPurchaseOrder = ?");
         statement.i(1, id);
         return g6.e_2.A(database, new CancellationSignal(), new PurchaseQueryCallable(this, statement, 1), continuation);

@@ -106,19 +106,19 @@ public final class PurchaseOrderDetailDao implements PageDataSource {
   }
 
   @Override
-  public Object sync(final WriteContinuation $completion, final Object entity) {
+  public Object sync(final ja.d_2 $completion, final Object entity) {
     final PurchaseOrderDetailWriter writer = new PurchaseOrderDetailWriter(this, (PurchaseOrderDetail) entity,0);
     return RoomFlowFactory.executeWrite((StoreDatabase_Impl) database, writer, $completion);
   }
 
   @Override
-  public Object removePage(final WriteContinuation $completion, final Object entity) {
+  public Object removePage(final ja.d_2 $completion, final Object entity) {
     final PurchaseOrderDetailWriter writer = new PurchaseOrderDetailWriter(this, (PurchaseOrderDetail) entity,1);
     return RoomFlowFactory.executeWrite((StoreDatabase_Impl) database, writer, $completion);
   }
 
   @Override
-  public Object refresh(final WriteContinuation $completion, final Object entity) {
+  public Object refresh(final ja.d_2 $completion, final Object entity) {
     final PurchaseOrderDetailWriter writer = new PurchaseOrderDetailWriter(this, (PurchaseOrderDetail) entity,2);
     return RoomFlowFactory.executeWrite((StoreDatabase_Impl) database, writer, $completion);
   }
@@ -145,7 +145,7 @@ public final class PurchaseOrderDetailDao implements PageDataSource {
   }
 
   @Override
-  public Object loadCount(final int id, final LoadContinuation $completion) {
+  public Object loadCount(final int id, final la.c_2 $completion) {
     final String _sql = "SELECT * FROM purchase_order_details WHERE idDetail = ?";
     final RoomStatement _statement = RoomStatement.acquire(1, _sql);
     int _argIndex = 1;
