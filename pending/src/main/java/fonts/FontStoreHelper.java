@@ -200,7 +200,7 @@ public class FontStoreHelper implements A7.c_2, B5.b_2, t_2, z_2, H5.b_2, d_2, M
             if (StoreDatabase.instance != null) {
                 StoreDatabase current = StoreDatabase.instance;
                 Intrinsics.checkNotNull(current);
-                String currentName = current.storeName;
+                String currentName = current._storeName;
                 // An instance whose storeName was never set throws
                 // UninitializedPropertyAccessException here.
                 if (currentName == null) {
@@ -231,7 +231,7 @@ public class FontStoreHelper implements A7.c_2, B5.b_2, t_2, z_2, H5.b_2, d_2, M
                     database = (StoreDatabase) builder.b();
                     // storeName is set before the instance is published, so the check above finds
                     // it on the next call.
-                    database.storeName = storeID;
+                    database._storeName = storeID;
                     StoreDatabase.instance = database;
                 }
             }

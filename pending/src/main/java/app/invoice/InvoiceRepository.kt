@@ -63,7 +63,7 @@ open class InvoiceRepository (private val database: StoreDatabase, val invoiceDa
         // any caught exception all return -1.
         return try {
             // Instantiate the InventoryRepository and PurchaseRepository
-            val inventoryRepository = InventoryRepository(database,database.getFacturaDao())
+            val inventoryRepository = InventoryRepository(database,database.getInventoryDao())
             val purchaseRepository = PurchaseDao(database.getClientLevelDao())
 
             // Step 1: Check if all products have sufficient stock

@@ -53,7 +53,7 @@ public final class InvoiceDao extends BaseDataViewModel {
      * modified to.
      */
     public static ObservableFlow queryInvoices(InvoiceDao invoiceDao, Date startDate, Date endDate) {
-        FacturaDao dao = invoiceDao.database.invoiceDao;
+        app.data.dao.InvoiceDao dao = invoiceDao.database.invoiceDao;
         StringBuilder builder = new StringBuilder();
         // Each list filter takes three placeholders: a null test, the IN value, and a non-empty
         // test. Adding or removing one shifts every later bind index and the count passed to
@@ -185,7 +185,7 @@ public final class InvoiceDao extends BaseDataViewModel {
      * placeholder.
      */
     public final ClientFlow getInvoiceDetails(int invoiceId) {
-        FacturaDao dao = database.invoiceDao;
+        app.data.dao.InvoiceDao dao = database.invoiceDao;
         RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM detalles_factura WHERE idFactura = ?");
         statement.bindLong(1, invoiceId);
         String[] tables = {"detalles_factura"};

@@ -68,35 +68,35 @@ public final class LazyServiceFactory extends Lambda implements Function0 {
         // result.
         switch (index) {
             case 0:
-                ClientLevelDao clientLevelDao = owner.database.getClientDao();
+                ClientLevelDao clientLevelDao = owner.database.getClientLevelDao();
                 ClientLevelRepository clientLevelRepository = new ClientLevelRepository(clientLevelDao);
                 return new DebtService(clientLevelRepository);
             case 1:
-                ClientDao clientDao = owner.database.getClientLevelDao();
+                ClientDao clientDao = owner.database.getClientDao();
                 ClientRepository clientRepository = new ClientRepository(clientDao);
                 return new InventoryService(clientRepository);
             case 2:
                 StoreDatabase database = owner.database;
-                DaoContainer daoContainer = database.getFacturaDao();
+                DaoContainer daoContainer = database.getInventoryDao();
                 InventoryRepository inventoryRepository = new InventoryRepository(database, daoContainer);
                 return new SalesViewModel(inventoryRepository);
             case 3:
                 StoreDatabase invoiceDatabase = owner.database;
-                InvoiceDetailDao invoiceDetailDao = invoiceDatabase.getDetalleDao();
+                app.data.dao.InvoiceDao invoiceDetailDao = invoiceDatabase.getInvoiceDao();
                 InvoiceRepository invoiceRepository = new InvoiceRepository(invoiceDatabase, invoiceDetailDao);
                 return new app.invoices.InvoiceDao(invoiceRepository);
             case 4:
-                ProductQueries productQueries = owner.database.getProductoDao();
+                ProductQueries productQueries = owner.database.getProductDao();
                 ProductRepository productRepository = new ProductRepository(productQueries);
                 return new AppContainer(productRepository);
             case 5:
-                SupplierDao supplierDao = owner.database.getProveedorDao();
+                SupplierDao supplierDao = owner.database.getSupplierDao();
                 Intrinsics.f(supplierDao, "proveedorDao");
                 SupplierRepository supplierRepository = new SupplierRepository(supplierDao);
                 return new SupplierViewModel(supplierRepository);
             case 6:
                 StoreDatabase purchaseDatabase = owner.database;
-                PurchaseDao purchaseDao = purchaseDatabase.getInventoryDao();
+                PurchaseDao purchaseDao = purchaseDatabase.getPurchaseOrderDao();
                 PurchaseOrderRepository purchaseOrderRepository = new PurchaseOrderRepository(purchaseDatabase, purchaseDao);
                 return new PurchaseOrderDaoImpl(purchaseOrderRepository);
             // Any index outside 0–6 ends up here, including the 7 passed by StoreViewModel.

@@ -17,7 +17,7 @@ class PurchaseOrderRepository(
 ) : BaseRepository(purchaseOrderDao) {
 
     private val inventoryRepository =
-        InventoryRepository(database, database.getFacturaDao())
+        InventoryRepository(database, database.getInventoryDao())
 
     init {
         database.getProductDao()

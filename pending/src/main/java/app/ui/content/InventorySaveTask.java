@@ -161,7 +161,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                     double unitPrice = itemState2.price;
                     InvoiceDetail detail = new InvoiceDetail(0, 0, productId, count, unitPrice, subtotal, created, modified);
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) owner;
-                    DaoContainer dao = invoiceViewModel.database.inventarioDao();
+                    DaoContainer dao = invoiceViewModel.database.getInventoryDao();
                     ta.k.f(dao, "inventarioDao");
                     v2.y_2 statement = v2.y_2.k(0, "SELECT * FROM inventory WHERE status = 1");
                     String[] tables = new String[]{"inventory"};

@@ -20,5 +20,9 @@ public abstract class AppDatabase extends u_2 {
 
     public abstract DaoContext getStoreDao();
 
+    public final DaoContext storeDao() {
+        return getStoreDao();
+    }
+
     public abstract SessionWrapper getStoreUserDao();
 }

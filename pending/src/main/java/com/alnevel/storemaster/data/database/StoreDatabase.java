@@ -31,6 +31,7 @@ public abstract class StoreDatabase extends u_2 {
      * Single shared creator for this database type.
      */
     public static final StoreCompanion creator = new StoreCompanion(21);
+    public static final StoreCompanion Companion = creator;
     public static volatile StoreDatabase instance;
     public String _storeName;
 
