@@ -2,7 +2,7 @@
 // a keyboard type). Headless: kept as a value; the user's typing is not limited by it.
 package M;
 
-public class V {
+public class V extends app.ui.state.TransitionState {
     public static final V Default = new V(0, 0);
 
     public final int keyboardType;

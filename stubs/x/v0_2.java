@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under its shortened name x.v0_2: a = its TransitionState,
+// Stand-in for androidx.compose.animation.core.Transition under its shortened name x.v0_2 (over app.ui.anim.ViewHelper): a = its TransitionState,
 // d = the target state (a state), g = the start time of a running animation (Long.MIN_VALUE when none).
 // Headless: every transition is at its target at once; f() is the segment from the current to the target state.
 package x;
@@ -6,7 +6,7 @@ package x;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class v0_2 {
+public class v0_2 extends app.ui.anim.ViewHelper {
     /** Transition.Segment: initial state (b) and target state (c). */
     public static final class Segment {
         public final Object initialState;
@@ -29,20 +29,11 @@ public class v0_2 {
     public final TransitionState a;
     public final SnapshotMutableStateImpl d;
     public final SnapshotMutableStateImpl.LongImpl g = new SnapshotMutableStateImpl.LongImpl(Long.MIN_VALUE);
-    public final String label;
 
     public v0_2(TransitionState state, String label) {
-        this.a = state;
-        this.label = label;
-        this.d = new SnapshotMutableStateImpl(state.getTargetState());
-    }
-
-    public Object getCurrentState() {
-        return a.getCurrentState();
-    }
-
-    public Object getTargetState() {
-        return d.getValue();
+        super(state, label);
+        this.a = animSource;
+        this.d = valueState;
     }
 
     /** Moves the transition to target (at once). */
@@ -53,7 +44,7 @@ public class v0_2 {
 
     /** getSegment() */
     public Segment f() {
-        return new Segment(a.getCurrentState(), d.getValue());
+        return segment();
     }
 
     /** isSeeking: headless transitions are never seeked. */

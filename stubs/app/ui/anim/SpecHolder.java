@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under a made-up name.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under a made-up name.
 package app.ui.anim;
 
 public interface SpecHolder {

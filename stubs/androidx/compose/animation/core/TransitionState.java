@@ -18,6 +18,11 @@ public class TransitionState {
         return currentState.getValue();
     }
 
+    /** The current state (its shortened accessor). */
+    public Object current() {
+        return getCurrentState();
+    }
+
     public Object getTargetState() {
         return targetState.getValue();
     }
