@@ -3,5 +3,7 @@
 package w;
 
 public class r_2 extends g_2 {
+    public r_2() {}
+
     public final androidx.compose.runtime.SnapshotMutableStateImpl a = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
 }

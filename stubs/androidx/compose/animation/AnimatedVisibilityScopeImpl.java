@@ -2,7 +2,7 @@
 // Headless: there is no running transition, so it carries nothing.
 package androidx.compose.animation;
 
-public final class AnimatedVisibilityScopeImpl extends w.g_2 {
+public final class AnimatedVisibilityScopeImpl extends w.r_2 {
     public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 
     public AnimatedVisibilityScopeImpl() {}
