@@ -4,7 +4,7 @@ package a1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k extends FontWeight implements font.FontWeightType, fonts.Weight {
+public final class k extends FontWeight implements font.FontWeight, fonts.Weight {
     public static final k c = FontWeight.Normal;
     public static final k v = FontWeight.SemiBold;
     public static final k f = FontWeight.Bold;

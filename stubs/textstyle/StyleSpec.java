@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name textstyle.StyleSpec (span, paragraph, platform).
 package textstyle;
 
-public class StyleSpec {
+public class StyleSpec implements TextStyle {
     public static final StyleSpec defaultStyle = new StyleSpec(SpanDefaults.DEFAULT, ParagraphDefaults.DEFAULT, null);
 
     public final SpanAttributes spanStyle;

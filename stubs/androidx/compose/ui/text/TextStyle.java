@@ -7,7 +7,7 @@ import V0.B_2;
 import V0.J_2;
 import V0.s_2;
 
-public class TextStyle implements V0.TextStyle, text.TextStyle, app.text.TextStyleSpec, app.compose.text.TextStyle,
+public class TextStyle extends text.TextStyle implements V0.TextStyle, app.text.TextStyleSpec, app.compose.text.TextStyle,
         app.ui.text.TextStyle, app.style.TextStyleSpec, style.TextStyle, textstyle.TextStyle, typography.TextStyleSpec {
     /** The span style. */
     public final B_2 a;
@@ -17,9 +17,17 @@ public class TextStyle implements V0.TextStyle, text.TextStyle, app.text.TextSty
     public final Object c;
 
     public TextStyle(B_2 spanStyle, s_2 paragraphStyle, Object platformStyle) {
+        super(fontPart(spanStyle));
         this.a = spanStyle != null ? spanStyle : B_2.DEFAULT;
         this.b = paragraphStyle != null ? paragraphStyle : s_2.DEFAULT;
         this.c = platformStyle;
+    }
+
+    private static text.SpanStyle fontPart(B_2 s) {
+        if (s == null) return new text.SpanStyle(null, null, null, null);
+        return new text.SpanStyle(s.f instanceof font.FontFamily f ? f : null,
+                s.c instanceof font.FontWeight w ? w : null, s.d instanceof font.FontStyle st ? st : null,
+                s.e instanceof font.FontSynthesis sy ? sy : null);
     }
 
     public static J_2 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
