@@ -42,4 +42,9 @@ public final class a_2 {
     public static String e(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The measurement app's service manager, checked to exist. */
+    public static measurement.ServiceManager n(measurement.MeasurementApp app) {
+        return app.serviceManager();
+    }
 }
