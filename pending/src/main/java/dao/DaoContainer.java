@@ -9,7 +9,6 @@ import app.data.dao.EntityUpdateQuery;
 
 import app.graphics.AppFactory;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import com.alnevel.storemaster.data.database.StoreDatabase_Impl;
@@ -83,7 +82,7 @@ public class DaoContainer implements PageDataSource {
 
     /** The key is the product id. */
     @Override
-    public Object fetchPage(String key, CountPagesContinuation continuation) {
+    public Object fetchPage(String key, la.c_2 continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM inventory WHERE idProducto = ?", 1);
         statement.bindString(1, key);
         return g6.e_2.A((StoreDatabase_Impl) database, new CancellationSignal(), new InventoryQuery(this, statement, 1), continuation);

@@ -32,7 +32,6 @@ import app.client.ClientRecord;
 
 import pairs.KeyedEntry;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import registry.RegistryLists;
@@ -413,7 +412,7 @@ public final class ClientDao implements PageDataSource {
     }
 
     @Override
-    public Object fetchPage(String name, CountPagesContinuation continuation) {
+    public Object fetchPage(String name, la.c_2 continuation) {
         RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM clients WHERE nombre = ?");
         statement.bindString(1, name);
         CancellationSignal signal = new CancellationSignal();

@@ -24,7 +24,6 @@ import java.util.concurrent.Callable;
 
 import app.client.ClientLevel;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import purchaseorder.PurchaseOrderComponent;
@@ -61,7 +60,7 @@ public final class ClientLevelDao implements PageDataSource, ComponentSource {
     }
 
     @Override
-    public Object fetchPage(String name, CountPagesContinuation continuation) {
+    public Object fetchPage(String name, la.c_2 continuation) {
         return null;
     }
 

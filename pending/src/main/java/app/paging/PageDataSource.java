@@ -13,7 +13,7 @@ import ja.d_2;
 public interface PageDataSource {
     K_2 flowFor(int i);
 
-    Object fetchPage(String str, CountPagesContinuation countPagesContinuation);
+    Object fetchPage(String str, la.c_2 continuation);
 
     K_2 stateFlow();
 

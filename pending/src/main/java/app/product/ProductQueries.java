@@ -11,7 +11,6 @@ import app.graphics.AppFactory;
 
 import app.model.Product;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import com.alnevel.storemaster.data.database.StoreDatabase_Impl;
@@ -100,7 +99,7 @@ public class ProductQueries implements PageDataSource {
 
     /** The key is the product name. */
     @Override
-    public Object fetchPage(String name, CountPagesContinuation continuation) {
+    public Object fetchPage(String name, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM productos WHERE nombre = ?");
         statement.c(1, name);
         return g6.e_2.A((StoreDatabase_Impl) __db, new CancellationSignal(), new ProductQuery(this, statement, 5), continuation);

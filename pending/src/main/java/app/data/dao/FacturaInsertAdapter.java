@@ -45,12 +45,12 @@ public final class FacturaInsertAdapter extends i_2 {
       switch(this.kind){
          case 0: {
             InvoiceHeader header = (InvoiceHeader)entity;
-            statement.i(1, header.idFactura);
-            statement.i(2, header.idVendedor);
-            statement.i(3, header.idCliente);
+            statement.i(1, header.invoiceId);
+            statement.i(2, header.sellerId);
+            statement.i(3, header.clientId);
             statement.f(4, header.subTotal);
             statement.f(5, header.iva);
-            statement.f(6, header.impuesto);
+            statement.f(6, header.tax);
             statement.f(7, header.total);
             statement.f(8, header.totalCurrency);
             statement.c(9, header.paymentCurrency);
@@ -61,14 +61,14 @@ public final class FacturaInsertAdapter extends i_2 {
             ((AppFactory)holder.factory).getClass();
             // A null date takes r() instead of i(). Positions 13 and 14 must stay in step with the
             // last two columns in c().
-            Long created = AppFactory.dateToLong(header.fechaCreacion);
+            Long created = AppFactory.dateToLong(header.creationDate);
             if (created == null) {
                statement.r(13);
             } else {
                statement.i(13, created);
             }
             ((AppFactory)holder.factory).getClass();
-            Long modified = AppFactory.dateToLong(header.ultimaModificacion);
+            Long modified = AppFactory.dateToLong(header.lastModified);
             if (modified == null) {
                statement.r(14);
             } else {
@@ -78,23 +78,23 @@ public final class FacturaInsertAdapter extends i_2 {
          }
          default: {
             InvoiceDetail detail = (InvoiceDetail)entity;
-            statement.i(1, detail.idDetalle);
-            statement.i(2, detail.idFactura);
-            statement.i(3, detail.idProducto);
-            statement.i(4, detail.cantidad);
-            statement.f(5, detail.precioUnitario);
+            statement.i(1, detail.invoiceDetailId);
+            statement.i(2, detail.invoiceId);
+            statement.i(3, detail.productId);
+            statement.i(4, detail.quantity);
+            statement.f(5, detail.unitPrice);
             statement.f(6, detail.subtotal);
             InvoiceDao holder = this.holder;
             ((AppFactory)holder.factory).getClass();
             // Detail rows use positions 7 and 8 for the same pair of dates.
-            Long created = AppFactory.dateToLong(detail.fechaCreacion);
+            Long created = AppFactory.dateToLong(detail.creationDate);
             if (created == null) {
                statement.r(7);
             } else {
                statement.i(7, created);
             }
             ((AppFactory)holder.factory).getClass();
-            Long modified = AppFactory.dateToLong(detail.ultimaModificacion);
+            Long modified = AppFactory.dateToLong(detail.lastModified);
             if (modified == null) {
                statement.r(8);
             } else {

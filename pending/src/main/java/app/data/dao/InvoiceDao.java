@@ -6,10 +6,13 @@ import app.graphics.AppFactory;
 
 import app.invoice2.InvoiceHeader;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import com.alnevel.storemaster.data.database.StoreDatabase_Impl;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.recaptcha.RecaptchaAction;
 
 import Ga.K_2;
 
@@ -68,7 +71,7 @@ public class InvoiceDao implements PageDataSource {
 
     /** The key is the invoice id. */
     @Override
-    public Object fetchPage(String key, CountPagesContinuation continuation) {
+    public Object fetchPage(String key, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM facturas WHERE idFactura = ?");
         statement.c(1, key);
         return g6.e_2.A(database, new CancellationSignal(), new FacturaQueryCallable(this, statement, 1), continuation);
@@ -125,5 +128,13 @@ public class InvoiceDao implements PageDataSource {
         y_2 statement = y_2.k(1, "SELECT * FROM detalles_factura WHERE idFactura = ?");
         statement.i(1, invoiceId);
         return (List) new FacturaQueryCallable(this, statement, 4).call();
+    }
+
+    /**
+     * The reCAPTCHA token fetch R8 merged into this class (Firebase Auth's recaptcha helper): the
+     * app does not enforce reCAPTCHA, so the task completes at once without a token.
+     */
+    public Task fetchRecaptchaToken(String tenant, Boolean forceRefresh, RecaptchaAction action) {
+        return Tasks.forResult(null);
     }
 }

@@ -6,7 +6,6 @@ import app.data.dao.ClientDeletionAdapter;
 
 import app.graphics.AppFactory;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import app.purchaseorder.entity.PurchaseOrder;
@@ -87,7 +86,7 @@ public class PurchaseDao extends PurchaseDaoContext implements PageDataSource {
 
     /** The key is the order id. */
     @Override
-    public Object fetchPage(String key, CountPagesContinuation continuation) {
+    public Object fetchPage(String key, la.c_2 continuation) {
         y_2 statement = y_2.k(1, "SELECT * FROM purchase_order WHERE idPurchaseOrder = ?");
         statement.c(1, key);
         return g6.e_2.A(database, new CancellationSignal(), new PurchaseQueryCallable(this, statement, 1), continuation);

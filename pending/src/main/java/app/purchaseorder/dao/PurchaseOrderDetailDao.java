@@ -4,7 +4,6 @@ import tasks.RequestTask;
 
 import streams.ClientFlow;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import android.content.Context;
@@ -158,7 +157,7 @@ public final class PurchaseOrderDetailDao implements PageDataSource {
   }
 
   @Override
-  public Object fetchPage(final String page, final CountPagesContinuation $completion) {
+  public Object fetchPage(final String page, final la.c_2 $completion) {
     return null;
   }
 

@@ -13,7 +13,6 @@ import dao.DeleteStatement;
 
 import app.graphics.AppFactory;
 
-import app.paging.CountPagesContinuation;
 import app.paging.PageDataSource;
 
 import V0.J_2;
@@ -113,7 +112,7 @@ public final class SupplierDao implements PageDataSource, r_2, Continuation {
   }
 
   @Override
-  public Object fetchPage(String query, CountPagesContinuation countPagesContinuation) {
+  public Object fetchPage(String query, la.c_2 countPagesContinuation) {
     final String _sql = "SELECT * FROM proveedores WHERE nombre = ?";
     final y_2 _statement = y_2.k(1, _sql);
     // Placeholder positions in SQLite count from 1.
