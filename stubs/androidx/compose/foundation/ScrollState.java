@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class ScrollState implements scrolling.ScrollState {
+public class ScrollState implements scrolling.ScrollState, app.ui.DeltaConsumer {
     public final SnapshotMutableStateImpl valueState;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -27,5 +27,14 @@ public class ScrollState implements scrolling.ScrollState {
 
     public Object animateScrollTo(int value, Object animationSpec, Object continuation) {
         return scrollTo(value, continuation);
+    }
+
+    /** Scrolls by delta within 0..maxValue and answers how much was used. */
+    @Override
+    public float consume(float delta) {
+        int value = getValue();
+        long target = Math.max(0L, Math.min((long) maxValue, Math.round(value + (double) delta)));
+        valueState.setValue((int) target);
+        return (float) (target - value);
     }
 }

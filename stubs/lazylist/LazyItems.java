@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under a made-up name.
+package lazylist;
+
+public interface LazyItems {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    /** The index of the item with key, or -1. */
+    int getIndex(Object key);
+}
