@@ -23,15 +23,29 @@ public class f {
     // ---- LiveData.observeAsState ----
 
     /** observeAsState(liveData): its value now, then every value it takes while in the composition. */
-    @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl<Object> b0(LiveData liveData, Object composer) {
-        return (SnapshotMutableStateImpl<Object>) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData);
+    public static SnapshotMutableStateImpl b0(LiveData liveData, Object composer) {
+        return c0(liveData, liveData.getValue(), composer, 0);
     }
 
-    /** observeAsState(liveData, initial, composer, changed) */
-    @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl<Object> c0(LiveData liveData, Object initial, Object composer, int changed) {
-        return (SnapshotMutableStateImpl<Object>) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial);
+    /** observeAsState(liveData, initial, composer, changed): a remembered state that follows the LiveData (observed
+     *  forever while the call is in the composition, removed when it leaves or the LiveData changes). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SnapshotMutableStateImpl c0(LiveData liveData, Object initial, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composer instanceof androidx.compose.runtime.Composer
+                ? (androidx.compose.runtime.Composer) composer : androidx.compose.runtime.Composer.current();
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty || !(remembered instanceof SnapshotMutableStateImpl)) {
+            remembered = a0.d_2.mutableStateOf(liveData.isInitialized() ? liveData.getValue() : initial);
+            c.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.lifecycle.Observer observer = state::setValue;
+            liveData.observeForever(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> liveData.removeObserver(observer);
+        };
+        a0.d_2.DisposableEffect(liveData, effect, c);
+        return state;
     }
 
     // ---- outside Compose ----

@@ -42,6 +42,32 @@ public class B3_2 extends material.TextStyles {
         this.k_2 = bodyMedium;
     }
 
+    public B3_2(androidx.compose.material3.Typography src) {
+        super(src);
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+        this.h_2 = titleMedium;
+        this.k_2 = bodyMedium;
+    }
+
+    /** This type scale as the one typography class (a copy unless it already is one). */
+    public static B3_2 of(androidx.compose.material3.Typography t) {
+        return t instanceof B3_2 ? (B3_2) t : new B3_2(t);
+    }
+
     /** The style Text uses when none is given (LocalTextStyle's default). */
     public static V0.J_2 defaultStyle() {
         return headless.Theme.style(14, 20, 400, 0.25f);

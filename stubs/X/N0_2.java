@@ -8,7 +8,7 @@ import java.util.Locale;
 
 @SuppressWarnings("unchecked")
 public class N0_2 extends app.material.SearchState {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> c;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c;
     private final headless.M3.Cell start;
     private final headless.M3.Cell end;
     private final headless.M3.Cell displayMode;
@@ -17,11 +17,11 @@ public class N0_2 extends app.material.SearchState {
 
     public N0_2(Long initialStart, Long initialEnd, Long initialDisplayedMonth, Object yearRange, int initialDisplayMode,
                 I2_2 selectableDates, Locale locale) {
-        super(new androidx.compose.runtime.SnapshotMutableStateImpl<>(new app.state.DateValue(monthStart(
+        super(new androidx.compose.runtime.SnapshotMutableStateImpl(new app.state.DateValue(monthStart(
                 initialDisplayedMonth != null ? initialDisplayedMonth : initialStart != null ? initialStart
                         : System.currentTimeMillis()))),
-                new androidx.compose.runtime.SnapshotMutableStateImpl<>(selectableDates), yearRange);
-        this.c = (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) uiState;
+                new androidx.compose.runtime.SnapshotMutableStateImpl(selectableDates), yearRange);
+        this.c = (androidx.compose.runtime.SnapshotMutableStateImpl) uiState;
         this.start = new headless.M3.Cell(initialStart);
         this.end = new headless.M3.Cell(initialEnd);
         this.displayMode = new headless.M3.Cell(initialDisplayMode);

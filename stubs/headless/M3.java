@@ -416,10 +416,10 @@ public final class M3 {
 
     /** A value the composition reads and the code changes (snackbar shown, drawer open...). */
     public static final class Cell {
-        private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> state;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl state;
 
         public Cell(Object value) {
-            this.state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+            this.state = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
         }
 
         public Object get() {

@@ -31,11 +31,11 @@ public final class Theme {
     }
 
     public static X.Q_2 colorScheme(Object composer) {
-        return (X.Q_2) current(LOCAL_COLOR_SCHEME, composer);
+        return androidx.compose.material3.ColorScheme.of((androidx.compose.material3.ColorScheme) current(LOCAL_COLOR_SCHEME, composer));
     }
 
     public static X.B3_2 typography(Object composer) {
-        return (X.B3_2) current(LOCAL_TYPOGRAPHY, composer);
+        return X.B3_2.of((androidx.compose.material3.Typography) current(LOCAL_TYPOGRAPHY, composer));
     }
 
     public static X.L2_2 shapes(Object composer) {

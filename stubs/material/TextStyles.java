@@ -7,4 +7,8 @@ public class TextStyles extends app.ui5.ThemeLocals {
     public TextStyles() {
         super();
     }
+
+    public TextStyles(androidx.compose.material3.Typography src) {
+        super(src);
+    }
 }

@@ -10,4 +10,10 @@ public class ThemeTypography extends androidx.compose.material3.Typography {
         this.body = bodyMedium;
         this.labelStyle = labelMedium;
     }
+
+    public ThemeTypography(androidx.compose.material3.Typography src) {
+        super(src);
+        this.body = bodyMedium;
+        this.labelStyle = labelMedium;
+    }
 }

@@ -14,4 +14,12 @@ public class ThemeKit extends app.ui5.TypeScale {
         this.captionStyle = bodySmall;
         this.bodyStyle = bodyMedium;
     }
+
+    public ThemeKit(androidx.compose.material3.Typography src) {
+        super(src);
+        this.brandStyle = titleLarge;
+        this.titleStyle = titleMedium;
+        this.captionStyle = bodySmall;
+        this.bodyStyle = bodyMedium;
+    }
 }

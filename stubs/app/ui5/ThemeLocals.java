@@ -20,4 +20,13 @@ public class ThemeLocals extends app.ui5.ThemeKit {
         this.primaryStyle = bodyLarge;
         this.secondaryStyle = bodyMedium;
     }
+
+    public ThemeLocals(androidx.compose.material3.Typography src) {
+        super(src);
+        this.value = bodyLarge;
+        this.bodyText = bodyMedium;
+        this.textStyle = bodyLarge;
+        this.primaryStyle = bodyLarge;
+        this.secondaryStyle = bodyMedium;
+    }
 }

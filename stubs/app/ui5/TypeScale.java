@@ -10,4 +10,10 @@ public class TypeScale extends material.ThemeTypography {
         this.rowTextStyle = bodyLarge;
         this.menuTextStyle = labelLarge;
     }
+
+    public TypeScale(androidx.compose.material3.Typography src) {
+        super(src);
+        this.rowTextStyle = bodyLarge;
+        this.menuTextStyle = labelLarge;
+    }
 }

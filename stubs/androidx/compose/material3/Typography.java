@@ -38,6 +38,11 @@ public class Typography {
         this.labelSmall = labelSmall;
     }
 
+    /** A copy of another type scale. */
+    public Typography(Typography src) {
+        this(src.displayLarge, src.displayMedium, src.displaySmall, src.headlineLarge, src.headlineMedium, src.headlineSmall, src.titleLarge, src.titleMedium, src.titleSmall, src.bodyLarge, src.bodyMedium, src.bodySmall, src.labelLarge, src.labelMedium, src.labelSmall);
+    }
+
     /** The baseline type scale. */
     public Typography() {
         this(headless.Theme.style(57, 64, 400, -0.25f),
