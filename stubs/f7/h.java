@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.FirebaseApp under its shortened name f7.h: h(context) = initializeApp,
+// Stand-in for com.google.firebase.FirebaseApp under its shortened name f7.h (extends its made-up name firebase.AppHandle): h(context) = initializeApp,
 // d() = getInstance, a() = checkNotDeleted, b(type) = get(component), a = application context, c = options.
 package f7;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public class h {
+public class h extends firebase.AppHandle {
     private static h instance;
 
     public final Context a;
@@ -35,7 +35,8 @@ public class h {
     }
 
     protected h(Context context) {
-        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        this.a = this.context;
         this.c = new Options(this.a);
     }
 
@@ -57,6 +58,7 @@ public class h {
 
     /** checkNotDeleted(): the local app is never deleted. */
     public void a() {
+        checkNotDeleted();
     }
 
     /** get(component): the registered component of that type, else one made with its no-argument constructor. */

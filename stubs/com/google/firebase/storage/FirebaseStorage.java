@@ -7,10 +7,10 @@ import java.io.File;
 public class FirebaseStorage {
     private static FirebaseStorage instance;
 
-    private final f7.h app;
+    public final f7.h a;
 
     FirebaseStorage(f7.h app) {
-        this.app = app;
+        this.a = app;
     }
 
     public static synchronized FirebaseStorage getInstance() {
@@ -25,7 +25,7 @@ public class FirebaseStorage {
     }
 
     public f7.h getApp() {
-        return app;
+        return a;
     }
 
     public StorageReference getReference() {
@@ -37,6 +37,6 @@ public class FirebaseStorage {
     }
 
     File root() {
-        return new File(app.a.getFilesDir(), "firebase-storage");
+        return new File(a.a.getFilesDir(), "firebase-storage");
     }
 }

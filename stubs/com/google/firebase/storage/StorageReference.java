@@ -17,10 +17,12 @@ import java.util.List;
 
 public class StorageReference extends h implements Comparable<StorageReference> {
     private final FirebaseStorage storage;
+    public final FirebaseStorage b;
     private final String path;
 
     StorageReference(FirebaseStorage storage, String path) {
         this.storage = storage;
+        this.b = storage;
         this.path = normalize(path);
     }
 

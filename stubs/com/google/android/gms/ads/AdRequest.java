@@ -1,11 +1,11 @@
-// Stand-in for com.google.android.gms.ads.AdRequest and its builder.
+// Stand-in for com.google.android.gms.ads.AdRequest and its builder; extends its made-up name adsclient.AdRequest.
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AdRequest {
+public class AdRequest extends adsclient.AdRequest {
     public static final int ERROR_CODE_INTERNAL_ERROR = 0;
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
     public static final int ERROR_CODE_NETWORK_ERROR = 2;

@@ -1,10 +1,9 @@
 // Stand-in for com.google.android.gms.ads.AdView (banner): an empty view; loadAd answers no fill unless a test filled it.
+// Extends the made-up name of its base class, adloading.AdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-
-public class AdView extends FrameLayout {
+public class AdView extends adloading.AdView {
     private AdSize adSize;
     private String adUnitId;
     private AdListener listener;
@@ -40,6 +39,11 @@ public class AdView extends FrameLayout {
 
     public boolean isLoading() {
         return false;
+    }
+
+    @Override
+    protected void startLoad(AdRequest request) {
+        loadAd(request);
     }
 
     public void loadAd(AdRequest request) {
