@@ -2,5 +2,5 @@
 // chain of names).
 package a0;
 
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface X_2 extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState under its name a0.a0_2.
 package a0;
 
-public interface a0_2<T> extends a0.X_2<T> {
+public interface a0_2 extends a0.X_2 {
     /** getDoubleValue. */
     double d();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its name a0.d0_2.
 package a0;
 
-public interface d0_2<T> extends a0.X_2<T> {
+public interface d0_2 extends a0.X_2 {
     /** getLongValue. */
     long d();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name runtime.MutableBoolState.
 package runtime;
 
-public interface MutableBoolState<T> extends a0.X_2<T> {
+public interface MutableBoolState extends a0.X_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name runtime.MutableDetailsState.
 package runtime;
 
-public interface MutableDetailsState<T> extends runtime.MutableStateHolder<T> {
+public interface MutableDetailsState extends runtime.MutableStateHolder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name runtime.MutableValue.
 package runtime;
 
-public interface MutableValue<T> extends a0.X_2<T> {
+public interface MutableValue extends a0.X_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name runtime.ObjectValue.
 package runtime;
 
-public interface ObjectValue<T> extends a0.X_2<T> {
+public interface ObjectValue extends a0.X_2 {
 }

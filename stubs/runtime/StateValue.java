@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name runtime.StateValue.
 package runtime;
 
-public interface StateValue<T> extends a0.X_2<T> {
+public interface StateValue extends a0.X_2 {
 }

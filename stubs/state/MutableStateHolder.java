@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name state.MutableStateHolder.
 package state;
 
-public interface MutableStateHolder<T> extends a0.X_2<T> {
+public interface MutableStateHolder extends a0.X_2 {
 }

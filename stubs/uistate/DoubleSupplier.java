@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DoubleState under its name uistate.DoubleSupplier.
 package uistate;
 
-public interface DoubleSupplier<T> extends uistate.MutableStateHolder<T> {
+public interface DoubleSupplier extends uistate.MutableStateHolder {
     double doubleValue();
 }

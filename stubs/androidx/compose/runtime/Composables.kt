@@ -45,15 +45,15 @@ fun structuralEqualityPolicy(): SnapshotMutationPolicy = a0.Q_2.f
 fun referentialEqualityPolicy(): SnapshotMutationPolicy = a0.Q_2.g
 fun neverEqualPolicy(): SnapshotMutationPolicy = a0.Q_2.h
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl<Any?>(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState<Int> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
-fun mutableLongStateOf(value: Long): MutableLongState<Long> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
-fun mutableFloatStateOf(value: Float): MutableFloatState<Float> =
-    SnapshotMutableStateImpl(value, structuralEqualityPolicy())
-fun mutableDoubleStateOf(value: Double): MutableDoubleState<Double> =
-    SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl.IntImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl.LongImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState =
+    SnapshotMutableStateImpl<Any?>(value, structuralEqualityPolicy())
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableStateImpl.DoubleImpl(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 

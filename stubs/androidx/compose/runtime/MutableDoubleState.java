@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState.
 package androidx.compose.runtime;
 
-public interface MutableDoubleState<T> extends MutableState<T> {
+public interface MutableDoubleState extends MutableState<Object> {
     double getDoubleValue();
 
     void setDoubleValue(double value);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState.
 package androidx.compose.runtime;
 
-public interface MutableFloatState<T> extends MutableState<T> {
+public interface MutableFloatState extends MutableState<Object> {
     float getFloatValue();
 
     void setFloatValue(float value);

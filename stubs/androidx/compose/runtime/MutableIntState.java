@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState.
 package androidx.compose.runtime;
 
-public interface MutableIntState<T> extends MutableState<T> {
+public interface MutableIntState extends MutableState<Object> {
     int getIntValue();
 
     void setIntValue(int value);

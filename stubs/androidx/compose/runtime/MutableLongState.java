@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState.
 package androidx.compose.runtime;
 
-public interface MutableLongState<T> extends MutableState<T> {
+public interface MutableLongState extends MutableState<Object> {
     long getLongValue();
 
     void setLongValue(long value);

@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/long/float/double states): the one
 // mutable state object, under every name the code casts it to. A write that the policy counts as a change
-// schedules a new composition of every hosted content (headless.Host).
+// schedules a new composition of every hosted content (headless.Host). The type parameter is only nominal (the
+// object is a MutableState<Object> under every name; Kotlin callers get it cast to MutableState<T>).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableStateHolder<T>,
-        app.support.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, app.compose.MutableStateHolder<T>,
-        runtime.MutableValue<T>, uistate.MutableStateHolder<T>, state.MutableStateHolder<T>, app.compose.core.MutableStateHolder<T>,
-        app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T>, a0.f0_2<T>, a0.U0_2<T>, MutableIntState<T>,
-        MutableLongState<T>, MutableFloatState<T>, MutableDoubleState<T>, runtime.MutableBoolState<T>,
-        runtime.ObjectValue<T>, runtime.MutableDetailsState<T>, lazy.StateHolder<T>, saveable.StateHolder<T>,
-        app.compose.NumberState<T>, uistate.DoubleSupplier<T>, runtime.DoubleHolder, runtime.ScaleHolder, runtime.IntState,
+public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtime.MutableStateHolder,
+        app.support.MutableStateHolder, app.runtime.MutableStateHolder, app.compose.MutableStateHolder,
+        runtime.MutableValue, uistate.MutableStateHolder, state.MutableStateHolder, app.compose.core.MutableStateHolder,
+        app.compose.runtime.MutableStateHolder, runtime.StateValue, a0.f0_2, a0.U0_2<Object>, MutableIntState,
+        MutableLongState, MutableFloatState, MutableDoubleState, runtime.MutableBoolState,
+        runtime.ObjectValue, runtime.MutableDetailsState, lazy.StateHolder, saveable.StateHolder,
+        app.compose.NumberState, uistate.DoubleSupplier, runtime.DoubleHolder, runtime.ScaleHolder, runtime.IntState,
         runtime.IntSource, runtime.IntValue, runtime.InvoiceItemCollector, runtime.FloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
@@ -29,12 +30,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
 
     @SuppressWarnings("unchecked")
     @Override
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         set(newValue);
     }
 
@@ -121,7 +122,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
     }
 
     /** The int state (a0.c0_2 and its names). */
-    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2<Object>, runtime.CountState {
+    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2, runtime.CountState {
         public IntImpl(int value) {
             super(value, null);
         }
@@ -143,7 +144,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
     }
 
     /** The double state (a0.a0_2 and its names). */
-    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2<Object>, runtime.AmountState<Object> {
+    public static final class DoubleImpl extends SnapshotMutableStateImpl<Object> implements a0.a0_2, runtime.AmountState {
         public DoubleImpl(double value) {
             super(value, null);
         }
@@ -165,7 +166,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
     }
 
     /** The long state (a0.d0_2). */
-    public static final class LongImpl extends SnapshotMutableStateImpl<Object> implements a0.d0_2<Object> {
+    public static final class LongImpl extends SnapshotMutableStateImpl<Object> implements a0.d0_2 {
         public LongImpl(long value) {
             super(value, null);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its name app.compose.runtime.MutableStateHolder.
 package app.compose.runtime;
 
-public interface MutableStateHolder<T> extends a0.X_2<T> {
+public interface MutableStateHolder extends a0.X_2 {
 }
