@@ -40,6 +40,11 @@ public class TextStyle extends text.TextStyle implements V0.TextStyle, app.text.
         return a.color();
     }
 
+    /** The colour (TextStyle.getColor under its shortened name). */
+    public long b() {
+        return getColor();
+    }
+
     public long getFontSize() {
         return a.b;
     }
