@@ -117,6 +117,7 @@ public class Composer {
         current = this;
         composing = true;
         Node tree = Ui.begin();
+        boolean done = false;
         try {
             Group newRoot = new Group(0, null);
             frame = new Frame(null, root, newRoot);
@@ -127,14 +128,25 @@ public class Composer {
             endGroup(false);
             finishFrame(frame);
             root = newRoot;
-            frame = null;
+            done = true;
         } finally {
+            frame = null;
             composing = false;
             current = saved;
             Ui.end(tree);
+            if (!done) abandon();
         }
         dispatchEffects();
         return tree;
+    }
+
+    /** A composition that failed: what it remembered is abandoned, the table of the last one is kept. */
+    private void abandon() {
+        List<RememberObserver> abandoned = new ArrayList<>(toRemember);
+        toRemember.clear();
+        toForget.clear();
+        sideEffects.clear();
+        for (RememberObserver r : abandoned) r.onAbandoned();
     }
 
     /** Forgets everything remembered (the host is destroyed). */
