@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors under the shortened name X.l3_2 (the colours the code chose).
 package X;
 
-public class l3_2 {
+public class l3_2 extends app.ui5.ContentStyle {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;
