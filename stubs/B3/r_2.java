@@ -8,13 +8,13 @@ import java.util.List;
 public class r_2 {
     public final Object a;
     public final List b;
-    public final Object c;
+    public final com.bumptech.glide.load.data.DataFetcher c;
 
-    public r_2(Object sourceKey, Object fetcher) {
+    public r_2(Object sourceKey, com.bumptech.glide.load.data.DataFetcher fetcher) {
         this(sourceKey, Collections.emptyList(), fetcher);
     }
 
-    public r_2(Object sourceKey, List alternateKeys, Object fetcher) {
+    public r_2(Object sourceKey, List alternateKeys, com.bumptech.glide.load.data.DataFetcher fetcher) {
         this.a = sourceKey;
         this.b = alternateKeys;
         this.c = fetcher;
