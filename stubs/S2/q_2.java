@@ -10,7 +10,7 @@ public class q_2 {
     public final u.e_2 c = new u.e_2();
 
     /** EditProcessor.apply(commands): headless fields get their text through onValueChange, never as IME commands. */
-    public Object j(List<?> commands) {
+    public b1.z_2 j(List<?> commands) {
         throw new UnsupportedOperationException("IME edit commands reach no headless text field");
     }
 }

@@ -157,8 +157,8 @@ public final class M3 {
         try {
             n.label = slotText(label, composer);
             if (n.label == null) n.label = slotText(placeholder, composer);
-            n.value = value == null ? "" : str(value);
-            n.onValueChange = readOnly ? null : change(onValueChange);
+            n.value = fieldText(value);
+            n.onValueChange = readOnly ? null : fieldChange(value, onValueChange);
             n.enabled = enabled;
             String support = slotText(supportingText, composer);
             if (isError) n.error = support != null ? support : "error";
@@ -169,6 +169,24 @@ public final class M3 {
             Ui.close();
         }
         return n;
+    }
+
+    /** The text a field shows: a String, or a TextFieldValue's text. */
+    public static String fieldText(Object value) {
+        if (value instanceof b1.z_2) return ((b1.z_2) value).getText();
+        return value == null ? "" : str(value);
+    }
+
+    /** A field's change handler for typed text: a TextFieldValue field gets a TextFieldValue (cursor at the end). */
+    public static Function1<Object, ?> fieldChange(Object value, Object onValueChange) {
+        Function1<Object, ?> f = change(onValueChange);
+        if (f == null || !(value instanceof b1.z_2)) return f;
+        return typed -> {
+            if (typed instanceof b1.z_2) return f.invoke(typed);
+            String text = typed == null ? "" : typed.toString();
+            long end = text.length();
+            return f.invoke(new b1.z_2(text, (end << 32) | end, 0));
+        };
     }
 
     public static Node toggle(String kind, boolean checked, Object onCheckedChange, boolean enabled) {
