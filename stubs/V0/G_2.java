@@ -13,8 +13,8 @@ public class G_2 {
         this.c = size;
     }
 
-    public u0.I_2 j(int start, int end) {
-        return new u0.I_2() {};
+    public u0.i_2 j(int start, int end) {
+        return new u0.i_2(new android.graphics.Path());
     }
 
     public t0.d_2 c(int offset) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path under its shortened name u0.I_2 (kept as a value).
+// Stand-in for androidx.compose.ui.graphics.Outline under its shortened name u0.I_2 (what a Shape makes for a size).
 package u0;
 
 public interface I_2 {

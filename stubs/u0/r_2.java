@@ -3,7 +3,7 @@
 package u0;
 
 public interface r_2 {
-    void t(I_2 path, Object paint);
+    void t(i_2 path, Object paint);
 
     void d();
 
