@@ -85,6 +85,95 @@ public class ComposeRuntimeTest {
         }
     }
 
+    /** A form made of the Material stand-in's elements: a field, a checkbox, a button; a local; a flow. */
+    static final kotlinx.coroutines.flow.MutableStateFlow<String> status =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("listo");
+    static final a0.V0_2 LocalGreeting = new a0.V0_2(() -> "Hola");
+
+    static void form(Composer c) {
+        a0.X_2 name = (a0.X_2) remember(c, () -> a0.d_2.O("", a0.Q_2.f));
+        a0.X_2 agreed = (a0.X_2) remember(c, () -> a0.d_2.O(false, a0.Q_2.f));
+        a0.X_2 launched = (a0.X_2) remember(c, () -> a0.d_2.O(0, a0.Q_2.f));
+        Object shown = a0.d_2.u(status, null, null, c, 0, 0).getValue();
+        // Runs again each time the name changes (its key).
+        a0.d_2.e(c, name.getValue(), (Function2<Object, Object, Object>) (scope, cont) -> {
+            launched.setValue((Integer) launched.getValue() + 1);
+            return Unit.INSTANCE;
+        });
+        M3.text(c.consume(LocalGreeting) + " " + name.getValue() + " (" + shown + ", " + launched.getValue() + ")");
+        a0.d_2.b(new Object[] {LocalGreeting.provides("Buenas")}, (Function2<Object, Object, Object>) (cc, f) -> {
+            M3.text(((Composer) cc).consume(LocalGreeting));
+            return Unit.INSTANCE;
+        }, c, 0);
+        M3.textField("TextField", name.getValue(), (Function1<Object, Object>) v -> {
+            name.setValue(v);
+            return Unit.INSTANCE;
+        }, true, false, (Function2<Object, Object, Object>) (cc, f) -> {
+            M3.text("Nombre");
+            return Unit.INSTANCE;
+        }, null, null, null, null, false, c);
+        Node box = M3.toggle("Checkbox", (Boolean) agreed.getValue(), (Function1<Object, Object>) v -> {
+            agreed.setValue(v);
+            return Unit.INSTANCE;
+        }, true);
+        box.label = "Acepto";
+        M3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) () -> {
+            status.setValue("guardado " + name.getValue() + (Boolean.TRUE.equals(agreed.getValue()) ? " ok" : ""));
+            return Unit.INSTANCE;
+        }, Boolean.TRUE.equals(agreed.getValue()), (Function2<Object, Object, Object>) (cc, f) -> {
+            M3.text("Guardar");
+            return Unit.INSTANCE;
+        }, null, c);
+    }
+
+    static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            v = make.get();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    public static class FormActivity extends ComponentActivity {
+        final List<String> backs = new ArrayList<>();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    backs.add("back");
+                }
+            });
+            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                form(composer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Test
+    public void typeToggleTapBackWithEffectsLocalsAndFlows() {
+        FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Hola  (listo, 1)\"\nText \"Buenas\"\nTextField \"Nombre\" = \"\"\nCheckbox \"Acepto\" [ ]\n"
+                + "Button \"Guardar\" (disabled)\n  Text \"Guardar\"\n", Screen.dump());
+
+        Screen.type("Nombre", "Pan");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.toggle("Acepto");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap("Guardar");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Hola Pan (guardado Pan ok, 2)\"\nText \"Buenas\"\nTextField \"Nombre\" = \"Pan\"\n"
+                + "Checkbox \"Acepto\" [x]\nButton \"Guardar\"\n  Text \"Guardar\"\n", Screen.dump());
+
+        Screen.back();
+        assertEquals(List.of("back"), activity.backs);
+    }
+
     @Test
     public void tapChangesStateAndTheScreenFollows() {
         events.clear();
