@@ -36,13 +36,13 @@ abstract class TopicsClient(private val mTopicsManager: TopicsManager) {
         // Topics.
         val topics = response.topics.map { topic ->
             Topic2(
-                topicId = topic.topicId,
-                taxonomyVersion = topic.taxonomyVersion,
-                modelVersion = topic.modelVersion
+                topic.taxonomyVersion,
+                topic.modelVersion,
+                topic.topicId
             )
         }
 
-        return Topics(topics = topics)
+        return Topics(topics)
     }
 
     /**
