@@ -117,9 +117,28 @@ public final class M3 {
         } finally {
             Ui.close();
         }
-        String label = n.allText();
+        String label = labelOf(n);
         if (!label.isEmpty()) n.label = label;
         return n;
+    }
+
+    /** The label of a tappable element: the texts and descriptions shown inside it; an icon known only by its name
+     *  counts when nothing else is shown (an icon button). */
+    public static String labelOf(Node n) {
+        StringBuilder sb = new StringBuilder();
+        collectLabel(n, sb, false);
+        if (sb.length() == 0) collectLabel(n, sb, true);
+        return sb.toString();
+    }
+
+    private static void collectLabel(Node n, StringBuilder sb, boolean iconNames) {
+        for (Node c : n.children) {
+            String t = c.text != null ? c.text : c.description;
+            if (t == null && c.label != null && c.children.isEmpty()
+                    && (iconNames || !("Icon".equals(c.kind) || "Image".equals(c.kind)))) t = c.label;
+            if (t != null && !t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t);
+            collectLabel(c, sb, iconNames);
+        }
     }
 
     /** A container that only groups what it shows (surface, card without click, sheet, drawer...). */
@@ -288,7 +307,7 @@ public final class M3 {
         } finally {
             Ui.close();
         }
-        String label = n.allText();
+        String label = labelOf(n);
         if (!label.isEmpty()) n.label = label;
         return n;
     }
@@ -305,7 +324,7 @@ public final class M3 {
         } finally {
             Ui.close();
         }
-        String text = n.allText();
+        String text = labelOf(n);
         if (!text.isEmpty()) n.label = text;
         return n;
     }
