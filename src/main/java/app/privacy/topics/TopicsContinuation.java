@@ -20,6 +20,6 @@ public final class TopicsContinuation extends ResumableBlock {
       // Sets the top bit of label while keeping its lower bits, then re-enters fetchTopics with a
       // null request and this object.
       this.label |= Integer.MIN_VALUE;
-      return TopicsClient.fetchTopics(this.this$0, (TopicsRequest)null, this);
+      return this.this$0.getTopics((TopicsRequest)null, this);
    }
 }
