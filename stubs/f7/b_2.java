@@ -1,7 +1,14 @@
 // Stand-in for an R8-merged class under the shortened name f7.b_2: LazyColumn (b) and LazyRow (c) of
-// androidx.compose.foundation.lazy.LazyDslKt, kotlin.text.CharsKt.checkRadix (v) and two material icons (D, E)
-// with the icon cache field a.
+// androidx.compose.foundation.lazy.LazyDslKt, kotlin.text.CharsKt.checkRadix (v), two material icons (D, E) with the
+// icon cache field a, and Glide's ImageHeaderParserUtils.getType (I).
 package f7;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import com.bumptech.glide.load.ImageHeaderParser;
 
 public final class b_2 {
     /** Cache of a vector the code builds itself (null until then). */
@@ -44,5 +51,22 @@ public final class b_2 {
                     + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** ImageHeaderParserUtils.getType(arrayPool, stream, parsers): the first type a parser recognises, the stream
+     *  reset after each try. */
+    public static ImageHeaderParser.ImageType I(Object arrayPool, InputStream is, List<?> parsers) throws IOException {
+        if (is == null) return ImageHeaderParser.ImageType.UNKNOWN;
+        InputStream in = is.markSupported() ? is : new BufferedInputStream(is);
+        in.mark(5 * 1024 * 1024);
+        for (Object p : parsers) {
+            try {
+                ImageHeaderParser.ImageType type = ((ImageHeaderParser) p).getType(in);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) return type;
+            } finally {
+                in.reset();
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 }
