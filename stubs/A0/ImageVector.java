@@ -2,6 +2,6 @@
 // A0.f). It extends the other names of ImageVector so that a value of this type passes where any of them is asked.
 package A0;
 
-public interface ImageVector extends vector.ImageVector, vector.VectorImage, vectors.VectorIcon,
-        app.compose.vector.ImageVector, app.ui.vector.ImageVector, app.vector.VectorIcon {
+public interface ImageVector extends vector.ImageVector, vector.VectorImage,
+        app.compose.vector.ImageVector, app.ui.vector.ImageVector {
 }

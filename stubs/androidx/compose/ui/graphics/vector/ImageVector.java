@@ -35,8 +35,20 @@ public class ImageVector implements A0.ImageVector {
     public record VectorPath(List<PathCommand> commands, int fillType, Object fill) {
     }
 
-    /** One path command (moveTo, lineToRelative, curveTo, close ...) with its arguments. */
-    public record PathCommand(String name, float... args) {
+    /** One path command (moveTo, lineToRelative, curveTo, close ...) with its arguments (PathNode). */
+    public static class PathCommand {
+        public final String name;
+        public final float[] args;
+
+        public PathCommand(String name, float... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + java.util.Arrays.toString(args);
+        }
     }
 
     @Override
