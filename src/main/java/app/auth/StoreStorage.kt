@@ -89,7 +89,7 @@ object StoreStorage {
         }
     }
 
-    private suspend fun folderExists(path: String): Boolean {
+    suspend fun folderExists(path: String): Boolean {
         return try {
             val result = storageRef.child(path).listAll().await()
             // Storage has no real folders, so a path counts as existing only if it lists at least
