@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the shortened name f7.b_2: LazyColumn (b) and LazyRow (c) of
 // androidx.compose.foundation.lazy.LazyDslKt, kotlin.text.CharsKt.checkRadix (v), two material icons (D, E) with the
-// icon cache field a, and Glide's ImageHeaderParserUtils.getType (I).
+// icon cache field a, Glide's ImageHeaderParserUtils.getType (I) and the chart library's Legends composable (e).
 package f7;
 
 import java.io.BufferedInputStream;
@@ -68,5 +68,15 @@ public final class b_2 {
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** Legends(modifier, legendsConfig, composer, changed): a "Legends" node with one label per legend entry. */
+    public static void e(Object modifier, Z2.c_2 legendsConfig, Object composer, int changed) {
+        headless.Ui.open("Legends");
+        try {
+            for (String label : legendsConfig.labels) headless.Ui.leaf("LegendLabel").text = label;
+        } finally {
+            headless.Ui.close();
+        }
     }
 }
