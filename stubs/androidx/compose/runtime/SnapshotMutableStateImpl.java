@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/long/float/double states): the one
 // mutable state object, under every name the code casts it to. A write that the policy counts as a change
-// schedules a new composition of every hosted content (headless.Host). The type parameter is only nominal (the
-// object is a MutableState<Object> under every name; Kotlin callers get it cast to MutableState<T>).
+// schedules a new composition of every hosted content (headless.Host), once a composition has read the state.
+// The type parameter is only nominal (the object is a MutableState<Object> under every name; Kotlin callers get
+// it cast to MutableState<T>).
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtime.MutableStateHolder,
@@ -14,6 +15,8 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
         runtime.IntSource, runtime.IntValue, runtime.InvoiceItemCollector, runtime.FloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
+    /** Whether a composition has read this state (only then does a change compose the content again). */
+    private volatile boolean readByComposition;
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
@@ -31,6 +34,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
     @SuppressWarnings("unchecked")
     @Override
     public Object getValue() {
+        if (!readByComposition && Composer.current() != null) readByComposition = true;
         return value;
     }
 
@@ -44,7 +48,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
         Object before = value;
         if (policy.equivalent(before, newValue)) return;
         value = newValue;
-        headless.Host.stateChanged();
+        if (readByComposition) headless.Host.stateChanged();
     }
 
     /** Writes the value without asking for a new composition (rememberUpdatedState during composition). */
@@ -58,6 +62,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
 
     @Override
     public int getIntValue() {
+        Object value = getValue();
         return value == null ? 0 : ((Number) value).intValue();
     }
 
@@ -68,6 +73,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
 
     @Override
     public long getLongValue() {
+        Object value = getValue();
         return value == null ? 0L : ((Number) value).longValue();
     }
 
@@ -78,6 +84,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
 
     @Override
     public float getFloatValue() {
+        Object value = getValue();
         return value == null ? 0f : ((Number) value).floatValue();
     }
 
@@ -88,6 +95,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
 
     @Override
     public double getDoubleValue() {
+        Object value = getValue();
         return value == null ? 0.0 : ((Number) value).doubleValue();
     }
 
