@@ -1,7 +1,7 @@
 // Part of the headless Compose stand-in: the screen as text and the user's actions on it.
 // dump(): one node a line, indented two spaces a level (`Text "Inicio"`, `Button "Guardar"`,
 // `TextField "Nombre" = "Pan"`); plain layout nodes (Column, Row, Box without anything of their own) are not
-// shown, their children stand at their level. Actions: tap a node by its text, type into a field by its label,
+// shown, their children stand at their level; a Text that only repeats its element's label is not repeated. Actions: tap a node by its text, type into a field by its label,
 // toggle a checkbox/switch/radio by its text, press back. After an action, pending compositions run at once.
 package headless;
 
@@ -31,12 +31,23 @@ public final class Screen {
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
+        if (repeatsParent(n)) return;
         boolean shown = !isPlainLayout(n);
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(n.line()).append('\n');
         }
         for (Node c : n.children) dump(c, shown ? depth + 1 : depth, sb);
+    }
+
+    /** A plain Text that only repeats the label its element above already shows (Button "Guardar" > Text "Guardar"). */
+    static boolean repeatsParent(Node n) {
+        if (!"Text".equals(n.kind) || !n.children.isEmpty() || n.text == null || n.onClick != null) return false;
+        for (Node p = n.parent; p != null; p = p.parent) {
+            if (isPlainLayout(p)) continue;
+            return n.text.equals(p.label) || n.text.equals(p.text);
+        }
+        return false;
     }
 
     /** A layout node with nothing of its own to show or act on. */

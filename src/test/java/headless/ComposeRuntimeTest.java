@@ -159,7 +159,7 @@ public class ComposeRuntimeTest {
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Text \"Hola  (listo, 1)\"\nText \"Buenas\"\nTextField \"Nombre\" = \"\"\nCheckbox \"Acepto\" [ ]\n"
-                + "Button \"Guardar\" (disabled)\n  Text \"Guardar\"\n", Screen.dump());
+                + "Button \"Guardar\" (disabled)\n", Screen.dump());
 
         Screen.type("Nombre", "Pan");
         shadowOf(Looper.getMainLooper()).idle();
@@ -168,7 +168,7 @@ public class ComposeRuntimeTest {
         Screen.tap("Guardar");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Text \"Hola Pan (guardado Pan ok, 2)\"\nText \"Buenas\"\nTextField \"Nombre\" = \"Pan\"\n"
-                + "Checkbox \"Acepto\" [x]\nButton \"Guardar\"\n  Text \"Guardar\"\n", Screen.dump());
+                + "Checkbox \"Acepto\" [x]\nButton \"Guardar\"\n", Screen.dump());
 
         Screen.back();
         assertEquals(List.of("back"), activity.backs);
@@ -180,19 +180,19 @@ public class ComposeRuntimeTest {
         remembered.clear();
         CounterActivity activity = Robolectric.buildActivity(CounterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Text \"Contador 0\"\nButton \"Sumar\"\n  Text \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
+        assertEquals("Text \"Contador 0\"\nButton \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
         assertEquals(List.of("start"), events);
 
         Screen.tap("Sumar");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Text \"Contador 1\"\nButton \"Sumar\"\n  Text \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
+        assertEquals("Text \"Contador 1\"\nButton \"Sumar\"\nText \"Bajo\"\n", Screen.dump());
         // The same state object was found again by position; the effect was not restarted (same key).
         assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
         assertEquals(List.of("start"), events);
 
         Screen.tap("Sumar");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Text \"Contador 2\"\nButton \"Sumar\"\n  Text \"Sumar\"\n", Screen.dump());
+        assertEquals("Text \"Contador 2\"\nButton \"Sumar\"\n", Screen.dump());
         assertEquals(List.of("start", "stop"), events);
         assertTrue(activity != null);
     }
