@@ -122,22 +122,26 @@ public final class M3 {
         return n;
     }
 
-    /** The label of a tappable element: the texts and descriptions shown inside it; an icon known only by its name
-     *  counts when nothing else is shown (an icon button). */
+    /** The label of a tappable element: the texts shown inside it; without any, the descriptions of its icons; without
+     *  those, the icons' own names (an icon button whose icon has no description). */
     public static String labelOf(Node n) {
-        StringBuilder sb = new StringBuilder();
-        collectLabel(n, sb, false);
-        if (sb.length() == 0) collectLabel(n, sb, true);
-        return sb.toString();
+        for (int pass = 0; pass < 3; pass++) {
+            StringBuilder sb = new StringBuilder();
+            collectLabel(n, sb, pass);
+            if (sb.length() > 0) return sb.toString();
+        }
+        return "";
     }
 
-    private static void collectLabel(Node n, StringBuilder sb, boolean iconNames) {
+    private static void collectLabel(Node n, StringBuilder sb, int pass) {
         for (Node c : n.children) {
-            String t = c.text != null ? c.text : c.description;
-            if (t == null && c.label != null && c.children.isEmpty()
-                    && (iconNames || !("Icon".equals(c.kind) || "Image".equals(c.kind)))) t = c.label;
+            String t = pass == 0 ? c.text
+                    : pass == 1 ? c.description
+                    : c.children.isEmpty() && c.description == null ? c.label : null;
+            if (pass == 0 && t == null && c.label != null && c.children.isEmpty()
+                    && !("Icon".equals(c.kind) || "Image".equals(c.kind))) t = c.label;
             if (t != null && !t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t);
-            collectLabel(c, sb, iconNames);
+            collectLabel(c, sb, pass);
         }
     }
 
