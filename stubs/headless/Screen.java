@@ -50,9 +50,13 @@ public final class Screen {
         return false;
     }
 
-    /** A layout node with nothing of its own to show or act on. */
+    /** Kinds that only arrange what is inside them. */
+    static final java.util.Set<String> LAYOUT_KINDS =
+            java.util.Set.of("Layout", "Slot", "Row", "Column", "Box", "Surface", "Spacer");
+
+    /** A layout node (Row, Column, Box ...) with nothing of its own to show or act on. */
     static boolean isPlainLayout(Node n) {
-        return ("Layout".equals(n.kind) || "Slot".equals(n.kind)) && n.text == null && n.label == null
+        return LAYOUT_KINDS.contains(n.kind) && n.text == null && n.label == null
                 && n.description == null && n.value == null && n.checked == null && n.onClick == null
                 && n.onValueChange == null && n.onCheckedChange == null && n.error == null;
     }
