@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name B3.t_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+// Stand-in for com.bumptech.glide.load.model.ModelLoaderFactory under its shortened name B3.t_2 (o: build the model
+// loader from the multi-model loader factory).
 package B3;
 
 public interface t_2 {
+    s_2 o(y_2 multiFactory);
 }
