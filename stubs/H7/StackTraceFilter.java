@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name H7.StackTraceFilter: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+// Stand-in for a stack-trace filter interface (Crashlytics' TrimmingStrategy-like) under a made-up name: trims the
+// frames of a trace; the R8-merged AppFactory implements it.
 package H7;
 
 public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] trace);
 }

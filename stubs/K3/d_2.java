@@ -1,5 +1,9 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name K3.d_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+// Stand-in for com.bumptech.glide.manager.Lifecycle under its shortened name K3.d_2 (a: addListener,
+// f: removeListener); the R8-merged FontStoreHelper implements it.
 package K3;
 
 public interface d_2 {
+    void a(e_2 listener);
+
+    void f(e_2 listener);
 }

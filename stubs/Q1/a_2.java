@@ -1,5 +1,12 @@
-// Stand-in for a library type (unidentified) under the shortened or made-up name Q1.a_2: the code only declares, casts or tests values of it.
+// Stand-in for a library checked exception under the shortened name Q1.a_2 (the code hands it on unchanged).
 package Q1;
 
-public interface a_2 {
+public class a_2 extends Exception {
+    public a_2(String message) {
+        super(message);
+    }
+
+    public a_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name Q1.b_2: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+// Stand-in for a library error handler interface under the shortened name Q1.b_2 (d: handle the error, returning a
+// value or throwing); the R8-merged AppFactory implements it.
 package Q1;
 
 public interface b_2 {
+    Object d(a_2 error);
 }
