@@ -39,6 +39,7 @@ public final class Host {
     /** Sets the content (a composable lambda: Function2(composer, changed) or a Kotlin () -> Unit) and composes it. */
     public Node setContent(Object content) {
         this.content = content;
+        last = this;
         return composeNow();
     }
 
@@ -48,7 +49,6 @@ public final class Host {
         scheduled = false;
         Host saved = composing;
         composing = this;
-        last = this;
         try {
             tree = composer.compose(content);
             compositions++;
@@ -126,7 +126,14 @@ public final class Host {
         }
     }
 
-    /** The host composing now, or else the one that composed last. */
+    /** Disposes every live host (a test or the runner starting afresh). */
+    public static void disposeAll() {
+        for (Host h : hosts()) h.dispose();
+        composing = null;
+        last = null;
+    }
+
+    /** The host composing now, or else the one whose content was set last. */
     public static Host current() {
         return composing != null ? composing : last;
     }

@@ -154,6 +154,11 @@ public class ComposeRuntimeTest {
         }
     }
 
+    @org.junit.After
+    public void tearDown() {
+        Host.disposeAll();
+    }
+
     @Test
     public void typeToggleTapBackWithEffectsLocalsAndFlows() {
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
