@@ -64,6 +64,11 @@ public class B2_2 {
         headless.M3.mod(M3.divider(), modifier);
     }
 
+    /** HorizontalDivider with the thickness given as a whole number of dp (Kotlin callers pass an Int). */
+    public static void e(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
+        e(modifier, (float) thickness, color, composer, changed, defaults);
+    }
+
     /** The fade-in/fade-out wrapper of SnackbarHost: shows content(current) while there is a current snackbar. */
     public static void d(S2_2 current, Object modifier, Object content, Object composer, int changed) {
         if (current != null) M3.slot(content, current, composer);
