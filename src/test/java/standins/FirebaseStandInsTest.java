@@ -109,6 +109,10 @@ public class FirebaseStandInsTest {
         Timestamp ts = snap.getTimestamp("dateCreated");
         assertEquals(created, ts.toDate());
         assertTrue(snap.get("dateCreated") instanceof f7.q_2);
+        Q8.n0_2 stored = ((R7.h) snap).c.e.f(R7.k.a("dateCreated").a);
+        assertEquals(ts, ((W7.k.Value) stored).value);
+        assertNull(((R7.h) snap).c.e.f("absent"));
+        assertNull(((R7.h) done(stores.document("none").get())).c);
 
         QuerySnapshot mine = done(stores.whereEqualTo("owner", "u1").get());
         assertEquals(2, mine.size());

@@ -1,4 +1,5 @@
-// Stand-in for com.google.firebase.firestore.DocumentSnapshot: a copy of one document's fields at read time.
+// Stand-in for com.google.firebase.firestore.DocumentSnapshot: a copy of one document's fields at read time;
+// extends its shortened name R7.h.
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
@@ -6,12 +7,13 @@ import com.google.firebase.Timestamp;
 import java.util.Date;
 import java.util.Map;
 
-public class DocumentSnapshot {
+public class DocumentSnapshot extends R7.h {
     private final FirebaseFirestore firestore;
     private final DocumentReference reference;
     private final Map<String, Object> data;
 
     DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data) {
+        super(firestore, data);
         this.firestore = firestore;
         this.reference = reference;
         this.data = data;
