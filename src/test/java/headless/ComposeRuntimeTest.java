@@ -179,6 +179,42 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("back"), activity.backs);
     }
 
+    /** Items in movable groups keep what they remembered when the list is reordered; an early return unwinds. */
+    @Test
+    public void movableGroupsFollowTheirKeysAndEarlyReturnUnwinds() {
+        List<String> items = new ArrayList<>(List.of("a", "b", "c"));
+        boolean[] stopEarly = {false};
+        Composer composer = new app.runtime.ComposerCore();
+        Function2<Object, Object, Object> content = (cc, f) -> {
+            a0.p_2 c = (a0.p_2) cc;
+            int mark = c.O ? -c.H.v : c.F.i;
+            c.X(10);
+            for (String item : items) {
+                c.startMovableGroup(207, item);
+                Object first = remember(c, () -> item + "@" + items.indexOf(item));
+                M3.text(item + " " + first);
+                c.endMovableGroup();
+            }
+            if (stopEarly[0]) {
+                // Unwind to the depth at entry, as the decompiled early returns do.
+                if (mark < 0) {
+                    while (c.H.v > -mark) c.q(c.H.t(c.H.v));
+                } else {
+                    while (c.F.i > mark) c.q(a0.d_2.m(c.F.i, c.F.b));
+                }
+                return Unit.INSTANCE;
+            }
+            c.q(false);
+            return Unit.INSTANCE;
+        };
+        assertEquals("Text \"a a@0\"\nText \"b b@1\"\nText \"c c@2\"\n", Screen.dump(composer.compose(content)));
+        items.clear();
+        items.addAll(List.of("c", "a"));
+        stopEarly[0] = true;
+        assertEquals("Text \"c c@2\"\nText \"a a@0\"\n", Screen.dump(composer.compose(content)));
+        assertEquals(0, composer.depth());
+    }
+
     @Test
     public void tapChangesStateAndTheScreenFollows() {
         events.clear();
