@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions under its shortened name H_2
-// (i: checkNotNull, k: checkNotNull with message, e: checkNotEmpty, m: checkArgument with message).
+// Stand-in for play-services-basement's Preconditions and Objects, merged under the shortened name H_2
+// (i: checkNotNull, k: checkState(message, expression), e: checkNotEmpty, m: Objects.equal).
 package com.google.android.gms.common.internal;
 
 public final class H_2 {
@@ -10,9 +10,8 @@ public final class H_2 {
         return reference;
     }
 
-    public static Object k(Object reference, Object message) {
-        if (reference == null) throw new NullPointerException(String.valueOf(message));
-        return reference;
+    public static void k(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
     }
 
     public static String e(String value) {
@@ -20,7 +19,7 @@ public final class H_2 {
         return value;
     }
 
-    public static void m(boolean expression, Object message) {
-        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    public static boolean m(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
     }
 }
