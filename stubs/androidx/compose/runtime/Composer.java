@@ -468,9 +468,10 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         ensureFrame();
         Frame f = frame;
+        Object before = Empty;
         if (f.lastRead && !f.neu.slots.isEmpty()) {
             int i = f.neu.slots.size() - 1;
-            Object before = f.neu.slots.get(i);
+            before = f.neu.slots.get(i);
             f.neu.slots.set(i, value);
             if (before != value) {
                 // The value read last time is dropped from the table now.
@@ -483,7 +484,7 @@ public class Composer {
             f.slot++;
         }
         f.lastRead = false;
-        if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
+        if (value instanceof RememberObserver && before != value) toRemember.add((RememberObserver) value);
     }
 
     public void g0(Object value) {
