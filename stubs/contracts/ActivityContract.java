@@ -1,7 +1,7 @@
 // Stand-in for the contracts of androidx.activity.result.contract.ActivityResultContracts, merged into one class
-// under a made-up name and chosen by kind: 1 start an activity for a result (Intent -> g.a_2), 2 pick a contact
-// (-> Uri), 4 request a permission (-> Boolean), 5 get content of a MIME type (-> Uri), 7 scan a code (zxing
-// ScanContract: ScanOptions -> ScanIntentResult). Each hands on to the real contract.
+// under a made-up name and chosen by kind: 1 get content of a MIME type ("image/*" -> Uri), 2 pick a contact
+// (-> Uri), 4 request a permission (-> Boolean), 5 start an activity for a result (Intent -> g.a_2, e.g. the camera),
+// 7 scan a code (zxing ScanContract: ScanOptions -> ScanIntentResult). Each hands on to the real contract.
 package contracts;
 
 import android.content.Context;
@@ -20,10 +20,10 @@ public class ActivityContract extends work.ResultContract {
     public ActivityContract(boolean unused, int kind) {
         this.kind = kind;
         switch (kind) {
-            case 1: delegate = new ActivityResultContracts.StartActivityForResult(); break;
+            case 1: delegate = new ActivityResultContracts.GetContent(); break;
             case 2: delegate = new ActivityResultContracts.PickContact(); break;
             case 4: delegate = new ActivityResultContracts.RequestPermission(); break;
-            case 5: delegate = new ActivityResultContracts.GetContent(); break;
+            case 5: delegate = new ActivityResultContracts.StartActivityForResult(); break;
             case 7: delegate = new com.journeyapps.barcodescanner.ScanContract(); break;
             default: throw new IllegalArgumentException("Unknown activity result contract kind " + kind);
         }
@@ -36,7 +36,7 @@ public class ActivityContract extends work.ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind == 1) return new g.a_2(resultCode, intent);
+        if (kind == 5) return new g.a_2(resultCode, intent);
         return delegate.parseResult(resultCode, intent);
     }
 
