@@ -25,4 +25,8 @@ public abstract class AppDatabase extends u_2 {
     }
 
     public abstract SessionWrapper getStoreUserDao();
+
+    public final SessionWrapper storeUserDao() {
+        return getStoreUserDao();
+    }
 }
