@@ -265,6 +265,21 @@ public class FirebaseStandInsTest {
     }
 
     @Test
+    public void adsHostGathersConsentAndStartsTheAdsSdkOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        admob.AdsHost host = new admob.AdsHost(activity);
+        host.gatherConsent();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((com.google.android.gms.internal.consent_sdk.zzj) host.consentInformation).canRequestAds());
+        for (int i = 0; i < 200 && !com.google.android.gms.ads.MobileAds.isInitialized(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(host.initialized.get());
+        assertTrue(com.google.android.gms.ads.MobileAds.isInitialized());
+    }
+
+    @Test
     public void consentAllowsAdsAndRemoteConfigReadsItsDefaults() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConsentInformation info = UserMessagingPlatform.getConsentInformation(activity);
