@@ -88,7 +88,7 @@ public final class DatabaseTask implements Callable {
         final StoreDatabase_Impl db = (StoreDatabase_Impl) dao.database;
         db.c();
         try {
-          ((ClientDaoBundle) dao.bundle).o(items);
+          ((FacturaInsertAdapter) dao.bundle).o(items);
           db.q();
         } finally {
           db.k();
@@ -133,7 +133,7 @@ public final class DatabaseTask implements Callable {
         db_3.c();
         try {
           // The Long from the adapter reaches the caller only after q() has run.
-          _result = ((UserInsertAdapter) dao_3.helper).q(user);
+          _result = ((app.db.EntityInsertionAdapter) dao_3.delegate).q(user);
           db_3.q();
           return _result;
         } finally {
