@@ -76,14 +76,14 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
 
       // The lower bound is inclusive (>=). A null createdFrom binds null to both 13 and 14, which
       // drops the lower bound; otherwise both get the same timestamp.
-      Long fromCheck = AppFactory.dateToTimestamp(createdFrom);
+      Long fromCheck = AppFactory.dateToLong(createdFrom);
       if (fromCheck == null) {
          statement.bindNull(13);
       } else {
          statement.bindLong(13, fromCheck);
       }
 
-      Long fromValue = AppFactory.dateToTimestamp(createdFrom);
+      Long fromValue = AppFactory.dateToLong(createdFrom);
       if (fromValue == null) {
          statement.bindNull(14);
       } else {
@@ -92,14 +92,14 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
 
       // The upper bound at 15 and 16 works the same way and is also inclusive (<=). With both
       // dates null, every purchase order is returned.
-      Long toCheck = AppFactory.dateToTimestamp(createdTo);
+      Long toCheck = AppFactory.dateToLong(createdTo);
       if (toCheck == null) {
          statement.bindNull(15);
       } else {
          statement.bindLong(15, toCheck);
       }
 
-      Long toValue = AppFactory.dateToTimestamp(createdTo);
+      Long toValue = AppFactory.dateToLong(createdTo);
       if (toValue == null) {
          statement.bindNull(16);
       } else {
