@@ -2,7 +2,7 @@
 // copy = TextStyle.copy with its default mask).
 package app.text;
 
-public interface TextStyleSpec {
+public interface TextStyleSpec extends app.ui.text.TextStyle {
     static V0.J_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
         return V0.J_2.a((androidx.compose.ui.text.TextStyle) style, color, fontSize, fontWeight, fontFamily,
