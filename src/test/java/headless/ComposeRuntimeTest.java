@@ -216,6 +216,19 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void stepsArePlayedAndTheScreenPrintedAfterEach() throws Exception {
+        Robolectric.buildActivity(CounterActivity.class).setup();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Steps.play(new java.io.StringReader("# two taps\ntap Sumar\n\ntap \"Sumar\"\ntype Nada = x\n"),
+                ms -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms)),
+                new java.io.PrintStream(out, true));
+        assertEquals("= start\nText \"Contador 0\"\nButton \"Sumar\"\nText \"Bajo\"\n"
+                + "> tap Sumar\nText \"Contador 1\"\nButton \"Sumar\"\nText \"Bajo\"\n"
+                + "> tap \"Sumar\"\nText \"Contador 2\"\nButton \"Sumar\"\n"
+                + "> type Nada = x\n! no field \"Nada\"\nText \"Contador 2\"\nButton \"Sumar\"\n", out.toString());
+    }
+
+    @Test
     public void tapChangesStateAndTheScreenFollows() {
         events.clear();
         remembered.clear();
