@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name A0.ImageVector (every vector is an
-// A0.f). It extends the other names of ImageVector so that a value of this type passes where any of them is asked.
+// A0.f). It extends the other names of ImageVector that a value of this type is handed on as.
 package A0;
 
-public interface ImageVector extends vector.ImageVector, vector.VectorImage,
-        app.compose.vector.ImageVector, app.ui.vector.ImageVector {
+public interface ImageVector extends vector.ImageVector, vector.VectorImage {
 }

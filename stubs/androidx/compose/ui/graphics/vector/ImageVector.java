@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVector implements A0.ImageVector {
+public class ImageVector implements app.compose.vector.ImageVector, app.vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
