@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its shortened name a_2 (b = AnimatedVisibility,
-// c = AnimatedVisibility of a Transition<Boolean>).
+// c = AnimatedVisibility of a Transition<Boolean>, a = AnimatedEnterExitImpl).
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -17,5 +17,14 @@ public final class a_2 {
             int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(transition.getTargetState()), modifier, enter, exit,
                 transition.label, content, composer, changed, 0);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer,
+     *  changed): the content composes while visible(transition's target state) is true. */
+    public static void a(x.v0_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Object composer, int changed) {
+        Object shown = ((kotlin.jvm.functions.Function1) visible).invoke(transition.getTargetState());
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(shown), modifier, enter, exit, transition.label,
+                content, composer, changed, 0);
     }
 }
