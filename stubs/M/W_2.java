@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its shortened name M.W_2: x = the
-// selection, y = the highlighted range (TextRange states), w = the selection background colour, v = its paint; d() = the layout
-// result (none headless: no text is laid out), b() = whether the field has focus (headless fields never get it).
+// selection, y = the highlighted range (TextRange states), w = the selection background colour, v = its paint;
+// d() = the layout result (none headless: no text is laid out), b() = whether the field has focus (headless fields
+// never get it).
 package M;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
