@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface Modifier {
     /** The empty modifier, the start of every chain (Kotlin's `Modifier` object). */
-    Companion Companion = new Companion();
+    Companion Companion = Modifier.Companion.INSTANCE;
 
     /** Concatenates this modifier with another one (elements of this one first). */
     default Modifier then(Modifier other) {
@@ -48,7 +48,10 @@ public interface Modifier {
     /** The empty modifier. The one object also stands under every other name of Modifier.Companion. */
     final class Companion implements n0.o_2, app.sync.o_2, app.sync.ModifierCompanion, uicore.EmptyModifier,
             modifiers.BaseModifier {
-        Companion() {}
+        /** The object, also for Kotlin callers (a Java interface has no Kotlin companion object). */
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {}
 
         @Override
         public List<Element> elements() {
