@@ -19,7 +19,7 @@ import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 
 object AuthManager {
-    private val firebaseAuth: FirebaseAuth by lazy { FirebaseAuth.getInstance() }
+    val firebaseAuth: FirebaseAuth by lazy { FirebaseAuth.getInstance() }
     /**
      * The lazy client reads applicationContext, so init must run before the first sign-in or
      * logout call. Otherwise the lateinit access throws.
@@ -28,7 +28,7 @@ object AuthManager {
 
     private val _authState = MutableStateFlow<UserData?>(null)
     val authState: MutableStateFlow<UserData?> = MutableStateFlow(null)
-    private val sessionMutex = AuthUserLogger()
+    val sessionMutex = FirebaseAuth.AuthStateListener { AuthUserLogger.logCurrentUser(it) }
     private val _signInError = MutableStateFlow<String?>(null)
     val signInError: MutableStateFlow<String?> = MutableStateFlow(null)
     private lateinit var applicationContext: Context

@@ -24,10 +24,10 @@ object StoreSync {
      * All four properties must be assigned before any method here runs, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var appDatabase: AppDatabase
+    var appDatabase: AppDatabase? = null
     lateinit var storeDao: DaoContext
-    lateinit var userID: String
-    lateinit var firestoreRef: R7.f
+    var userID: String? = null
+    var firestoreRef: R7.f? = null
 
     suspend fun addStore(store: StoreTable): Result<StoreTable> {
         val db = FirebaseFirestore.getInstance()

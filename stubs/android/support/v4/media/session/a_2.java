@@ -17,6 +17,9 @@ public final class a_2 {
     private static A0.f info;
     private static A0.f search;
 
+    /** The app's FirebaseAnalytics instance, set at start-up (App.onCreate). */
+    public static com.google.firebase.analytics.FirebaseAnalytics e;
+
     /** Packs two floats as Compose packs an Offset or a Size. */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.alnevel.storemaster.data.database.AppDatabase
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.ui.form.ComposeHelpers
+import util.ComposeHelpers
 import app.actions.CallbackLogger
 import app.actions.CrashHandler
 import app.actions.MobileAdsInitializer
@@ -48,14 +48,14 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
 
     companion object {
         private const val TAG = "App"
-        lateinit var appManager: AdViewModel
-        lateinit var appDatabase: AppDatabase
+        lateinit var systemViewModel: AdViewModel
+        lateinit var database: AppDatabase
     }
     private var wasInBackground = false
     /**
      * Held weakly so the application object does not keep a finished activity alive.
      */
-    private var currentActivity: WeakReference<Activity>? = null
+    @JvmField var currentActivity: WeakReference<Activity>? = null
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         currentActivity = WeakReference(activity)
@@ -89,15 +89,15 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (currentActivity == activity) currentActivity = null
+        if (currentActivity?.get() == activity) currentActivity = null
         // Once a user id exists, every activity stop disposes the Firestore handle and blanks the
         // id. The id then stays "" rather than null, so later stops pass this check again and call
         // dispose on a null handle.
-        if (StoreSync.userId != null && StoreSync.appDatabase != null) {
-            StoreSync.firestore?.dispose()
-            StoreSync.firestore = null
+        if (StoreSync.userID != null && StoreSync.appDatabase != null) {
+            StoreSync.firestoreRef?.remove()
+            StoreSync.firestoreRef = null
 
-            if (StoreSync.userId != null) StoreSync.userId = ""
+            if (StoreSync.userID != null) StoreSync.userID = ""
         }
     }
 
@@ -107,12 +107,12 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
         CrashHandler.appContext = applicationContext
         // The context is set before the handler is installed, so failures later in onCreate reach
         // a handler that already has one.
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE)
         registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // Build the database only when no instance exists yet
-        appDatabase = AppDatabase.instance ?: synchronized(AppDatabase) {
+        database = AppDatabase.instance ?: synchronized(AppDatabase.creator) {
             val builder = r_2.a(applicationContext, AppDatabase::class.java, "AppDatabase")
             builder.d.add(DatabaseCallback())
             builder.l = true
@@ -124,18 +124,17 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
             database
         }
         // Initialize your ViewModel
-        appManager = AdViewModel(  this, ComposeHelpers.getSystemDatabase() )
+        systemViewModel = AdViewModel(  this, ComposeHelpers.RoomDB() )
 
-        AppUtils.postValueOnMain( ComposeHelpers.getSystemViewModel().getAppState().started, true )
+        AppUtils.postValueOnMain( ComposeHelpers.getSystemViewModel().repository.loading, true )
 
 
         h.h( this )
 
         b_2.a().b()
-        AuthManager.appContext = appCon
-        AuthManager.userSession = UserSession(appCon)
+        AuthManager.init(appCon, UserSession(appCon))
 
-        val auth = AuthManager.firebaseAuth.value
+        val auth = AuthManager.firebaseAuth
         auth.d.add(AuthManager.sessionMutex)
         val authListener = g1_2(auth, AuthManager.sessionMutex, false, 1)
         auth.u.execute(authListener)
@@ -145,8 +144,8 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
         // stays null and stops do nothing.
         val est = AuthManager.currentUser()
         if (est != null) {
-            val appDatabase = ComposeHelpers.getSystemDatabase()
-            StoreSync.userId = est.userId
+            val appDatabase = ComposeHelpers.RoomDB()
+            StoreSync.userID = est.userId
             StoreSync.appDatabase = appDatabase
             StoreSync.storeDao = appDatabase.getStoreDao()
         }
@@ -264,7 +263,7 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
      */
     override fun onTerminate() {
         super.onTerminate()
-        val receiverHolder = ComposeHelpers.getSystemViewModel().receiverHolder
-        receiverHolder.context.unregisterReceiver(receiverHolder.receiver)
+        val receiverHolder = ComposeHelpers.getSystemViewModel().adHelper
+        (receiverHolder.context as Context).unregisterReceiver(receiverHolder.expirationReceiver as android.content.BroadcastReceiver)
     }
 }
