@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
     }
 
     public static AppDatabase RoomDB() {
-        AppDatabase appDatabase = App.systemDB;
+        AppDatabase appDatabase = App.database;
         if (appDatabase != null) {
             return appDatabase;
         } else {

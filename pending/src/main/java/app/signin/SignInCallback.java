@@ -40,7 +40,7 @@ public final class SignInCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(userData, "userTable");
                 AuthManager authManager = AuthManager.INSTANCE;
                 AuthManager.updateUserSession(userData);
-                AppDatabase appDatabase = App.appDatabase;
+                AppDatabase appDatabase = App.database;
                 // The session is updated before the loading flag is raised.
                 AppServices.getSystemViewModel().getState().setLoading(true);
                 AppUtils.logError("SignInScreen", "userTable: " + userData);
