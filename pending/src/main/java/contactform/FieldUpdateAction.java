@@ -36,6 +36,7 @@ public final class FieldUpdateAction extends l implements sa.a_2 {
             X_2 phoneState,
             X_2 errorState,
             int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.valueState = valueState;
         this.item = item;
@@ -46,7 +47,6 @@ public final class FieldUpdateAction extends l implements sa.a_2 {
         this.addressState = addressState;
         this.phoneState = phoneState;
         this.errorState = errorState;
-        super(0);
     }
 
     @Override

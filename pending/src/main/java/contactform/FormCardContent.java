@@ -46,21 +46,21 @@ public final class FormCardContent extends l implements Function3 {
     public final X_2 visibleState;
 
     public FormCardContent(Context context, v4.ContactDetails contactDetails, X3.StoreViewModel storeViewModel, X_2 state) {
+        super(3);
         this.caseIndex = 1;
         this.context = context;
         this.item = contactDetails;
         this.viewModel = storeViewModel;
         this.visibleState = state;
-        super(3);
     }
 
     public FormCardContent(v4.ContactDetails contactDetails, Context context, X_2 state, X3.StoreViewModel storeViewModel) {
+        super(3);
         this.caseIndex = 0;
         this.item = contactDetails;
         this.context = context;
         this.visibleState = state;
         this.viewModel = storeViewModel;
-        super(3);
     }
 
     @Override

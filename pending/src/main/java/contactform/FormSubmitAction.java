@@ -45,6 +45,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
             Context context,
             sa.a_2 onSaved,
             w4.ContactViewModel navigator) {
+        super(0);
         // This constructor always uses 4, which reaches the default branch.
         this.caseIndex = 4;
         this.payload = payload;
@@ -59,7 +60,6 @@ public final class FormSubmitAction extends l implements sa.a_2 {
         this.photoState = photoState;
         this.imageState = imageState;
         this.nameState = nameState;
-        super(0);
     }
 
     public FormSubmitAction(
@@ -76,6 +76,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
             X_2 nameState,
             X_2 shouldExitState,
             int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         payload = noteToEdit;
         this.loadingState = loadingState;
@@ -89,7 +90,6 @@ public final class FormSubmitAction extends l implements sa.a_2 {
         this.imageState = imageState;
         this.nameState = nameState;
         onSaved = shouldExitState;
-        super(0);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class ResultFlagObserver extends la.i_2 implements Function2 {
             X_2 textState,
             X_2 flagState,
             ja.d_2 completion) {
+        super(2, completion);
         this.resultState = resultState;
         this.navigator = navigator;
         this.textState = textState;
         this.flagState = flagState;
-        super(2, completion);
     }
 
     @Override

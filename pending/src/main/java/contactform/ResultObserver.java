@@ -34,12 +34,12 @@ public final class ResultObserver extends la.i_2 implements Function2 {
             X_2 flagState,
             X_2 enabledState,
             ja.d_2 completion) {
+        super(2, completion);
         this.resultState = resultState;
         this.navigator = navigator;
         this.textState = textState;
         this.flagState = flagState;
         this.enabledState = enabledState;
-        super(2, completion);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SetTrueAction extends l implements sa.a_2 {
     public final X_2 state;
 
     public SetTrueAction(X_2 state, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
     public final Object thirdCapture;
 
     public DispatchLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
         this.tag = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
         this.thirdCapture = obj3;
-        super(1);
     }
 
     /**
@@ -59,11 +59,11 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
      * null. thirdCapture is a state that is read after placement.
      */
     public DispatchLambda(ArrayList list, E.s_2 lastItem, boolean flag, a0.X_2 state) {
+        super(1);
         this.tag = 4;
         this.firstCapture = list;
         this.secondCapture = lastItem;
         this.thirdCapture = state;
-        super(1);
     }
 
     @Override

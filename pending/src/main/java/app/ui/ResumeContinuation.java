@@ -9,8 +9,8 @@ public final class ResumeContinuation extends c_2 {
     public int label;
 
     public ResumeContinuation(A.i0_2 stateModel, c_2 completion) {
-        this.outer = stateModel;
         super(completion);
+        this.outer = stateModel;
     }
 
     /**

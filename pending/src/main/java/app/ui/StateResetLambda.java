@@ -10,8 +10,8 @@ public final class StateResetLambda extends la.i_2 implements Function2 {
     public final A.i0_2 state;
 
     public StateResetLambda(A.i0_2 stateModel, ja.d_2 continuation) {
-        this.state = stateModel;
         super(2, continuation);
+        this.state = stateModel;
     }
 
     @Override

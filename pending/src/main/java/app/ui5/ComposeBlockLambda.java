@@ -55,13 +55,13 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
      * List form: sets switchId 1, which reaches the default branch.
      */
     public ComposeBlockLambda(ListState listState, ItemProvider itemProvider, ScopeHolder scopeHolder, ListCallback listCallback, ItemContent itemContent) {
+        super(2);
         switchId = 1;
         header = listState;
         body = itemProvider;
         overlay = scopeHolder;
         config = listCallback;
         listener = itemContent;
-        super(2);
     }
 
     /**
@@ -69,13 +69,13 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
      * not in field order.
      */
     public ComposeBlockLambda(Function2 function, ComposableLambda composableLambda, Function2 function1, ListStyle listStyle, TextAppearance listStyleHolder) {
+        super(2);
         switchId = 0;
         header = function;
         overlay = composableLambda;
         body = function1;
         config = listStyle;
         listener = listStyleHolder;
-        super(2);
     }
 
     @Override

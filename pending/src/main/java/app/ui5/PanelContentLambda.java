@@ -31,6 +31,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     public PanelContentLambda(ComposableLambda header, Action0 footer, Modifier modifier, Function2 leading, Function2 trailing, boolean enabled, InteractionState interaction, PanelStyle colors, MutableInputSource textStyle, int changedFlags, int extraFlags) {
+        super(2);
         this.header = header;
         this.footer = footer;
         this.modifier = modifier;
@@ -42,7 +43,6 @@ public final class PanelContentLambda extends Lambda implements Function2 {
         this.textStyle = textStyle;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

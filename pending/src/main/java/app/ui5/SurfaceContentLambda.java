@@ -25,13 +25,13 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Shape shape;
 
     public SurfaceContentLambda(boolean enabled, boolean checked, InputSource colors, ContentStyle textStyle, Shape shape, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.enabled = enabled;
         this.checked = checked;
         this.colors = colors;
         this.textStyle = textStyle;
         this.shape = shape;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class SurfaceWithModifierLambda extends Lambda implements Function2
     public final int changedFlags;
 
     public SurfaceWithModifierLambda(CardPanels style, boolean enabled, boolean checked, InputSource colors, Modifier modifier, ContentStyle textStyle, Shape shape, float elevation, float shadowElevation, int changedFlags) {
+        super(2);
         this.style = style;
         this.enabled = enabled;
         this.checked = checked;
@@ -38,7 +39,6 @@ public final class SurfaceWithModifierLambda extends Lambda implements Function2
         this.elevation = elevation;
         this.shadowElevation = shadowElevation;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

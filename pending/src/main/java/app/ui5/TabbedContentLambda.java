@@ -42,6 +42,7 @@ public final class TabbedContentLambda extends Lambda implements Function3 {
      * textStyle.
      */
     public TabbedContentLambda(Object header, boolean enabled, boolean selected, TextTransform interaction, MutableInputSource textStyle, boolean checked, Function2 function, Function2 function1, Function2 function2, Function2 function3, Function2 function4, Function2 function5, Function2 function6, ContentStyle textStyle2, Shape shape, int switchId) {
+        super(3);
         this.switchId = switchId;
         this.label = header;
         this.enabled = enabled;
@@ -58,13 +59,13 @@ public final class TabbedContentLambda extends Lambda implements Function3 {
         this.actions = function6;
         this.textStyle = textStyle2;
         this.shape = shape;
-        super(3);
     }
 
     /**
      * Fixes switchId at 1, so label is expected to be a String and CardPanels draws it.
      */
     public TabbedContentLambda(String s, boolean enabled, boolean selected, TextTransform interaction, MutableInputSource textStyle, boolean checked, Function2 function, Function2 function1, Function2 function2, Function2 function3, Function2 function4, Function2 function5, Function2 function6, Shape shape, ContentStyle textStyle2) {
+        super(3);
         this.switchId = 1;
         this.label = s;
         this.enabled = enabled;
@@ -81,7 +82,6 @@ public final class TabbedContentLambda extends Lambda implements Function3 {
         this.actions = function6;
         this.shape = shape;
         this.textStyle = textStyle2;
-        super(3);
     }
 
     @Override

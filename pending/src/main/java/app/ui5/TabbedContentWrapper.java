@@ -44,6 +44,7 @@ public final class TabbedContentWrapper extends Lambda implements Function2 {
      * trailingIcon field.
      */
     public TabbedContentWrapper(CardPanels style, String label, Function2 content, boolean enabled, boolean checked, TextTransform interaction, InputSource colors, boolean selected, Function2 function, Function2 function1, Function2 function2, Function2 function3, Function2 function4, Function2 function5, Function2 function6, Shape shape, ContentStyle textStyle, PanelStyle contentPadding, Function2 trailingIcon, int changedFlags, int extraFlags) {
+        super(2);
         this.style = style;
         this.label = label;
         this.content = content;
@@ -65,7 +66,6 @@ public final class TabbedContentWrapper extends Lambda implements Function2 {
         this.trailingContent = trailingIcon;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

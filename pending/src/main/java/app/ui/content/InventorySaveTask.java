@@ -60,8 +60,8 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * is handed to the background sign-in.
      */
     public InventorySaveTask(AdViewModel adViewModel, Context context, SignInViewModel signInViewModel, X_2 mutableStateHolder, X_2 mutableStateHolder2, e.i_2 sessionCallback) {
-        this.mode = 3;
         super(0);
+        this.mode = 3;
         this.owner = adViewModel;
         this.context = context;
         this.source = signInViewModel;
@@ -75,6 +75,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * purchase-order branch.
      */
     public InventorySaveTask(Object owner, Object flag, Object stateHolder, Object source, Object context, Object callback, int mode) {
+        super(0);
         this.mode = mode;
         this.owner = owner;
         this.flag = flag;
@@ -82,7 +83,6 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
         this.source = source;
         this.context = context;
         this.callback = callback;
-        super(0);
     }
 
     /**
@@ -90,6 +90,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * callback the InventoryItem being changed.
      */
     public InventorySaveTask(X_2 mutableStateHolder, X_2 mutableStateHolder2, InventoryViewModel invoiceViewModel, Context context, InventoryItem inventoryItem, X_2 mutableStateHolder3, int mode) {
+        super(0);
         this.mode = mode;
         this.flag = mutableStateHolder;
         this.owner = mutableStateHolder2;
@@ -97,7 +98,6 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
         this.context = context;
         this.callback = inventoryItem;
         this.stateHolder = mutableStateHolder3;
-        super(0);
     }
 
     /**
@@ -105,8 +105,8 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * runs.
      */
     public InventorySaveTask(InvoiceViewModel viewModel, X_2 flagState, X_2 stateHolder, X_2 callbackState, c0_2 collector, InventoryViewModel invoiceModel) {
-        this.mode = 1;
         super(0);
+        this.mode = 1;
         this.owner = viewModel;
         this.source = invoiceModel;
         this.flag = flagState;

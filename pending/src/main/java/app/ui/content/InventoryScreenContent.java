@@ -54,8 +54,8 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
      * Always mode 1, the client-level details block.
      */
     public InventoryScreenContent(ClientLevel clientLevel, Context context, X_2 mutableStateHolder, X_2 mutableStateHolder2, X_2 mutableStateHolder3, DebtSelection debtSelection) {
-        this.mode = 1;
         super(2);
+        this.mode = 1;
         this.product = clientLevel;
         this.context = context;
         this.quantityState = mutableStateHolder;
@@ -68,8 +68,8 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
      * Always mode 3, the purchase-order add button.
      */
     public InventoryScreenContent(X_2 mutableStateHolder, PurchaseOrderDaoImpl purchaseOrderDaoImpl, X_2 mutableStateHolder2, c0_2 invoiceItemCollector, X_2 mutableStateHolder3, X_2 mutableStateHolder4) {
-        this.mode = 3;
         super(2);
+        this.mode = 3;
         this.quantityState = mutableStateHolder;
         this.callback = purchaseOrderDaoImpl;
         this.enabledState = mutableStateHolder2;
@@ -82,8 +82,8 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
      * Always mode 2, the invoice add button.
      */
     public InventoryScreenContent(InvoiceViewModel viewModel, X_2 isAddProductEnabled, X_2 selectedProductState, X_2 productCodeState, c0_2 collector, InventoryViewModel invoiceModel) {
-        this.mode = 2;
         super(2);
+        this.mode = 2;
         this.quantityState = isAddProductEnabled;
         this.callback = viewModel;
         this.dialogState = invoiceModel;
@@ -97,6 +97,7 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
      * animated-content branch.
      */
     public InventoryScreenContent(Object callback, Object quantityState, Object enabledState, Object dialogState, Object context, Object product, int mode) {
+        super(2);
         this.mode = mode;
         this.callback = callback;
         this.quantityState = quantityState;
@@ -104,7 +105,6 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
         this.dialogState = dialogState;
         this.context = context;
         this.product = product;
-        super(2);
     }
 
     @Override
