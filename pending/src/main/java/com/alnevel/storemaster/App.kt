@@ -145,7 +145,7 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
         val est = AuthManager.currentUser()
         if (est != null) {
             val appDatabase = ComposeHelpers.RoomDB()
-            StoreSync.userID = est.userId
+            StoreSync.userID = est.id
             StoreSync.appDatabase = appDatabase
             StoreSync.storeDao = appDatabase.getStoreDao()
         }

@@ -67,10 +67,25 @@ import permissions.PermissionManager
 import stores.refreshStores
 import theme.StoreMasterTheme
 import viewmodel.StoreDetails
-import app.store.injection.StoreViewModel
+import app.store.injection.AdViewModel as StoreViewModel
+import app.actions.CrashHandler
+import app.ui.support.ClientUiHelper
+import androidx.compose.runtime.Composer
 import app.store.injection.ViewModelFactory
 
 class MainActivity : ComponentActivity() {
+
+    companion object {
+        @JvmField val stability: Int = 0
+
+        @JvmStatic fun composeRoot(activity: MainActivity, viewModel: StoreViewModel, composer: Composer?, changed: Int) = activity.AppRoot(viewModel)
+
+        @JvmStatic suspend fun loadInitialData(activity: MainActivity) = activity.syncAndRefresh()
+    }
+
+    fun composeMainScreen(viewModel: StoreViewModel, composer: Composer?, changed: Int) = AppContent(viewModel)
+
+    fun composeAppContent(viewModel: StoreViewModel, userId: String, composer: Composer?, changed: Int) = MainScaffold(viewModel, userId)
 
     private lateinit var context: MainActivity
     private var sessionHolder: StoreSyncManager? = null
@@ -84,7 +99,7 @@ class MainActivity : ComponentActivity() {
      */
     private var lastTimestamp = 0L
     private lateinit var exitToast: Toast
-    private lateinit var navController: NavHostController
+    lateinit var navController: NavHostController
     private lateinit var snackbarHostState: SnackbarHostState
     private lateinit var backPressedCallback: OnBackPressedCallback
 
@@ -161,26 +176,26 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { syncAndRefresh() }
 
         // ViewModelProvider returns the same StoreViewModel for this activity across configuration
-        // changes. It is also published through App.viewModel for code outside the activity.
-        App.viewModel = ViewModelProvider(
+        // changes. It is also published through App.systemViewModel for code outside the activity.
+        App.systemViewModel = ViewModelProvider(
             this,
             ViewModelFactory(context, App.database)
         )[StoreViewModel::class.java]
 
         // Binds the activity to the shared view model only once
-        val sharedViewModel = App.viewModel
+        val sharedViewModel = App.systemViewModel
         // Binding is guarded on the shared view model, so the first activity bound stays bound. A
         // later instance, such as one recreated on rotation, does not replace it.
         synchronized(sharedViewModel) {
-            if (sharedViewModel.boundActivity == null) {
-                sharedViewModel.bindActivity(this)
+            if (sharedViewModel.adComponent == null) {
+                sharedViewModel.initAdComponent(this)
             }
         }
 
-        lifecycleScope.launch { App.viewModel.refresh() }
+        lifecycleScope.launch { App.systemViewModel.refreshAds() }
 
         setContent {
-            AppRoot(App.viewModel)
+            AppRoot(App.systemViewModel)
         }
     }
 
@@ -190,7 +205,7 @@ class MainActivity : ComponentActivity() {
         if (sessionHolder != null) {
             StoreSyncManager.listenerRegistration?.remove()
         }
-        AuthManager.auth.removeAuthStateListener(AuthManager.authStateListener)
+        AuthManager.firebaseAuth.removeAuthStateListener(AuthManager.sessionMutex)
         if (StoreSyncManager.userId != null && StoreSyncManager.database != null) {
             StoreSyncManager.listenerRegistration?.remove()
             StoreSyncManager.listenerRegistration = null
@@ -205,7 +220,7 @@ class MainActivity : ComponentActivity() {
         // The sync manager is filled lazily from the signed-in user. With no current user it stays
         // unset.
         if (StoreSyncManager.userId == null || StoreSyncManager.database == null) {
-            val user = AuthManager.getCurrentUser()
+            val user = AuthManager.currentUser()
             if (user != null) {
                 val database = App.database
                 StoreSyncManager.userId = user.id
@@ -233,17 +248,17 @@ class MainActivity : ComponentActivity() {
      * The sync runs on the IO dispatcher and the refresh resumes on the caller's dispatcher. Any
      * exception is logged and swallowed, so a failed sync never crashes the launching coroutine.
      */
-    private suspend fun syncAndRefresh() {
+    internal suspend fun syncAndRefresh() {
         try {
             withContext(Dispatchers.IO) { StoreSyncManager.syncStores() }
             refreshStores(context)
         } catch (e: Exception) {
-            CrashHandler.log(e)
+            CrashHandler.reportException(e)
         }
     }
 
     @Composable
-    private fun AppRoot(viewModel: StoreViewModel) {
+    internal fun AppRoot(viewModel: StoreViewModel) {
         navController = rememberNavController()
         // Always the light theme with fixed colors, whatever the system setting.
         StoreMasterTheme(darkTheme = false, dynamicColor = false) {
@@ -265,7 +280,7 @@ class MainActivity : ComponentActivity() {
         // Keyed on the login state, so userId is re-read on every login or logout and cleared when
         // not logged in.
         LaunchedEffect(isLoggedIn.value) {
-            userId.value = if (isLoggedIn.value == true) AuthManager.getCurrentUser()?.id else null
+            userId.value = if (isLoggedIn.value == true) AuthManager.currentUser()?.id else null
             sessionChecked.value = true
         }
 
@@ -279,6 +294,8 @@ class MainActivity : ComponentActivity() {
             // screen stays empty.
             if (isLoggedIn.value == true) {
                 userId.value?.let { MainScaffold(viewModel, it) }
+            } else if (isLoggedIn.value == false) {
+                ClientUiHelper.SignInScreen(viewModel, null, 0)
             }
         }
     }
@@ -290,16 +307,16 @@ class MainActivity : ComponentActivity() {
         val screenWidth = LocalConfiguration.current.screenWidthDp.dp
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
-        val allStores = viewModel.repository.allStores.observeAsState(null)
-        val selectedStore = viewModel.repository.selectedStore.collectAsState(initial = null)
-        val storeLimit = viewModel.preferences.storeLimit.observeAsState(viewModel.preferences.getStoreLimit())
-        val stores = viewModel.repository.getStores(userId).observeAsState(emptyList())
+        val allStores = viewModel.prefs.storeListLiveData.observeAsState(null)
+        val selectedStore = viewModel.prefs.selectedStoreId.collectAsState(initial = null)
+        val storeLimit = viewModel.adHelper.countLiveData.observeAsState(viewModel.adHelper.getStoreLimit())
+        val stores = viewModel.prefs.getStoresByUser(userId).observeAsState(emptyList())
         // A positive storeLimit caps the list and zero or less means no cap. For example, a limit
         // of 3 with 5 stores shows the first 3.
         val visibleStores = remember {
             mutableStateOf(if (storeLimit.value > 0) stores.value.take(storeLimit.value) else stores.value)
         }
-        val lastStoreId = viewModel.userPreferences.sharedPreferences.getString("user_last_store", "")
+        val lastStoreId = viewModel.networkHelper.prefs.getString("user_last_store", "")
         // Remembered once. The saved store id wins, otherwise the first visible store is used.
         // Later store lists are handled in the effect below.
         val currentStore = remember {
@@ -307,10 +324,10 @@ class MainActivity : ComponentActivity() {
                 visibleStores.value.firstOrNull { it.id == lastStoreId } ?: visibleStores.value.firstOrNull()
             )
         }
-        val fabPosition = viewModel.fabPosition.observeAsState(FabPosition.End)
-        val topBarTitle = viewModel.topBarTitle.observeAsState("Default Title")
-        val topBarIcon = viewModel.topBarIcon.observeAsState(null)
-        val topBarAction = viewModel.topBarAction.observeAsState(null)
+        val fabPosition = viewModel.layoutState.observeAsState(FabPosition.End)
+        val topBarTitle = viewModel.titleState.observeAsState("Default Title")
+        val topBarIcon = viewModel.itemsState.observeAsState(null)
+        val topBarAction = viewModel.loadingState.observeAsState(null)
         // 80% of the screen width, but never under 200dp. For example, 360dp gives 288dp, and
         // 240dp gives 192dp, which is raised to 200dp.
         val drawerWidth = (screenWidth * 0.8f).coerceAtLeast(200.dp)
@@ -358,9 +375,9 @@ class MainActivity : ComponentActivity() {
         if (activeStore.value == null) {
             // These run during composition, so the no-store title, icon and action are reapplied
             // on every recomposition while no store is active.
-            viewModel.setTopBarTitle(stringResource(R.string.title_no_store))
-            viewModel.setTopBarIcon(null)
-            viewModel.setTopBarAction(null)
+            viewModel.setTitle(stringResource(R.string.title_no_store))
+            viewModel.setItems(null)
+            viewModel.setCallback(null)
         } else {
             menuItems = listOf(
                 NavigationItem(
