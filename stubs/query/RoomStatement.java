@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name query.RoomStatement (a v2.y_2).
+// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name query.RoomStatement (one of the v2.y_2 names).
 package query;
 
-public class RoomStatement extends v2.y_2 {
+public class RoomStatement extends app.sqlite.RoomStatement {
     public RoomStatement(int argCount, String sql) {
         super(argCount, sql);
     }
 
     public static RoomStatement acquire(int argCount, String sql) {
-        return new RoomStatement(argCount, sql);
+        return (RoomStatement) v2.y_2.k(argCount, sql);
     }
 }

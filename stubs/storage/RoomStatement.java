@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name storage.RoomStatement (a v2.y_2).
+// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name storage.RoomStatement (one of the v2.y_2 names).
 package storage;
 
 public class RoomStatement extends v2.y_2 {
@@ -7,6 +7,6 @@ public class RoomStatement extends v2.y_2 {
     }
 
     public static RoomStatement acquire(int argCount, String sql) {
-        return new RoomStatement(argCount, sql);
+        return (RoomStatement) v2.y_2.k(argCount, sql);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for androidx.room.RoomSQLiteQuery under its shortened name v2.y_2: a query with its bound arguments.
+// Its other names extend it in one line (storage.RoomStatement ... app.sql.SqliteQuery); every factory makes the
+// last of them, so one query passes under every name.
 package v2;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
@@ -16,11 +18,11 @@ public class y_2 implements SupportSQLiteQuery, SupportSQLiteProgram, Closeable 
 
     /** acquire(sql, argCount), with the arguments in the order the code passes them */
     public static y_2 k(int argCount, String sql) {
-        return new y_2(argCount, sql);
+        return new app.sql.SqliteQuery(argCount, sql);
     }
 
     public static y_2 acquire(int argCount, String sql) {
-        return new y_2(argCount, sql);
+        return new app.sql.SqliteQuery(argCount, sql);
     }
 
     public final void init(int argCount, String sql) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name app.sql.SqliteQuery (a v2.y_2).
+// Stand-in for androidx.room.RoomSQLiteQuery under the made-up name app.sql.SqliteQuery (one of the v2.y_2 names).
 package app.sql;
 
-public class SqliteQuery extends v2.y_2 {
+public class SqliteQuery extends app.room.RoomStatement {
     public SqliteQuery(int argCount, String sql) {
         super(argCount, sql);
     }
