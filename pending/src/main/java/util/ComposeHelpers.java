@@ -471,6 +471,12 @@ public abstract class ComposeHelpers {
         }
     }
 
+    // Rethrows any exception, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static final long convertDuration(long value, Ca.c_2 sourceUnit,
                                              Ca.c_2 targetUnit) {
         return targetUnit.a.convert(value, sourceUnit.a);

@@ -172,7 +172,7 @@ public abstract class AppUtils {
     /**
      * Holds whatever ProductBarcodeUtils.getListIcon() returns, evaluated once at class load.
      */
-    public static final A0.f defaultColor = ProductBarcodeUtils.getListIcon();
+    public static final A0.f defaultColor = (A0.f) ProductBarcodeUtils.getListIcon();
     /**
      * Month-first pattern with 24-hour time. The default locale is captured at class load, so
      * later locale changes do not affect these formatters.

@@ -63,8 +63,8 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
         int updatedFlags = a0.d_2.updateChangedFlags(this.flags | 1);
 
         ComposeHelpers.ActionButton(
-                label, hint, painter, enabled, shape,
-                backgroundColor, contentColor, (Function0) content, composer, updatedFlags
+                label, hint, (z0.b_2) painter, enabled, shape,
+                backgroundColor, contentColor, (sa.a_2) (Function0) content, composer, updatedFlags
         );
         return Unit.INSTANCE;
     }

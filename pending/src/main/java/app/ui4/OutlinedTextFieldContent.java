@@ -94,7 +94,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
       String suffix = this.$suffix;
       // The fourth mask is passed on raw, with no conversion, unlike the other three.
       int changed3 = this.$$changed3;
-      ComposeHelpers.LabeledTextField(this.$enabled, this.$text, this.$label, this.$onValueChange, this.$visualTransformation, this.$content, this.$singleLine, this.$readOnly, this.$isError, this.$placeholder, this.$colors, this.$hasLeadingIcon, this.$supportingText, this.$textStyle, this.$active, this.$leadingIcon, (Function0)onLeadingClick, this.$prefix, this.$trailingIcon, (Function0)onTrailingClick, suffix, this.$interactive, this.$focused, composer, flags, flags1, flags2, changed3);
+      ComposeHelpers.LabeledTextField(this.$enabled, this.$text, this.$label, (sa.c_2) this.$onValueChange, this.$visualTransformation, this.$content, this.$singleLine, this.$readOnly, this.$isError, this.$placeholder, (V0.J_2) this.$colors, this.$hasLeadingIcon, this.$supportingText, (V0.J_2) this.$textStyle, this.$active, (A0.f) this.$leadingIcon, (sa.a_2) (Function0)onLeadingClick, this.$prefix, (A0.f) this.$trailingIcon, (sa.a_2) (Function0)onTrailingClick, suffix, this.$interactive, this.$focused, composer, flags, flags1, flags2, changed3);
       return Unit.INSTANCE;
    }
 }

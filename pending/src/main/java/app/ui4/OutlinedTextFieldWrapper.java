@@ -89,7 +89,7 @@ public final class OutlinedTextFieldWrapper extends Lambda implements Function2 
         // LabeledTextField's order, because a swap still compiles.
         ComposeHelpers.LabeledTextField(
                 label, hint, onValueChange, colors, content,
-                isError, enabled, icon, supportingText, onClick,
+                isError, enabled, (app.ui.vector.ImageVector) icon, supportingText, onClick,
                 singleLine, readOnly, hasFocus, composer, updatedFlags,
                 updatedFlags2, flags3
         );

@@ -79,7 +79,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
       Lambda onClick = this.$onClick;
       Lambda onTrailingClick = this.$onTrailingClick;
       String tag = this.$tag;
-      ComposeHelpers.emailTextField(this.$enabled, this.$text, hint, supportingText, this.$onChange, this.$errorText, this.$colors, this.$singleLine, this.$prefix, this.$textStyle, this.$readOnly, this.$icon, (Function0)onClick, this.$contentDescription, this.$trailingIcon, (Function0)onTrailingClick, tag, this.$isError, this.$isFocused, composer, flags, flags1);
+      ComposeHelpers.emailTextField(this.$enabled, this.$text, hint, supportingText, this.$onChange, this.$errorText, (V0.J_2) this.$colors, this.$singleLine, this.$prefix, (V0.J_2) this.$textStyle, this.$readOnly, (A0.f) this.$icon, (sa.a_2) (Function0)onClick, this.$contentDescription, (A0.f) this.$trailingIcon, (sa.a_2) (Function0)onTrailingClick, tag, this.$isError, this.$isFocused, composer, flags, flags1);
       return Unit.INSTANCE;
    }
 }

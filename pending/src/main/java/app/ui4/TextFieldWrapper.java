@@ -65,8 +65,8 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         int updatedFlags = a0.d_2.updateChangedFlags(this.flags | 1);
 
         ComposeHelpers.EmailFieldWithAction(
-                title, subtitle, hint, content, icon,
-                placeholder, onAction, enabled, readOnly,
+                title, subtitle, hint, content, (A0.f) icon,
+                placeholder, (sa.a_2) onAction, enabled, readOnly,
                 composer, updatedFlags
         );
         return Unit.INSTANCE;

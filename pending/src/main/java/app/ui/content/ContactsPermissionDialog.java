@@ -117,7 +117,7 @@ public final class ContactsPermissionDialog extends LambdaBase implements Functi
                 // The label must be non-null before it reaches IconTextField; a null label throws
                 // here.
                 Checks.checkNotNull(label);
-                ComposeHelpers.IconTextField(label, 3, style, false, "", null, false, trailingIcon, null, new ContactsPermissionCheck(context2, this.contactPickerLauncher, this.permissionLauncher, 0), null, null, false, composer, 1597440, 0, 7464);
+                ComposeHelpers.IconTextField(label, 3, style, false, "", null, false, (app.ui.vector.ImageVector) trailingIcon, null, new ContactsPermissionCheck(context2, this.contactPickerLauncher, this.permissionLauncher, 0), null, null, false, composer, 1597440, 0, 7464);
             } else {
                 ((ComposerState) composer).skipToGroupEnd();
             }

@@ -165,7 +165,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     Checks.notNull(title);
                     // The dispatch lambda is built fresh on each composition with index 0. The
                     // same helper is used in case 1, with different argument types and index 1.
-                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, "", null, false, icon, null, new DispatchLambda((DebtState) this.secondArg, context, (ClientLevel) this.thirdArg, (Action) this.fourthArg, 0), null, null, false, composer, 1597440, 0, 7464);
+                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, "", null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda((DebtState) this.secondArg, context, (ClientLevel) this.thirdArg, (Action) this.fourthArg, 0), null, null, false, composer, 1597440, 0, 7464);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     TextStyleSpec bodyStyle = ((ThemeLocals) ((ComposerCore) composer).consume(typographyLocal)).bodyStyle;
                     VectorIcon icon = AlertPolicy.icon();
                     Checks.notNull(title);
-                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, "", null, false, icon, null, new DispatchLambda((InventoryService) this.secondArg, context, (ClientRecord) this.thirdArg, (Action) this.fourthArg, 1), null, null, false, composer, 1597440, 0, 7464);
+                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, "", null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda((InventoryService) this.secondArg, context, (ClientRecord) this.thirdArg, (Action) this.fourthArg, 1), null, null, false, composer, 1597440, 0, 7464);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     Checks.notNull(title);
                     // Passes null where cases 0 and 1 pass an empty string, and uses different
                     // flag values.
-                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, icon, null, new DispatchLambda((AppContainer) this.secondArg, context, (Product) this.thirdArg, (Action) this.fourthArg, 12), null, null, false, composer, 1572864, 0, 7480);
+                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda((AppContainer) this.secondArg, context, (Product) this.thirdArg, (Action) this.fourthArg, 12), null, null, false, composer, 1572864, 0, 7480);
                     composerCore.end(true);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     Checks.notNull(title);
                     // This DispatchLambda takes context first and no case index, unlike the other
                     // cases.
-                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, icon, null, new DispatchLambda(context, (Bitmap) this.secondArg, (String) this.thirdArg, (ResultHandler) this.fourthArg), null, null, false, composer, 1572864, 0, 7480);
+                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda(context, (Bitmap) this.secondArg, (String) this.thirdArg, (ResultHandler) this.fourthArg), null, null, false, composer, 1572864, 0, 7480);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }

@@ -2549,7 +2549,7 @@ public abstract class ComposeHelpers {
             boolean onChangeChanged = impl.changed(textState) | impl.changed(onTextChange);
             Object textChangeCallback = impl.rememberedValue();
             if (onChangeChanged || textChangeCallback == empty) {
-                textChangeCallback = new InputFilterCallback(0, textState, onTextChange);
+                textChangeCallback = new InputFilterCallback(0, textState, (sa.Function1) onTextChange);
                 impl.updateRememberedValue(textChangeCallback);
             }
             // These flags repack the slots into the callee's parameter order. For example, `dirty3
@@ -2590,7 +2590,7 @@ public abstract class ComposeHelpers {
         app.compose.runtime.ComposerScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved values together with the original flags.
-            scope.updateScope = new OutlinedTextFieldWrapper(label, text, onTextChange, stateValue, trailingIconValue, readOnly, isError, leadingIconValue, placeholderValue, onClickValue, enabled, showClear, clearEnabled, changed, changed2, defaultBits);
+            scope.updateScope = new OutlinedTextFieldWrapper(label, text, (sa.Function1) onTextChange, (M.V) stateValue, trailingIconValue, readOnly, isError, leadingIconValue, placeholderValue, (sa.Function0) onClickValue, enabled, showClear, clearEnabled, changed, changed2, defaultBits);
         }
     }
 
