@@ -45,4 +45,9 @@ public final class RoomFlowFactory {
     public static <T> T execute(Object db, Callable callable) {
         return RoomHelpers.call(db, true, callable);
     }
+
+    /** The icon getter R8 merged into the class (the text field's default leading icon, Icons.Filled.Edit as in g6.e_2.K). */
+    public static A0.f create() {
+        return g6.e_2.K();
+    }
 }
