@@ -1,0 +1,147 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.barcode.ProductBarcodeUtils;
+import app.store.injection.AdViewModel;
+import app.store.injection.StoreViewModel;
+import app.store.ui.StoreScreens;
+
+import com.alnevel.storemaster.CompositionLocalsKt;
+import com.alnevel.storemaster.R;
+
+import kotlin.Unit;
+
+import supplier.ui.SupplierScreens;
+
+/**
+ * The app's main screens file: one composable per route body of the navigation table
+ * (ScreenComposables kind 2, through SectionContent, RouteContent and RouteArgumentContent). Each
+ * reaches the screen composable written for its route; a route whose screen is not written yet
+ * shows that screen's title.
+ */
+public final class AlertPolicy {
+    private AlertPolicy() {
+    }
+
+    /** The navigation controller the main shell provides (LocalNavController). */
+    private static k2.x_2 navController(Composer composer) {
+        return (k2.x_2) ((a0.p_2) composer).k(CompositionLocalsKt.getLocalNavController());
+    }
+
+    /** A screen shown by its title only, in the theme's headline style. */
+    private static void title(int titleRes, Composer composer) {
+        String text = g6.e_2.q0(titleRes, composer);
+        Object style = ((X.B3_2) ((a0.p_2) composer).k(X.C3_2.a)).f;
+        X.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /** home */
+    public static final void e(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.home, composer);
+    }
+
+    /** storeadmin: the user's stores; add leads to storeaddd, a store's details to storeDetails/{storeId}. */
+    public static final void m(AdViewModel adViewModel, Composer composer, int changed) {
+        k2.x_2 navController = navController(composer);
+        sa.a_2 onAddStore = () -> {
+            android.support.v4.media.session.a_2.B(navController, "storeaddd");
+            return Unit.INSTANCE;
+        };
+        sa.c_2 onSelect = storeId -> {
+            android.support.v4.media.session.a_2.B(navController, "storeDetails/" + storeId);
+            return Unit.INSTANCE;
+        };
+        StoreScreens.StoreListScreen(navController, adViewModel, onAddStore, onSelect, composer, 72);
+    }
+
+    /** storeaddd */
+    public static final void i(AdViewModel adViewModel, Composer composer, int changed) {
+        StoreScreens.AddStoreScreen(navController(composer), adViewModel, composer, 72);
+    }
+
+    /** storeDetails/{storeId}: back and edit return to the store list. */
+    public static final void StoreScreen(AdViewModel adViewModel, String storeId, Composer composer, int changed) {
+        k2.x_2 navController = navController(composer);
+        sa.c_2 toStoreList = ignored -> {
+            android.support.v4.media.session.a_2.B(navController, "storeadmin");
+            return Unit.INSTANCE;
+        };
+        StoreScreens.StoreDetails(storeId, adViewModel, null, toStoreList, toStoreList, composer, 0);
+    }
+
+    /** adsmgr */
+    public static final void o(AdViewModel adViewModel, Composer composer, int changed) {
+        title(R.string.ads_manager, composer);
+    }
+
+    /** accountmgr */
+    public static final void h(AdViewModel adViewModel, Composer composer, int changed) {
+        title(R.string.my_account, composer);
+    }
+
+    /** setting (storeViewModel is null without an active store) */
+    public static final void x(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.settings, composer);
+    }
+
+    /** cliente */
+    public static final void k(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.clients, composer);
+    }
+
+    /** inventario */
+    public static final void l(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.inventory, composer);
+    }
+
+    /** proveedor */
+    public static final void q(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        SupplierScreens.SupplierListScreen(adViewModel, storeViewModel, composer, 72);
+    }
+
+    /** producto */
+    public static final void p(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        ProductBarcodeUtils.ProductsScreen(adViewModel, storeViewModel, false, composer, 72);
+    }
+
+    /** compras */
+    public static final void r(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.purchases, composer);
+    }
+
+    /** compraadd, buy */
+    public static final void s(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.purchases, composer);
+    }
+
+    /** vender */
+    public static final void w(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.sales, composer);
+    }
+
+    /** venderadd, sell */
+    public static final void u(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.sales, composer);
+    }
+
+    /** monthreport, dailyreport (one screen for both) */
+    public static final void n(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.reports, composer);
+    }
+
+    /** clientlevel */
+    public static final void j(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        title(R.string.client_level, composer);
+    }
+
+    /** venderinvoice/{idInvoice}?fromScreen=…; onBack returns to the screen named by fromScreen. */
+    public static final void InvoiceScreen(long idInvoice, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
+        title(R.string.sales, composer);
+    }
+
+    /** comprainvoice/{idPurchaseOrder}?fromScreen=…; onBack returns to the screen named by fromScreen. */
+    public static final void PurchaseOrderScreen(long idPurchaseOrder, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
+        title(R.string.purchases, composer);
+    }
+}
