@@ -112,7 +112,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function2 {
         third = secondContent;
         fourth = thirdContent;
         fifth = config;
-        sixth = fourthContent;
+        sixth = (AnyFunction) fourthContent;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function2 {
         this.intArg = intArg;
         this.fourth = fourth;
         this.fifth = fifth;
-        sixth = content;
+        sixth = (AnyFunction) content;
     }
 
     /**

@@ -607,7 +607,7 @@ public final class TaskRunnable implements Runnable {
                 if (interceptorHolder != current) {
                     com.google.android.gms.common.internal.H_2.k("EventInterceptor already set.", current == null);
                 }
-                eventManager.interceptor = interceptorHolder;
+                eventManager.interceptor = (EventInterceptor) interceptorHolder;
             }
             case 28 -> {
                 final ServiceManager serviceManager = (ServiceManager) this.target;

@@ -170,7 +170,7 @@ public abstract class SupplierScreens {
                 null, i0.b_2.b(2068943461, composerImpl, new M_2(8, contactDetails, context)), composerImpl, 196608, 22);
         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, w.A_2.a(x.d_2.r(2000, 0, null, 6), 2),
                 w.A_2.b(x.d_2.r(2000, 0, null, 6), 2), null,
-                i0.b_2.b(1852029897, composerImpl, new FormCardContent(context, contactDetails, storeViewModel, expanded)),
+                i0.b_2.b(1852029897, composerImpl, new FormCardContent(context, (v4.ContactDetails) contactDetails, storeViewModel, expanded)),
                 composerImpl, 200064, 18);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
@@ -202,7 +202,7 @@ public abstract class SupplierScreens {
             composerImpl.g0(onClick);
         }
         B2_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 7), null, null, B2_2.l(8, 62),
-                null, i0.b_2.b(938505087, composerImpl, new FormCardContent(contactDetails, context, expanded, storeViewModel)),
+                null, i0.b_2.b(938505087, composerImpl, new FormCardContent((v4.ContactDetails) contactDetails, context, expanded, storeViewModel)),
                 composerImpl, 196608, 22);
         m0_2 scope = composerImpl.u();
         if (scope != null) {

@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 Object warning = composer.rememberedValue();
                 if (memberChanged || warning == Composer.Companion.getEmpty()) {
                     // The setter is cast to Function0 below, so it must implement that interface.
-                    warning = new BooleanStateSetter(itemsState,5);
+                    warning = new BooleanStateSetter((a0.X_2) itemsState,5);
                     composer.updateRememberedValue(warning);
                 }
                 ClientLevelItems.ClientLevelConfirm(config, (Function0) warning, composer, 8);
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 memberChanged = composer.changed(itemsState);
                 warning = composer.rememberedValue();
                 if (memberChanged || warning == Composer.Companion.getEmpty()) {
-                    warning = new BooleanStateSetter(itemsState,15);
+                    warning = new BooleanStateSetter((a0.X_2) itemsState,15);
                     composer.updateRememberedValue(warning);
                 }
                 ClientUiHelper.ClientDialog(config, (Function0) warning, composer, 8);

@@ -154,7 +154,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.g0(scopeWrapper);
                     scopeHolder = scopeWrapper;
                 }
-                Ia.e_2 coroutineScope = ((a0.x_2) scopeHolder).a;
+                Ia.e_2 coroutineScope = (Ia.e_2) ((a0.x_2) scopeHolder).a;
                 X.V2_2 hostState = (X.V2_2) composerImpl.k(CompositionLocalHolder.localHostState);
                 a0.X_2 menuState = (a0.X_2) holder;
                 boolean toggleChanged = composerImpl.f(menuState);
