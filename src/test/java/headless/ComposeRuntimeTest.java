@@ -228,6 +228,36 @@ public class ComposeRuntimeTest {
                 + "> type Nada = x\n! no field \"Nada\"\nText \"Contador 2\"\nButton \"Sumar\"\n", out.toString());
     }
 
+    /** Kotlin-callable remember (no compiler plugin, no groups around branches) keeps slots per call site. */
+    @Test
+    public void rememberFromKotlinCodeFollowsItsCallSiteAcrossBranches() {
+        boolean[] branchA = {true};
+        Composer composer = new app.runtime.ComposerCore();
+        List<Object> seen = new ArrayList<>();
+        Function2<Object, Object, Object> content = (cc, f) -> {
+            if (branchA[0]) {
+                String a = androidx.compose.runtime.ComposablesKt.remember(() -> "texto");
+                seen.add(a);
+            } else {
+                Integer b = androidx.compose.runtime.ComposablesKt.remember(() -> 42);
+                seen.add(b);
+            }
+            Object shared = androidx.compose.runtime.ComposablesKt.remember(Object::new);
+            seen.add(shared);
+            return Unit.INSTANCE;
+        };
+        composer.compose(content);
+        branchA[0] = false;
+        composer.compose(content);
+        branchA[0] = true;
+        composer.compose(content);
+        assertEquals("texto", seen.get(0));
+        assertEquals(42, seen.get(2));
+        assertEquals("texto", seen.get(4));
+        assertSame(seen.get(1), seen.get(3));
+        assertSame(seen.get(1), seen.get(5));
+    }
+
     @Test
     public void tapChangesStateAndTheScreenFollows() {
         events.clear();

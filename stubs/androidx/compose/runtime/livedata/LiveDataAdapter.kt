@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
@@ -17,15 +18,24 @@ fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)
 
 fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
     val liveData = this
-    val state: MutableState<R> = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as R else initial) }
-    DisposableEffect(liveData) {
-        val observer = Observer<T> { state.value = it }
-        liveData.observeForever(observer)
-        object : DisposableEffectResult {
-            override fun dispose() {
-                liveData.removeObserver(observer)
+    // A group of its own, so that what it remembers stays with this call (see androidx.compose.runtime.remember).
+    val c = currentComposer
+    c.startGroup(0x4b74_0003)
+    try {
+        val state: MutableState<R> = remember {
+            mutableStateOf(if (liveData.isInitialized) liveData.value as R else initial)
+        }
+        DisposableEffect(liveData) {
+            val observer = Observer<T> { state.value = it }
+            liveData.observeForever(observer)
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    liveData.removeObserver(observer)
+                }
             }
         }
+        return state
+    } finally {
+        c.endGroup(false)
     }
-    return state
 }

@@ -7,4 +7,4 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.remember
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
-    remember(*inputs) { init() }
+    remember(*inputs, calculation = init)
