@@ -79,4 +79,10 @@ public final class b_2 {
             headless.Ui.close();
         }
     }
+
+    /** The app's navigation host over its route table (R8 merged it here): app.store.navigation.RouteNavHost. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object navController, java.util.List routes, boolean loadedStores, Object composer, int changed) {
+        app.store.navigation.RouteNavHostKt.RouteNavHost((androidx.navigation.NavHostController) navController, routes, loadedStores);
+    }
 }

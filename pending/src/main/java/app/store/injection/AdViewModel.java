@@ -19,7 +19,6 @@ import androidx.lifecycle.l0_2;
 
 import app.data.viewmodel.UserViewModel;
 
-import app.store4.StoreManager;
 
 import app.ui4.AppUtils;
 import app.ui4.UserSession;
@@ -137,8 +136,8 @@ public final class AdViewModel extends l0_2 {
         FeatureGate featureGate = this.adHelper;
         ((ContextWrapper) featureGate.context).unregisterReceiver((ErrorLog) featureGate.expirationReceiver);
     }
-    public final StoreManager getPrefs() {
-        return (StoreManager) this.prefsLazy.getValue();
+    public final app.store4.StoreViewModel getPrefs() {
+        return (app.store4.StoreViewModel) this.prefsLazy.getValue();
     }
     public final UserViewModel getRepository() {
         return (UserViewModel) this.repositoryLazy.getValue();

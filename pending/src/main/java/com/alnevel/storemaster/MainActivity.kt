@@ -69,7 +69,7 @@ import theme.StoreMasterTheme
 import viewmodel.StoreDetails
 import app.store.injection.AdViewModel as StoreViewModel
 import app.actions.CrashHandler
-import app.ui.support.ClientUiHelper
+import app.ui.support.SignInScreen
 import androidx.compose.runtime.Composer
 import app.store.injection.ViewModelFactory
 
@@ -295,7 +295,7 @@ class MainActivity : ComponentActivity() {
             if (isLoggedIn.value == true) {
                 userId.value?.let { MainScaffold(viewModel, it) }
             } else if (isLoggedIn.value == false) {
-                ClientUiHelper.SignInScreen(viewModel, null, 0)
+                SignInScreen(viewModel)
             }
         }
     }
@@ -309,7 +309,7 @@ class MainActivity : ComponentActivity() {
         val scope = rememberCoroutineScope()
         val allStores = viewModel.prefs.storeListLiveData.observeAsState(null)
         val selectedStore = viewModel.prefs.selectedStoreId.collectAsState(initial = null)
-        val storeLimit = viewModel.adHelper.countLiveData.observeAsState(viewModel.adHelper.getStoreLimit())
+        val storeLimit = (viewModel.adHelper.maxStoreAccessLevel as androidx.lifecycle.LiveData<Int>).observeAsState(viewModel.adHelper.getMaxStoreAccessLevel())
         val stores = viewModel.prefs.getStoresByUser(userId).observeAsState(emptyList())
         // A positive storeLimit caps the list and zero or less means no cap. For example, a limit
         // of 3 with 5 stores shows the first 3.

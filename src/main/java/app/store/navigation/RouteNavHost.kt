@@ -1,0 +1,41 @@
+package app.store.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/**
+ * The main navigation host over a route table (ScreenComposables kind 2): the start destination is
+ * "home" while the user has stores and "storeempty" otherwise, and every RouteEntry is a composable
+ * destination whose body gets the back-stack entry. When the route set changes (the first store
+ * appears, or the last one goes), the graph is built again from the new set and the back stack
+ * starts over at its start destination.
+ */
+@Composable
+fun RouteNavHost(navController: NavHostController, routes: List<RouteEntry>, loadedStores: Boolean) {
+    val startDestination = if (loadedStores) "home" else "storeempty"
+    val builder: NavGraphBuilder.() -> Unit = {
+        routes.forEach { entry ->
+            composable(entry.route) { backStackEntry ->
+                @Suppress("UNCHECKED_CAST")
+                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(backStackEntry, Composer.current(), 0)
+            }
+        }
+    }
+    val builtFor = remember { arrayOfNulls<Any>(1) }
+    val routeSet = listOf(startDestination) + routes.map { it.route }
+    if (builtFor[0] != null && builtFor[0] != routeSet && navController.hasGraph()) {
+        while (navController.popBackStack()) {
+            // empties the back stack of the previous route set
+        }
+        val graphBuilder = k2.v_2(navController.v, startDestination, null)
+        graphBuilder.builder()
+        navController.setGraph(graphBuilder.build())
+    }
+    builtFor[0] = routeSet
+    NavHost(navController, startDestination, builder = builder)
+}
