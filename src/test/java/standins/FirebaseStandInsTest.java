@@ -280,6 +280,18 @@ public class FirebaseStandInsTest {
     }
 
     @Test
+    public void messagingStartupFetchesTheTokenAndSubscribesItsTopics() throws Exception {
+        assertEquals(0, app.auth.FirebaseMessagingInit.DEFAULT_FLAG);
+        com.google.firebase.messaging.FirebaseMessaging fcm = com.google.firebase.messaging.FirebaseMessaging.getInstance(f7.h.d());
+        for (int i = 0; i < 100 && fcm.subscriber.topics().size() < 2; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.Set.of("info", "update"), fcm.subscriber.topics());
+        assertTrue(done(fcm.getToken()).startsWith("local-fcm-"));
+    }
+
+    @Test
     public void consentAllowsAdsAndRemoteConfigReadsItsDefaults() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConsentInformation info = UserMessagingPlatform.getConsentInformation(activity);
