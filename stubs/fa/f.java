@@ -4,7 +4,7 @@ package fa;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f implements n_2 {
+public final class f implements n_2, app.runtime.Lazy {
     private static final Object UNINITIALIZED = new Object();
     private Function0 initializer;
     private volatile Object value = UNINITIALIZED;
