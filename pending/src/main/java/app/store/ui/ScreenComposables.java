@@ -295,7 +295,7 @@ public final class ScreenComposables extends ta.l implements Function3 {
                             // With no StoreInfo, the call returns before routes are replaced and
                             // before loading is set false. routeHolder keeps its previous list
                             // until a later pass sees a store.
-                            if ((StoreInfo) storeState.getValue() == null) {
+                            if (storeState.getValue() == null) {
                                 // A negative mark was recorded on the writer side. q is called
                                 // until the writer position falls to that depth.
                                 if (groupMark < 0) {

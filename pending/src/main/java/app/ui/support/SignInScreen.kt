@@ -22,7 +22,7 @@ import app.signin.SignInStateHandler
 import app.signin.SignInViewModel
 import app.store.injection.AdViewModel
 import app.ui.form.ComposeHelpers
-import app.user.UserData
+import app.signin.UserData
 import com.alnevel.storemaster.R
 import kotlinx.coroutines.launch
 

@@ -52,6 +52,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.LiveData
+import app.store3.StoreInfo
+import kotlinx.coroutines.flow.StateFlow
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthManager
@@ -287,8 +290,8 @@ class MainActivity : ComponentActivity() {
         // Descendant screens read the navigation controller and snackbar host from these locals
         // instead of taking them as parameters.
         CompositionLocalProvider(
-            LocalNavController provides navController,
-            LocalSnackbarHostState provides snackbarHostState
+            LocalNavController.provides(navController),
+            LocalSnackbarHostState.provides(snackbarHostState)
         ) {
             // The scaffold appears only when logged in and a user id was found; otherwise the
             // screen stays empty.
@@ -307,10 +310,10 @@ class MainActivity : ComponentActivity() {
         val screenWidth = LocalConfiguration.current.screenWidthDp.dp
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
-        val allStores = viewModel.prefs.storeListLiveData.observeAsState(null)
-        val selectedStore = viewModel.prefs.selectedStoreId.collectAsState(initial = null)
-        val storeLimit = (viewModel.adHelper.maxStoreAccessLevel as androidx.lifecycle.LiveData<Int>).observeAsState(viewModel.adHelper.getMaxStoreAccessLevel())
-        val stores = viewModel.prefs.getStoresByUser(userId).observeAsState(emptyList())
+        val allStores = (viewModel.prefs.storeListLiveData as LiveData<List<StoreInfo>?>).observeAsState(null)
+        val selectedStore = (viewModel.prefs.selectedStoreId as StateFlow<StoreInfo?>).collectAsState(initial = null)
+        val storeLimit = (viewModel.adHelper.maxStoreAccessLevel as LiveData<Int>).observeAsState(viewModel.adHelper.getMaxStoreAccessLevel())
+        val stores = (viewModel.prefs.getStoresByUser(userId) as LiveData<List<StoreInfo>>).observeAsState(emptyList())
         // A positive storeLimit caps the list and zero or less means no cap. For example, a limit
         // of 3 with 5 stores shows the first 3.
         val visibleStores = remember {
@@ -321,13 +324,13 @@ class MainActivity : ComponentActivity() {
         // Later store lists are handled in the effect below.
         val currentStore = remember {
             mutableStateOf(
-                visibleStores.value.firstOrNull { it.id == lastStoreId } ?: visibleStores.value.firstOrNull()
+                visibleStores.value.firstOrNull { it.storeId == lastStoreId } ?: visibleStores.value.firstOrNull()
             )
         }
-        val fabPosition = viewModel.layoutState.observeAsState(FabPosition.End)
-        val topBarTitle = viewModel.titleState.observeAsState("Default Title")
-        val topBarIcon = viewModel.itemsState.observeAsState(null)
-        val topBarAction = viewModel.loadingState.observeAsState(null)
+        val fabPosition = (viewModel.layoutState as LiveData<X.l1_2>).observeAsState(FabPosition.End)
+        val topBarTitle = (viewModel.titleState as LiveData<String>).observeAsState("Default Title")
+        val topBarIcon = (viewModel.itemsState as LiveData<Any?>).observeAsState(null)
+        val topBarAction = (viewModel.loadingState as LiveData<(() -> Unit)?>).observeAsState(null)
         // 80% of the screen width, but never under 200dp. For example, 360dp gives 288dp, and
         // 240dp gives 192dp, which is raised to 200dp.
         val drawerWidth = (screenWidth * 0.8f).coerceAtLeast(200.dp)
@@ -344,7 +347,7 @@ class MainActivity : ComponentActivity() {
             visibleStores.value =
                 if (storeLimit.value > 0) stores.value.take(storeLimit.value) else stores.value
             if (currentStore.value == null) {
-                currentStore.value = visibleStores.value.firstOrNull { it.id == lastStoreId }
+                currentStore.value = visibleStores.value.firstOrNull { it.storeId == lastStoreId }
                     ?: visibleStores.value.firstOrNull()
             }
             currentStore.value?.let { viewModel.selectStore(it) }

@@ -27,7 +27,7 @@ val AdViewModel.authState: AuthState
 
 /** Publishes the store the shell shows as the selected one (the store list view model's selectedStoreId). */
 fun AdViewModel.selectStore(store: StoreInfo) {
-    prefs.selectedStoreId.setValue(store)
+    prefs.selectedStoreId.value = store
 }
 
 /** The active store's fields as the shell shows them. */
