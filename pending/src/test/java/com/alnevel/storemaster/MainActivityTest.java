@@ -1,0 +1,106 @@
+package com.alnevel.storemaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import app.store3.StoreTable;
+import app.store3.StoreUserRelation;
+import com.google.android.gms.internal.auth_api.zbap;
+import headless.Host;
+import headless.Node;
+import headless.Screen;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * MainActivity under Robolectric (the application is App, from the manifest): signed out it shows the
+ * Google sign-in button; after signing in with the local account and with one store of that user,
+ * every drawer entry leads to its route's screen (its title shows).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        Host.disposeAll();
+    }
+
+    @Test
+    public void signInThenEveryDrawerRouteShowsItsScreen() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        assertTrue(Screen.dump(), Screen.has("Iniciar sesión con Google"));
+
+        // Sign in: the button opens the account picker, which answers with the local account.
+        Screen.tap("Iniciar sesión con Google");
+        settle();
+        ShadowActivity.IntentSenderRequest picker = shadowOf(activity).getLastIntentSenderRequest();
+        assertTrue("the account picker opens", picker != null);
+        activity.getActivityResultRegistry()
+                .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
+        settle();
+        assertTrue(Screen.dump(), Screen.has("Administrar tiendas"));
+
+        // One store of the signed-in user (as the cloud sync stores it).
+        String userId = System.getProperty("storemaster.account.uid", "local-user");
+        Date now = new Date();
+        App.database.storeDao().addNewStore(new StoreTable(1, "store-1", "Tienda Centro", "", "", now, now, new byte[0]));
+        App.database.storeDao().addStoreRelation(new StoreUserRelation("relation-1", userId, "store-1", 1, now, now));
+        settle();
+
+        // The drawer's leaf entries (label, which of the entries with that label, route, title on the screen).
+        // The group entries Inventario, Ventas and Reportes lead to routes no table registers (inventariomain,
+        // reportmain), so only their sub-entries are tapped.
+        Object[][] drawer = {
+                {"Inicio", 0, "home", "Inicio"}, {"Inventario", 1, "inventario", "Inventario"},
+                {"Proveedores", 0, "proveedor", null}, {"Productos", 0, "producto", null},
+                {"Compras", 0, "compras", "Compras"}, {"Clientes", 0, "cliente", "Clientes"},
+                {"Ventas", 1, "vender", "Ventas"}, {"Reporte mensual", 0, "monthreport", "Reportes"},
+                {"Reporte diario", 0, "dailyreport", "Reportes"}, {"Administrar tiendas", 0, "storeadmin", null},
+                {"Anuncios", 0, "adsmgr", "Anuncios"},
+        };
+        for (Object[] entry : drawer) {
+            Screen.tap("Filled.Menu");
+            settle();
+            tapDrawerEntry((String) entry[0], (Integer) entry[1]);
+            settle();
+            String route = activity.navController.getCurrentBackStackEntry().getDestination().getRoute();
+            assertEquals(entry[2], route);
+            assertTrue(entry[0] + " shows its screen\n" + Screen.dump(), entry[3] == null || Screen.has((String) entry[3]));
+        }
+    }
+
+    private static void tapDrawerEntry(String label, int occurrence) {
+        int seen = 0;
+        for (Node node : Screen.all()) {
+            if ("NavigationDrawerItem".equals(node.kind) && label.equals(node.label) && seen++ == occurrence) {
+                node.onClick.invoke();
+                Host.flush();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + label + "\n" + Screen.dump());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Host.flush();
+            Thread.sleep(20);
+        }
+    }
+}
