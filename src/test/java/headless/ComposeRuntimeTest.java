@@ -258,6 +258,27 @@ public class ComposeRuntimeTest {
         assertSame(seen.get(1), seen.get(5));
     }
 
+    /** observeAsState and collectAsState as the Kotlin code calls them follow their source on the main looper. */
+    @Test
+    public void observeAsStateAndCollectAsStateFollowTheirSources() {
+        androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>("Inicio");
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> count = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
+        Host host = new Host(org.robolectric.RuntimeEnvironment.getApplication());
+        host.setContent((kotlin.jvm.functions.Function0<Unit>) () -> {
+            Object t = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(title, "?").getValue();
+            Object n = androidx.compose.runtime.ComposablesKt.collectAsState(
+                    (kotlinx.coroutines.flow.Flow<Integer>) count, 0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+            M3.text(t + " " + n);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Inicio 1\"\n", Screen.dump());
+        title.setValue("Ventas");
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Ventas 2\"\n", Screen.dump());
+    }
+
     @Test
     public void tapChangesStateAndTheScreenFollows() {
         events.clear();
