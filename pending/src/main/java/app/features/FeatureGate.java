@@ -59,8 +59,8 @@ import app.enums.EnumOrdinals;
 public final class FeatureGate {
     // The fields are shared by the cached-settings and the feature-state code; each use casts to the type it needs.
     public Object maxStoreAccessLevel;
-    public Object sessionTracker;
-    public Object installationId;
+    public Object expirationReceiver;
+    public Object applicationContext;
     public Object settingsParser;
     public Object preferences;
     public Object _keyAdCount;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds the user store, a result value and the loading state.
  */
 class UserViewModel(val database: UserStore) : ViewModel() {
-    val result: MutableLiveData<Boolean?> = MutableLiveData(null)
+    val loading: MutableLiveData<Boolean?> = MutableLiveData(null)
     /**
      * Starts as null. setLoading writes true or false.
      */

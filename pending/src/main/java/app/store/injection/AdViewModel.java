@@ -3,7 +3,7 @@ package app.store.injection;
 import Ga.P_2;
 
 import app.ads4.AdFeatureRequirements;
-import adfeature.FeatureState;
+import app.ads4.AdFeatureState;
 
 import ads.AdComponent;
 
@@ -71,12 +71,12 @@ public final class AdViewModel extends l0_2 {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.e(applicationContext, "getApplicationContext(...)");
         featureGate.applicationContext = applicationContext;
-        featureGate.featureState = P_2.b(new FeatureState("", false, null));
+        featureGate.settingsParser = P_2.b(new AdFeatureState("", false, null));
         Integer initialCount = 1;
-        featureGate.countLiveData = new MutableLiveData(initialCount);
+        featureGate.maxStoreAccessLevel = new MutableLiveData(initialCount);
         // This preferences file is shared by all stores, unlike the per-store file in
         // StoreViewModel.
-        featureGate.prefs = context.getSharedPreferences("AdFeaturePrefs", 0);
+        featureGate.preferences = context.getSharedPreferences("AdFeaturePrefs", 0);
         ErrorLog expirationReceiver = new ErrorLog(featureGate);
         // Kept on the gate so d() can unregister this same receiver instance.
         featureGate.expirationReceiver = expirationReceiver;
@@ -87,10 +87,10 @@ public final class AdViewModel extends l0_2 {
         } else {
             context.registerReceiver(expirationReceiver, filter);
         }
-        featureGate.lastAdTimeKey = "last_ad_time_key";
-        featureGate.adCountKey = "ad_count_key";
+        featureGate._keyAdWatched = "last_ad_time_key";
+        featureGate._keyAdCount = "ad_count_key";
         AdFeatureRequirements requirements = new AdFeatureRequirements();
-        featureGate.features = y_2.P(new i_2("featuremaxstore", requirements));
+        featureGate.featureStates = y_2.P(new i_2("featuremaxstore", requirements));
         this.adHelper = featureGate;
         this.networkHelper = new UserSession(context);
         // The ad component needs an Activity. Other wrappers are unwrapped through
@@ -154,14 +154,14 @@ public final class AdViewModel extends l0_2 {
         }
     }
     public final void setItems(List list) {
-        this.itemsState.i(list);
+        this.itemsState.setValue(list);
     }
     public final void setCallback(Function0 callback) {
-        this.loadingState.i((Object) callback);
+        this.loadingState.setValue((Object) callback);
     }
     public final void setTitle(String newTitle) {
         Intrinsics.f(newTitle, "newTitle");
-        this.titleState.i(newTitle);
+        this.titleState.setValue(newTitle);
     }
     public final void refreshAds() {
         Da.H_2.z(f0_2.l(this), null, null, new RefreshAdsCoroutine(this, null), 3);
