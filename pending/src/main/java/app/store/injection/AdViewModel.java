@@ -73,7 +73,7 @@ public final class AdViewModel extends l0_2 {
         featureGate.applicationContext = applicationContext;
         featureGate.settingsParser = P_2.b(new AdFeatureState("", false, null));
         Integer initialCount = 1;
-        featureGate.maxStoreAccessLevel = new MutableLiveData(initialCount);
+        featureGate.maxStoreAccessLevel = new androidx.lifecycle.L_2(initialCount);
         // This preferences file is shared by all stores, unlike the per-store file in
         // StoreViewModel.
         featureGate.preferences = context.getSharedPreferences("AdFeaturePrefs", 0);
