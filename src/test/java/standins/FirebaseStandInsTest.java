@@ -184,6 +184,36 @@ public class FirebaseStandInsTest {
         assertTrue(done(root.child("stores/42/store-profile").listAll()).getItems().isEmpty());
     }
 
+    /** Runs a suspend call of the app on another thread while the main looper (where task listeners run) turns. */
+    private static Object runSuspend(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        java.util.concurrent.CompletableFuture<Object> result = new java.util.concurrent.CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                result.complete(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont)));
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        }).start();
+        for (int i = 0; i < 500 && !result.isDone(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return result.get(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void storeStorageUploadsTheProfileImageAndDeletesTheStoreFolder() throws Exception {
+        app.auth.StoreStorage storage = app.auth.StoreStorage.INSTANCE;
+        String url = (String) runSuspend(cont -> storage.uploadStoreProfileImage("42", new byte[]{9, 8, 7}, cont));
+        assertTrue(url, url.endsWith("stores/42/store-profile/store-profile-42.jpg"));
+        StorageReference image = FirebaseStorage.getInstance().getReference().child("stores/42/store-profile/store-profile-42.jpg");
+        assertArrayEquals(new byte[]{9, 8, 7}, done(image.getBytes(100)));
+        assertEquals(Boolean.TRUE, runSuspend(cont -> storage.deleteStoreImageFolder("42", cont)));
+        assertFalse(image.getBytes(100).isSuccessful());
+        assertEquals(Boolean.FALSE, runSuspend(cont -> storage.deleteStoreImageFolder("42", cont)));
+    }
+
     @Test
     public void signInSignsInTheLocalAccountFromSystemProperties() {
         System.setProperty("storemaster.account.uid", "u-7");
