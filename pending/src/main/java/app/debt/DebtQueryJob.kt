@@ -3,7 +3,7 @@ package app.debt
 import android.content.Context
 
 class DebtQueryJob(
-    private val owner: ClientDaoBundle,
+    private val owner: DebtService,
     private val context: Context,
     private val type: Int,
     private val amount: Double?

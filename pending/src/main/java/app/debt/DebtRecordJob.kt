@@ -6,7 +6,7 @@ import app.ui4.UiStateLoading
 import java.io.Serializable
 
 class DebtRecordJob(
-    private val owner: PurchaseDao,
+    private val owner: InventoryService,
     private val context: Context,
     private val type: Int,
     private val key: String,

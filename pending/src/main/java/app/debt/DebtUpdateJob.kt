@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DebtUpdateJob(
-    private val owner: ClientDaoBundle,
+    private val owner: DebtService,
     private val context: Context,
     private val type: Int,
     private val amount: Double?

@@ -49,7 +49,7 @@ open class ClientRepository(clienteDao: ClientDao): BaseRepository(clienteDao) {
                 "foto" -> cliente = cliente.copy(photo = value as ByteArray)
                 "notas" -> cliente = cliente.copy(notes = value as String)
                 "Level" -> cliente = cliente.copy(levelId = value as Int)
-                "deuda" -> cliente = cliente.copy(accountStatus = value as Double)
+                "deuda" -> cliente = cliente.copy(debt = value as Double)
             }
 
             // Every path that gets here stamps lastModified before saving.
