@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp under its shortened name f7.h (extends its made-up name firebase.AppHandle): h(context) = initializeApp,
-// d() = getInstance, a() = checkNotDeleted, b(type) = get(component), a = application context, c = options.
+// d() = getInstance, a() = checkNotDeleted, b(type) = get(component), a = application context, c = options (f7.l).
 package f7;
 
 import android.content.Context;
@@ -11,33 +11,13 @@ public class h extends firebase.AppHandle {
     private static h instance;
 
     public final Context a;
-    public final Options c;
+    public final l c;
     private final Map<Class<?>, Object> components = new HashMap<>();
-
-    /** FirebaseOptions read from the app's resources; the names follow the google-services values. */
-    public static final class Options {
-        public final String a, b, c, d, e, f, g;
-
-        Options(Context context) {
-            a = read(context, "google_api_key");
-            b = read(context, "google_app_id");
-            c = read(context, "firebase_database_url");
-            d = read(context, "gcm_defaultSenderId");
-            e = read(context, "project_id");
-            f = read(context, "google_storage_bucket");
-            g = read(context, "ga_trackingId");
-        }
-
-        private static String read(Context context, String name) {
-            int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
-            return id == 0 ? null : context.getString(id);
-        }
-    }
 
     protected h(Context context) {
         super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         this.a = this.context;
-        this.c = new Options(this.a);
+        this.c = new l(this.a);
     }
 
     /** initializeApp(context): the default app, made once. */
