@@ -2,7 +2,7 @@ package app.data.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.actions.reportException
+import app.actions.CrashHandler.reportException
 import app.signin.SignInFetch
 import app.ui.form.UserStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds the user store, a result value and the loading state.
  */
 class UserViewModel(val database: UserStore) : ViewModel() {
-    val loading: MutableLiveData<Boolean?> = MutableLiveData(null)
+    val loading = androidx.lifecycle.L_2(null)
     /**
      * Starts as null. setLoading writes true or false.
      */
@@ -19,7 +19,7 @@ class UserViewModel(val database: UserStore) : ViewModel() {
 
     suspend fun fetchUser(userId: String): SignInFetch {
         // Returned unchanged when findUser throws, so callers get success = false and no user.
-        var fetch = SignInFetch(success = false, user = null)
+        var fetch = SignInFetch(false, null)
 
         try {
             fetch = database.findUser(userId = userId)
