@@ -160,7 +160,7 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
 
 
             val providerInstance = h.d()
-            val provider = providerInstance.b(D8.l::class.java)
+            val provider = providerInstance.b(D8.l::class.java) as D8.l
             val  remoteConfig = provider.a()
 
             val inAppDefaults: MutableMap<String, Any> = HashMap()
