@@ -1,0 +1,10 @@
+package ads;
+
+import kotlin.jvm.functions.Function1;
+
+/** app.adcontrol.AdController under another name; the static entries show an ad with defaults. */
+public interface AdController extends app.adcontrol.AdController {
+    static void show$default(app.adcontrol.AdController controller, app.ads.AdType adType, Function1 callback, int defaults) {
+        app.adcontrol.AdController.showAd$default(controller, adType, callback, defaults);
+    }
+}
