@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
-import app.R
+import com.alnevel.storemaster.R
 import app.actions.CrashHandler
 import app.signin.SignInResult
 import app.ui4.AppUtils
@@ -87,7 +87,7 @@ object AuthManager {
         } else {
             // clear removes every key in the session preferences, not only the user_* ones.
             userSession.editor.clear().apply()
-            AppUtils.updateState(userSession.state, null)
+            AppUtils.postValueOnMain(userSession.userId, null)
         }
 
         _authState.value = user
@@ -171,7 +171,7 @@ object AuthManager {
 
         }
         userSession.editor.clear().apply()
-        AppUtils.updateState(userSession.state, null)
+        AppUtils.postValueOnMain(userSession.userId, null)
     }
 
     }
