@@ -62,7 +62,7 @@ class SignInStateHandler(
                     CrashHandler.reportMessage("new exception $e")
                 }
                 // The success result has been handled; go back to the initial state.
-                viewModel.resultFlow.value = SignInInitial
+                viewModel.resultFlow.value = SignInInitial.INSTANCE
             }
             else -> return
         }
