@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.client.ClientLevel;
 
-import app.screens.ContentScreens;
+import app.ui.levels.ClientLevelItems;
 
 import app.store.injection.StoreViewModel;
 
@@ -48,12 +48,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int updated2 = a0.d_2.a0(this.flags | 1);
                 StoreViewModel state = this.state;
                 ClientLevel item = this.item;
-                ContentScreens.ShowScreen(this.context, state, item, composer, updated2);
+                ClientLevelItems.ClientLevelRow(this.context, state, item, composer, updated2);
                 return Unit.INSTANCE;
             default:
                 int updated = a0.d_2.a0(this.flags | 1);
                 StoreViewModel storeViewModel = this.state;
-                ContentScreens.ShowScreenAlt(this.context, storeViewModel, this.item, composer, updated);
+                ClientLevelItems.ClientLevelRowCompact(this.context, storeViewModel, this.item, composer, updated);
                 return Unit.INSTANCE;
         }
     }
