@@ -161,7 +161,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 int changed = a0.d_2.a0(this.changedFlags | 1);
                 ClientLevel clientLevel = (ClientLevel) this.bound2;
                 sa.a_2 action = (sa.a_2) this.bound3;
-                ScreenComposables.ClientLevelContent((StoreViewModel) this.bound1, clientLevel, action, composer, changed);
+                app.leveldialog.ClientLevelDialogs.ClientLevelDialog((StoreViewModel) this.bound1, clientLevel, action, composer, changed);
                 return fa.q_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
