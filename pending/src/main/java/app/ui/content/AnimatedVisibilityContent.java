@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                     warning = new BooleanStateSetter((a0.X_2) itemsState,5);
                     composer.updateRememberedValue(warning);
                 }
-                ClientLevelItems.ClientLevelConfirm(config, (Function0) warning, composer, 8);
+                ClientLevelItems.ClientLevelConfirm(config, (sa.Function0) (Function0) warning, composer, 8);
                 break;
             case 1:
                 memberChanged = composer.changed(itemsState);
