@@ -21,8 +21,7 @@ fun RouteNavHost(navController: NavHostController, routes: List<RouteEntry>, loa
     val builder: NavGraphBuilder.() -> Unit = {
         routes.forEach { entry ->
             composable(entry.route) { backStackEntry ->
-                @Suppress("UNCHECKED_CAST")
-                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(backStackEntry, Composer.current(), 0)
+                entry.content.invoke(backStackEntry, Composer.current(), 0)
             }
         }
     }
