@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdFeatureState {
     public final String featureName;
-    public final boolean isEnabled;
+    public final boolean featureEnabled;
     public final IconCache activationMethod;
 
     public AdFeatureState(String str, boolean z, IconCache iconCache) {
         Intrinsics.checkNotNullParameter(str, "featureName");
         this.featureName = str;
-        this.isEnabled = z;
+        this.featureEnabled = z;
         this.activationMethod = iconCache;
     }
 
@@ -39,20 +39,20 @@ public final class AdFeatureState {
             return false;
         }
         AdFeatureState adFeatureState = (AdFeatureState) obj;
-        return Intrinsics.areEqual(this.featureName, adFeatureState.featureName) && this.isEnabled == adFeatureState.isEnabled && Intrinsics.areEqual(this.activationMethod, adFeatureState.activationMethod);
+        return Intrinsics.areEqual(this.featureName, adFeatureState.featureName) && this.featureEnabled == adFeatureState.featureEnabled && Intrinsics.areEqual(this.activationMethod, adFeatureState.activationMethod);
     }
 
     @Override
     public final int hashCode() {
         // Hash: (featureName*31 + isEnabled as 0 or 1)*31 + activationMethod's hash.
         int hashCode = this.featureName.hashCode() * 31;
-        int i = (hashCode + (this.isEnabled ? 1 : 0)) * 31;
+        int i = (hashCode + (this.featureEnabled ? 1 : 0)) * 31;
         IconCache iconCache = this.activationMethod;
         return i + (iconCache == null ? 0 : iconCache.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "AdFeatureState(featureName=" + this.featureName + ", isEnabled=" + this.isEnabled + ", activationMethod=" + this.activationMethod + ")";
+        return "AdFeatureState(featureName=" + this.featureName + ", isEnabled=" + this.featureEnabled + ", activationMethod=" + this.activationMethod + ")";
     }
 }

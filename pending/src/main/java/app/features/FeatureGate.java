@@ -8,8 +8,6 @@ import app.jobs.JobRequest;
 import app.work.ActivationMethod;
 import app.work.WorkScheduler;
 
-import app.barcode.ProductBarcodeUtils;
-
 import app.model.SettingsJsonParser;
 import app.ui.form.WorkSpec;
 
@@ -110,7 +108,7 @@ public final class FeatureGate {
             editor.putInt(name + "_" + keyAdCount,
                     ((AdBased) activation).adsCount);
             editor.putLong(name + "_" + keyAdWatched,
-                    ((AdBased) activation).lastAdTime);
+                    ((AdBased) activation).lastAdTimeKey);
             editor.putLong(name + "_expirationDate",
                     ((AdBased) activation).expirationDate);
 
@@ -126,7 +124,8 @@ public final class FeatureGate {
                 Map<String, String> dataMap = new LinkedHashMap<>();
                 dataMap.put("featureName", name);
                 JobData data = new JobData(dataMap);
-                ProductBarcodeUtils.toByteArray2(data);
+                // The size check of androidx.work.Data (at most 10 KB once serialized).
+                androidx.work.Data.toByteArrayInternal(data.toData());
                 PermissionManager worker = new PermissionManager(ExpirationWorker.class);
 
                 WorkSpec spec = (WorkSpec) worker.spec;
@@ -232,7 +231,7 @@ public final class FeatureGate {
             }
         }
 
-        return new AdFeatureState(featureName, enabled, activationMethod);
+        return new AdFeatureState(featureName, enabled, (cache.IconCache) activationMethod);
     }
 
     /**
@@ -389,5 +388,14 @@ public final class FeatureGate {
             deactivateFeature(featureState);
         }
         return new DateRange(false, Integer.valueOf(1));
+    }
+
+    /**
+     * The store limit as its callers read it: (feature active, number of stores the user may keep),
+     * the same pair as getMaxStoreStatus. Adding a store is allowed only below the second value.
+     */
+    public fa.i_2 getStoreLimit() {
+        DateRange status = getMaxStoreStatus();
+        return new fa.i_2(status.first, status.second);
     }
 }
