@@ -98,7 +98,7 @@ public final class DrawerContent extends ta.Lambda implements Function3 {
 				} else {
 					// Fallback header profile, used only when no user is signed in.
 					UserProfile emptyUser = new UserProfile("", "", "", "", null, "", 64);
-					int i = MainActivity.$stable;
+					int i = MainActivity.stability;
 					StoreInfo storeInfo = (StoreInfo) ((X_2) this.sheetState).getValue();
 					byte[] photo;
 					// The header always gets a non-null array, empty when the store info or its

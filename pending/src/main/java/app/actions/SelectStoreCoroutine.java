@@ -50,7 +50,7 @@ public final class SelectStoreCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J2.y_2.d0(obj);
-        int i = MainActivity.stable;
+        int i = MainActivity.stability;
         // With no stores at all, the selection is cleared and null is persisted.
         if (!((List) this.storeFlow.getValue()).isEmpty()) {
             // A positive limit keeps only the first stores of the list

@@ -57,7 +57,7 @@ public final class StoreChangeCoroutine extends SuspendLambda implements Functio
         String str = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J2.y_2.d0(obj);
-        int i = MainActivity.stable;
+        int i = MainActivity.stability;
         // The store name is set straight after the load is launched, from the selected StoreInfo
         // rather than from the load.
         if (this.selectedStore.getValue() != null) {

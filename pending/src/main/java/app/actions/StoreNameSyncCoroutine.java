@@ -45,7 +45,7 @@ public final class StoreNameSyncCoroutine extends SuspendLambda implements Funct
         String name;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J2.y_2.d0(obj);
-        int i = MainActivity.stable;
+        int i = MainActivity.stability;
         Boolean flag = (Boolean) this.flagState.getValue();
         if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
             AuthManager authManager = AuthManager.INSTANCE;

@@ -84,21 +84,21 @@ public final class FlagSetterAction extends l implements sa.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return q_2.a;
             case 15:
-                int i = MainActivity.R;
+                int i = MainActivity.stability;
                 this.state.setValue(Boolean.TRUE);
                 return q_2.a;
             case 16:
-                int i2 = MainActivity.R;
+                int i2 = MainActivity.stability;
                 // Toggle: stores the negation of the current value. Variants 21, 23 and 25 do the
                 // same, and all need a non-null Boolean in the holder.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return q_2.a;
             case 17:
-                int i3 = MainActivity.R;
+                int i3 = MainActivity.stability;
                 this.state.setValue(Boolean.FALSE);
                 return q_2.a;
             case 18:
-                int i4 = MainActivity.R;
+                int i4 = MainActivity.stability;
                 this.state.setValue(Boolean.FALSE);
                 return q_2.a;
             case 19:

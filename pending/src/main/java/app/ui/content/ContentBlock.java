@@ -263,7 +263,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                         RecomposeUtils.updateCompoundKey(rowKeyHash, composerCore, rowKeyHash, setCompoundKey);
                     }
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    int stateFlag = MainActivity.stateFlag;
+                    int stateFlag = MainActivity.stability;
                     BasicText.basicText((String) ((MutableStateHolder) this.firstArg).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the inner row. Later content belongs to the column, not to the row.
                     composerCore.end(true);
