@@ -206,7 +206,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                         return unit;
                     }
                 }
-                int stableFlags = MainActivity.stableFlags;
+                int stableFlags = MainActivity.stability;
                 List items = (List) state.getValue();
                 // A null list emits nothing, and the call for a non-null list, including an empty
                 // one, is unconditional.
@@ -224,7 +224,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                         return unit;
                     }
                 }
-                int stableFlags = MainActivity.stableFlags;
+                int stableFlags = MainActivity.stability;
                 sa.a_2 action = (sa.a_2) state.getValue();
                 // A null action emits nothing for this invocation.
                 if (action != null) {

@@ -485,7 +485,7 @@ class ComposeLambda(
                 // The effect is keyed on the loaded flag, which may be null before the first
                 // emission, and restarts whenever that value changes.
                 RuntimeHelpers.launchedEffect(impl, loaded, effect as Function2<Any?, Any?, Any?>)
-                (p2 as MainActivity).mainScreen(viewModel, impl, 72)
+                (p2 as MainActivity).composeMainScreen(viewModel, impl, 72)
                 TextFields.animatedVisibility(visible.value as Boolean?, null, null, null, null, null,
                     MainSingletons.overlayContent, null, 0L, 0.0f, null, impl, 1572864, 0, 1982)
                 return done

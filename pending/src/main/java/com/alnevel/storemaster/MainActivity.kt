@@ -100,10 +100,10 @@ class MainActivity : ComponentActivity() {
      * Time of the last back press on the home route. Starting at 0 means the first press is always
      * far outside the 2000 ms window, so it only shows the toast.
      */
-    private var lastTimestamp = 0L
-    private lateinit var exitToast: Toast
+    @JvmField var lastTimestamp = 0L
+    lateinit var exitToast: Toast
     lateinit var navController: NavHostController
-    private lateinit var snackbarHostState: SnackbarHostState
+    lateinit var snackbarHostState: SnackbarHostState
     private lateinit var backPressedCallback: OnBackPressedCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
