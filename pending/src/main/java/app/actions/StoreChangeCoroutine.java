@@ -17,9 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.store3.StoreInfo;
 import app.store4.LoadStoreCoroutine;
-import stores.StoreViewModel;
+import app.store4.StoreViewModel;
 import app.store.injection.AdViewModel;
-import viewmodel.StoreSession;
 
 /**
  * Keeps the store name, open database and session in step with selectedStore.
@@ -92,7 +91,7 @@ public final class StoreChangeCoroutine extends SuspendLambda implements Functio
                 // The session is built from the database just stored, so both states refer to the
                 // same instance.
                 Intrinsics.checkNotNull(value4);
-                mutableStateHolder.setValue(new StoreSession(this.context, this.viewModel, value4));
+                mutableStateHolder.setValue(new app.store.injection.StoreViewModel(this.context, this.viewModel, value4));
             }
         } else {
             // With nothing selected, the name falls back to the no_store string. Database and

@@ -12,7 +12,7 @@ import app.store3.StoreInfo;
 import app.store.lists.StoreListContent;
 import app.store.navigation.RouteEntry;
 import app.store.roles.StoreRole;
-import app.store.session.StoreViewModel;
+import app.store4.StoreViewModel;
 
 import app.ui.ComposableLambdas;
 import app.ui.LaunchAction;
