@@ -17,7 +17,7 @@ import a0.Q_2;
 import a0.X_2;
 import a0.m0_2;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ta.Intrinsics;
 

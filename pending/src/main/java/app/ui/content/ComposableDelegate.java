@@ -8,7 +8,7 @@ import app.store.injection.StoreViewModel;
 
 import app.ui.support.ClientUiHelper;
 
-import item.ItemDialogs;
+import app.ui.levels.ClientLevelItems;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +44,13 @@ public final class ComposableDelegate extends ta.l implements Function2 {
                 // Bit 0 is forced on before the flags go to a0.d_2.a0, whatever p2 held. For
                 // example, captured flags 4 are passed as 5.
                 updatedFlags = a0.d_2.a0(this.flags | 1);
-                ItemDialogs.show(this.settings, this.callback, composer, updatedFlags);
+                ClientLevelItems.ClientLevelConfirm(this.settings, this.callback, composer, updatedFlags);
                 return fa.q_2.a;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 updatedFlags2 = a0.d_2.a0(this.flags | 1);
-                ClientUiHelper.ClientLevelDialog(this.settings, this.callback, composer2, updatedFlags2);
+                ClientUiHelper.ClientDialog(this.settings, this.callback, composer2, updatedFlags2);
                 return fa.q_2.a;
             case 2:
                 Composer composer3 = (Composer) p1;

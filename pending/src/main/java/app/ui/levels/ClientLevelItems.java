@@ -14,6 +14,7 @@ import app.store.injection.StoreViewModel;
 import app.ui.WorkerWrapper;
 import app.ui.content.AnimatedVisibilityContent;
 import app.ui.content.BooleanStateSetter;
+import app.ui.content.ComposableDelegate;
 import app.ui.content.ComposableRunner;
 import app.ui.content.ItemCardContent;
 import app.ui.content.LazyContentBuilder;
@@ -28,7 +29,7 @@ import a0.m0_2;
 
 import java.util.List;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ta.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class ClientLevelItems {
         }
         // The top bar shows the add icon; its click opens the add-level dialog.
         adViewModel.setItems(va.a_2.N(a.a_2.D()));
-        adViewModel.setCallback((Function0) onAddValue);
+        adViewModel.setCallback((sa.Function0) onAddValue);
         n0.o_2 modifierCompanion = n0.o_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float padding = 16;
@@ -173,7 +174,7 @@ public final class ClientLevelItems {
                 null, 0L, 0.0F, null, composerImpl, 48, 0, 16276);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LevelConfirmRestart(storeViewModel, onDismiss, changed);
+            scope.d = new ComposableDelegate(storeViewModel, onDismiss instanceof sa.a_2 ? (sa.a_2) onDismiss : new Dismiss(onDismiss), changed, 0);
         }
     }
 
@@ -215,7 +216,7 @@ public final class ClientLevelItems {
             composerImpl.g0(onClick);
         }
         // The card's content (ItemCardContent kind 0) shows the level and, while visible, its dialog.
-        X.B2_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 7), null, null, X.B2_2.l(8, 62), null,
+        X.B2_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, (sa.Function0) onClick, 7), null, null, X.B2_2.l(8, 62), null,
                 i0.b_2.b(-1434519630, composerImpl, new ItemCardContent(level, visible, storeViewModel)), composerImpl, 196608, 22);
     }
 
@@ -241,23 +242,18 @@ public final class ClientLevelItems {
         a0.d_2.W(composerImpl, materialized, M0.j_2.d);
     }
 
-    /** Recomposes ClientLevelConfirm with the arguments it was called with. */
-    static final class LevelConfirmRestart extends ta.l implements kotlin.jvm.functions.Function2 {
-        final StoreViewModel storeViewModel;
+    /** Closes a dialog; the restart lambda takes its dismiss action as an sa.a_2. */
+    static final class Dismiss extends ta.l implements sa.a_2 {
         final Function0 onDismiss;
-        final int changed;
 
-        LevelConfirmRestart(StoreViewModel storeViewModel, Function0 onDismiss, int changed) {
-            super(2);
-            this.storeViewModel = storeViewModel;
+        Dismiss(Function0 onDismiss) {
+            super(0);
             this.onDismiss = onDismiss;
-            this.changed = changed;
         }
 
         @Override
-        public final Object invoke(Object composer, Object flags) {
-            ClientLevelConfirm(storeViewModel, onDismiss, (Composer) composer, a0.d_2.a0(changed | 1));
-            return fa.q_2.a;
+        public final Object invoke() {
+            return this.onDismiss.invoke();
         }
     }
 }
