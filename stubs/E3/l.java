@@ -1,5 +1,6 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name E3.l: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+// Stand-in for a callback interface under the shortened name E3.l (e: the no-argument event); the R8-merged AppFactory implements it.
 package E3;
 
 public interface l {
+    void e();
 }

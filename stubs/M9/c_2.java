@@ -1,5 +1,6 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name M9.c_2: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+// Stand-in for a one-argument function interface under the shortened name M9.c_2 (apply); the R8-merged AppFactory implements it.
 package M9;
 
 public interface c_2 {
+    Object apply(Object input);
 }

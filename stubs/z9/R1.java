@@ -1,5 +1,8 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name z9.R1: one of the library interfaces that the R8-merged class AppFactory implements; it declares no member the code calls.
+// Stand-in for a shared-resource factory (grpc SharedResourceHolder.Resource-like) under the shortened name z9.R1: a creates the resource, i closes it; the R8-merged AppFactory implements it.
 package z9;
 
 public interface R1 {
+    Object a();
+
+    void i(Object instance);
 }

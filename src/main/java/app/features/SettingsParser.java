@@ -15,5 +15,5 @@ public interface SettingsParser {
      *
      * @throws JSONException if the JSON object cannot be read
      */
-    CachedSettings parseSettings(TimeProvider tracker, JSONObject rawData) throws JSONException;
+    CachedSettings parseSettings(p6.A_2 tracker, JSONObject rawData) throws JSONException;
 }
