@@ -17,7 +17,7 @@ class FileSaver(
 ) {
     suspend fun save() {
         try {
-            owner.repository.updateProductField(context, mode, name, payload)
+            owner.repository.updateProductField(context, mode, name, payload).getOrThrow()
             // Runs only if the update did not throw, and reports the payload's string form with
             // the field name.
             owner.result.j(null, FieldUpdated(payload.toString(), name))

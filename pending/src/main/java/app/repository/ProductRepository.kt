@@ -5,7 +5,6 @@ import android.os.CancellationSignal
 import app.model.Product
 import app.product.ProductQueries
 import app.product.ProductQuery
-import app.store.BaseRepository
 import com.alnevel.storemaster.R
 import com.alnevel.storemaster.data.database.StoreDatabase_Impl
 import g6.e_2
@@ -79,6 +78,6 @@ open class ProductRepository(private val productoDao: ProductQueries) : BaseRepo
             "foto" -> existing.copy(foto = value as ByteArray, fechaModificacion = newDate)
             else -> return Result.failure(Exception(context.getString(R.string.error_campo_desconocido)))
         }
-        return super.deleteAndCheck(updated)
+        return update(updated)
     }
 }
