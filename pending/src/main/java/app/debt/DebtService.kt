@@ -5,18 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.client.ClientLevel
 import app.paging.BaseDataViewModel
 import app.storemaster.repository.ClientLevelRepository
-import app.ui4.FieldUpdated
-import app.ui4.UiStateLoading
 import com.alnevel.storemaster.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.util.Date
 
 /**
  * The client-level view model of one store (StoreViewModel.getRepositoryK): adds levels (a level
- * number that exists already is refused), edits a level's maximum debt, deletes levels and
- * changes a client's debt. The level screens hold it under the names DebtManager, DebtState,
- * DebtSelection, DebtViewModel and ClientLevelService.
+ * number that exists already is refused), edits a level's maximum debt and deletes levels. The
+ * level screens hold it under the names DebtManager, DebtState, DebtSelection, DebtViewModel and
+ * ClientLevelService.
  */
 class DebtService(@JvmField val levelRepository: ClientLevelRepository) :
     BaseDataViewModel(levelRepository), DebtManager, DebtState, DebtSelection, DebtViewModel, ClientLevelService {
@@ -40,19 +37,10 @@ class DebtService(@JvmField val levelRepository: ClientLevelRepository) :
 
     override fun submit(context: Context, clientLevel: ClientLevel) = delete(context, clientLevel)
 
+    /** The level's maximum debt ("deuda" of the level): Loading, then FieldUpdated or an error. */
     override fun updateMaxDebt(context: Context, clientLevel: ClientLevel, amount: Double) {
         viewModelScope.launch {
-            uiState.value = UiStateLoading
-            val result = levelRepository.collectFlow(ClientLevel.`copy$default`(clientLevel, amount, Date(), 0))
-            if (result.isSuccess) uiState.value = FieldUpdated(amount.toString(), "maxDeuda")
-            result.exceptionOrNull()?.let { reportError(Exception(it.message)) }
-        }
-    }
-
-    /** Sets client id's outstanding debt ("deuda"). */
-    fun updateDebt(context: Context, id: Int, amount: Double?) {
-        viewModelScope.launch {
-            DebtUpdateJob(this@DebtService, context, id, amount).run()
+            DebtUpdateJob(this@DebtService, context, clientLevel.idLevel, amount).run()
         }
     }
 }

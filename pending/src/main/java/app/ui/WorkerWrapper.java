@@ -110,7 +110,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                     composerImpl.updateRememberedValue(remembered);
                 }
                 functions.Function0 onDismiss = (functions.Function0) remembered;
-                levels.LevelDialogs.levelDialog((app.store.injection.StoreViewModel) this.receiver, (app.client.ClientLevel) this.state, onDismiss, composerImpl, 72);
+                app.leveldialog.ClientLevelDialogs.ClientLevelDialog((app.store.injection.StoreViewModel) this.receiver, (app.client.ClientLevel) this.state, onDismiss, composerImpl, 72);
                 return unit;
             }
             case 2: {

@@ -1,6 +1,7 @@
 package app.storemaster.repository
 
 import app.store.BaseRepository
+import app.client.ClientLevel
 import app.dao2.ClientLevelDao
 import app.dao2.LevelQueryTask
 import app.db.RoomFlowFactory
@@ -27,13 +28,11 @@ open class ClientLevelRepository(private val clientLevelDao: ClientLevelDao)
                     if (exists.getOrNull() == true) return Result.failure(Exception(context.getString(R.string.level_already_exists)))
                     exists.exceptionOrNull()?.let { return Result.failure(it) }
                 }
-                "deuda" -> cliente = cliente.copy(debt = value as Double)
+                "deuda" -> cliente = ClientLevel.`copy$default`(cliente, value as Double, cliente.lastModified, 0x10)
             }
 
             // Every path that gets here stamps updatedAt, even a field name that matched nothing.
-            cliente = cliente.copy(
-                updatedAt = java.util.Date()
-            )
+            cliente = ClientLevel.`copy$default`(cliente, 0.0, java.util.Date(), 4)
 
             val resultado = clientLevelDao.update(cliente)
             // If no row was updated, this is reported as client not found.

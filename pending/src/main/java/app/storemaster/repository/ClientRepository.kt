@@ -1,6 +1,7 @@
 package app.storemaster.repository
 
 import app.store.BaseRepository
+import app.client.ClientRecord
 import app.dao2.ClientDao
 import app.dao2.ClientQueryCallable
 import app.db.RoomFlowFactory
@@ -41,19 +42,19 @@ open class ClientRepository(clienteDao: ClientDao): BaseRepository(clienteDao) {
                     val exists = updateName(value as String)
                     if (exists.getOrNull() == true) return Result.failure(Exception(context.getString(R.string.name_already_exists)))
                     exists.exceptionOrNull()?.let { return Result.failure(it) }
-                    cliente = cliente.copy(name = value)
+                    cliente = ClientRecord.`copy$default`(cliente, value, ByteArray(0), "", "", 0.0, 0, "", "", cliente.lastModified, 3036)
                 }
-                "telefono" -> cliente = cliente.copy(phone = value as String)
-                "direccion" -> cliente = cliente.copy(address = value as String)
-                "email" -> cliente = cliente.copy(email = value as String)
-                "foto" -> cliente = cliente.copy(photo = value as ByteArray)
-                "notas" -> cliente = cliente.copy(notes = value as String)
-                "Level" -> cliente = cliente.copy(levelId = value as Int)
-                "deuda" -> cliente = cliente.copy(debt = value as Double)
+                "telefono" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", value as String, 0.0, 0, "", "", cliente.lastModified, 3022)
+                "direccion" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), value as String, "", 0.0, 0, "", "", cliente.lastModified, 3030)
+                "email" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", 0.0, 0, value as String, "", cliente.lastModified, 2782)
+                "foto" -> cliente = ClientRecord.`copy$default`(cliente, "", value as ByteArray, "", "", 0.0, 0, "", "", cliente.lastModified, 3034)
+                "notas" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", 0.0, 0, "", value as String, cliente.lastModified, 2526)
+                "Level" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", 0.0, value as Int, "", "", cliente.lastModified, 2910)
+                "deuda" -> cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", value as Double, 0, "", "", cliente.lastModified, 2974)
             }
 
             // Every path that gets here stamps lastModified before saving.
-            cliente = cliente.copy(lastModified = Date())
+            cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", 0.0, 0, "", "", Date(), 990)
             update(cliente)
         } catch (e: Exception) {
             // Exceptions, including a value that doesn't fit the field's type, come back as a
