@@ -28,7 +28,7 @@ public final class PurchaseEventAction extends Lambda implements sa.a_2 {
 
         switch(this.index) {
             case 0:
-                AdManager adManager = this.owner.parent.database;
+                AdManager adManager = this.owner.parent.adComponent;
                 // A null database only skips the ad; navigation still happens.
                 if(adManager != null) {
                     AdManager.showAd(adManager, AdType.INTERSTITIAL, null, 6);
@@ -36,7 +36,7 @@ public final class PurchaseEventAction extends Lambda implements sa.a_2 {
                 a_2.B(this.navController, "compraadd");
                 return Unit.INSTANCE;
             case 1:
-                AdManager adManager2 = this.owner.parent.database;
+                AdManager adManager2 = this.owner.parent.adComponent;
                 if(adManager2 != null) {
                     AdManager.showAd(adManager2, AdType.INTERSTITIAL, null, 6);
                 }
@@ -44,7 +44,7 @@ public final class PurchaseEventAction extends Lambda implements sa.a_2 {
                 return Unit.INSTANCE;
         }
 
-        AdManager adManager3 = this.owner.parent.database;
+        AdManager adManager3 = this.owner.parent.adComponent;
         if(adManager3 != null) {
             AdManager.showAd(adManager3, AdType.INTERSTITIAL, null, 6);
         }

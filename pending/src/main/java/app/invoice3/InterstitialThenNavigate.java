@@ -67,7 +67,7 @@ public final class InterstitialThenNavigate extends ta.l implements sa.a_2 {
     @Override
     public final Object invoke() {
         // show an interstitial first when an ad controller is present
-        AdController adController = this.$currentClient$delegate.parent.adController;
+        AdController adController = this.$currentClient$delegate.parent.adComponent;
         // Without an ad controller no ad is shown, but the steps below still run.
         if (adController != null) {
             AdController.show$default(adController, AdFormat.INTERSTITIAL, null, 6);

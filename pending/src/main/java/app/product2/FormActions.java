@@ -117,7 +117,7 @@ public final class FormActions extends Lambda implements Function0 {
                 loadingState.setValue(false);
                 // The interstitial is requested before validation, so it can show even when
                 // nothing is saved. With no AdManager this step is skipped.
-                AdManager adManager = ((StoreViewModel) this.source).parent.adManager;
+                AdManager adManager = ((StoreViewModel) this.source).parent.adComponent;
                 if (adManager != null) {
                     AdManager.showAd$default(adManager, AdType.INTERSTITIAL, null, 6);
                 }

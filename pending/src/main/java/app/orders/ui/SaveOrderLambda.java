@@ -120,7 +120,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
             case 0: {
                 // The interstitial is requested before saving, and only when the parent has an ad
                 // manager. A null manager skips it silently.
-                AdManager adManager = viewModel.parent.adManager;
+                AdManager adManager = viewModel.parent.adComponent;
                 if (adManager != null) {
                     AdManager.showAd(adManager, AdFormat.INTERSTITIAL, null, 6);
                 }
@@ -135,7 +135,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
                 // The error flag is cleared first, so a failure from an earlier attempt does not
                 // linger when this attempt passes.
                 errorState.setValue(false);
-                AdManager adManager = viewModel.parent.adManager;
+                AdManager adManager = viewModel.parent.adComponent;
                 if (adManager != null) {
                     AdManager.showAd(adManager, AdFormat.INTERSTITIAL, null, 6);
                 }

@@ -113,7 +113,7 @@ public final class SessionActionLambda extends Lambda implements Function0 {
                 // callback run.
                 this.state.setValue(Boolean.FALSE);
                 StoreViewModel storeViewModel = (StoreViewModel) this.owner;
-                AdManager adManager = storeViewModel.parent.database;
+                AdManager adManager = storeViewModel.parent.adComponent;
                 if (adManager != null) {
                     // Without an ad manager the ad is skipped, but the level is still saved and
                     // the callback still runs.

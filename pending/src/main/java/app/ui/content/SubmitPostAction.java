@@ -90,7 +90,7 @@ public final class SubmitPostAction extends LambdaBase implements Action {
         switch (this.variant) {
             case 0:
                 {
-                    AdController controller = ((StoreViewModel) this.source).adState.controller;
+                    AdController controller = ((StoreViewModel) this.source).parent.adComponent;
                     // The ad is shown before any validation, so it also appears when the input is
                     // rejected. A null controller only skips the ad.
                     if (controller != null) {
