@@ -79,4 +79,18 @@ public class AdComponentTest {
         assertEquals(3, events.stream().filter("onAdDismissedFullScreenContent"::equals).count());
         assertTrue(events.get(events.size() - 1).equals("onAdFailedToLoad"));
     }
+
+    /** The app-open ad on return from background (App.onMoveToForeground): no fill unless the test fills it. */
+    @Test
+    public void appOpenAdLoadsOnlyWhenFilled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        new ads.InterstitialAdManager(activity).showAd(adtypes.AdPlacement.OPENAPP, result -> results.add((String) result));
+        ShadowLooper.idleMainLooper();
+        LocalAdServer.fillNextLoads(1);
+        new ads.InterstitialAdManager(activity).showAd(adtypes.AdPlacement.OPENAPP, result -> results.add((String) result));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("failed: No fill.", "loaded"), results);
+    }
 }
