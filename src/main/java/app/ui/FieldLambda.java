@@ -5,7 +5,7 @@ package app.ui;
  * state (kinds 2 name, 3 address, 4 phone, 5 the chosen level, 6 notes of the add-client form;
  * 25 the text of FormStateLambda's field).
  */
-public final class FieldLambda extends ta.l implements kotlin.jvm.functions.Function1 {
+public final class FieldLambda extends ta.l implements sa.c_2 {
     public final a0.X_2 state;
     public final int kind;
 

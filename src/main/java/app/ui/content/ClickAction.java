@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** A click that raises a flag, R8-merged by kind (kind 9: the add-client form's photo opens the image options). */
-public final class ClickAction extends ta.l implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends ta.l implements sa.a_2 {
     public final a0.X_2 flag;
     public final int kind;
 

@@ -2,10 +2,8 @@ package app.ui.content;
 
 import app.client.ClientLevel;
 import app.client.ClientRecord;
-import app.data.ClientRepository;
 import app.debt.InventoryService;
 import app.store.injection.StoreViewModel;
-import app.ui.StateValueLambda;
 import app.ui.form.ComposeHelpers;
 import app.ui4.AppUtils;
 
@@ -187,7 +185,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             boolean titleChanged = composerImpl.f(mutableStateHolder3);
             Object onTitleChange = composerImpl.L();
             if (titleChanged || onTitleChange == empty) {
-                onTitleChange = new StateValueLambda(mutableStateHolder3, 10);
+                onTitleChange = new app.ui.FieldLambda(mutableStateHolder3, 10);
                 composerImpl.g0(onTitleChange);
             }
             Function1 function1 = (Function1) onTitleChange;
@@ -207,13 +205,13 @@ public final class DetailsScreen extends Lambda implements Function2 {
             // for phone, 0 for flag and 1 for notes, and dismiss actions use 3, 4, 0, 1, 2 in the
             // same order. Two rows given the same value and the same holders would get identical
             // actions.
-            FieldConfirmAction fieldConfirmAction = new FieldConfirmAction(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 2);
+            SettingsFieldSetter fieldConfirmAction = new SettingsFieldSetter(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 2);
             // Intrinsics.checkNotNull throws NullPointerException when getString returns null, so
             // a missing string fails here and does not reach the field helper.
             Intrinsics.checkNotNull(string2);
             // Unlike the confirm action, the dismiss action takes the row's own value holder
             // first, here titleState.
-            FieldDismissAction fieldDismissAction = new FieldDismissAction(mutableStateHolder3, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 3);
+            FieldSaveAction fieldDismissAction = new FieldSaveAction(mutableStateHolder3, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 3);
             Intrinsics.checkNotNull(string);
             ComposeHelpers.LabeledTextField(booleanValue, titleLabel, str, function1, null, null, false, false, false, concat, null, false, clientRecord.address, null, false, null, fieldConfirmAction, string2, null, fieldDismissAction, string, false, false, composer, 0, 48, 0, 6612464);
             boolean booleanValue2 = ((Boolean) mutableStateHolder4.getValue()).booleanValue();
@@ -230,14 +228,14 @@ public final class DetailsScreen extends Lambda implements Function2 {
             boolean emailChanged = composerImpl.f(mutableStateHolder10);
             Object onEmailChange = composerImpl.L();
             if (emailChanged || onEmailChange == empty) {
-                onEmailChange = new StateValueLambda(mutableStateHolder10, 11);
+                onEmailChange = new app.ui.FieldLambda(mutableStateHolder10, 11);
                 composerImpl.g0(onEmailChange);
             }
             Function1 function12 = (Function1) onEmailChange;
             i0.a_2 composableLambda = DialogComposables.secondComposable;
-            FieldConfirmAction fieldConfirmAction2 = new FieldConfirmAction(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 3);
+            SettingsFieldSetter fieldConfirmAction2 = new SettingsFieldSetter(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 3);
             Intrinsics.checkNotNull(string5);
-            FieldDismissAction fieldDismissAction2 = new FieldDismissAction(mutableStateHolder10, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 4);
+            FieldSaveAction fieldDismissAction2 = new FieldSaveAction(mutableStateHolder10, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 4);
             Intrinsics.checkNotNull(string4);
             ComposeHelpers.LabeledTextField(booleanValue2, string3, str2, function12, keyboardOptions, composableLambda, false, z, false, concat2, null, false, clientRecord.email, null, false, null, fieldConfirmAction2, string5, null, fieldDismissAction2, string4, false, false, composer, 196608, 0, 0, 6614336);
             boolean booleanValue3 = ((Boolean) mutableStateHolder5.getValue()).booleanValue();
@@ -250,22 +248,22 @@ public final class DetailsScreen extends Lambda implements Function2 {
             boolean phoneChanged = composerImpl.f(mutableStateHolder11);
             Object onPhoneChange = composerImpl.L();
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new StateValueLambda(mutableStateHolder11, 12);
+                onPhoneChange = new TextToDoubleParser((a0.a0_2) mutableStateHolder11, 2);
                 composerImpl.g0(onPhoneChange);
             }
             Function1 function13 = (Function1) onPhoneChange;
-            FieldConfirmAction fieldConfirmAction3 = new FieldConfirmAction(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 4);
+            SettingsFieldSetter fieldConfirmAction3 = new SettingsFieldSetter(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 4);
             Intrinsics.checkNotNull(string7);
-            FieldDismissAction fieldDismissAction3 = new FieldDismissAction(mutableStateHolder11, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 0);
+            FieldSaveAction fieldDismissAction3 = new FieldSaveAction(mutableStateHolder11, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 0);
             Intrinsics.checkNotNull(string6);
             ComposeHelpers.editNumberFieldsRow(booleanValue3, false, null, null, str3, function13, formatPrice, false, null, null, null, null, null, null, null, fieldConfirmAction3, string7, null, fieldDismissAction3, string6, false, true, true, composer, 0, 0, 432, 1212302);
             // getRepository is called on every pass, and the level below is observed with
             // indexState's current value.
-            ClientRepository repository = this.dataSource.getRepository();
+            app.storemaster.repository.ClientLevelRepository repository = this.dataSource.getRepositoryK().levelRepository;
             int intValue = ((Number) mutableStateHolder12.getValue()).intValue();
             // The observed key is indexState's value, so a new index means a different key is
             // observed on the next pass.
-            U0_2 levelState = a0.d_2.u(repository.levels.observe(intValue), null, null, composer, 56, 2);
+            U0_2 levelState = a0.d_2.u(repository.getPageFlow(intValue), null, null, composer, 56, 2);
             boolean booleanValue4 = ((Boolean) mutableStateHolder6.getValue()).booleanValue();
             ClientLevel clientLevel = (ClientLevel) levelState.getValue();
             // clientLevel is null until a level is available. The conditional then passes null to
@@ -284,7 +282,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             boolean indexChanged = composerImpl.f(mutableStateHolder12);
             Object onIndexChange = composerImpl.L();
             if (indexChanged || onIndexChange == empty) {
-                onIndexChange = new StateValueLambda(mutableStateHolder12, 8);
+                onIndexChange = new app.ui.FieldLambda(mutableStateHolder12, 8);
                 composerImpl.g0(onIndexChange);
             }
             ComposeHelpers.labeledSelectField(booleanValue4, string8, valueOf, true, null, null, checkboxChangeHandler, settingsFormAction, null, null, null, null, null, null, null, null, string9, list, 0, (Function1) onIndexChange, composer, 3072, 0x1000000, 327472);
@@ -310,11 +308,11 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 composerImpl.g0(onPairChange);
             }
             Function2 function2 = (Function2) onPairChange;
-            FieldConfirmAction fieldConfirmAction4 = new FieldConfirmAction(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 0);
+            SettingsFieldSetter fieldConfirmAction4 = new SettingsFieldSetter(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 0);
             Intrinsics.checkNotNull(string13);
-            FieldDismissAction fieldDismissAction4 = new FieldDismissAction(mutableStateHolder13, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 1);
+            FieldSaveAction fieldDismissAction4 = new FieldSaveAction(mutableStateHolder13, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 1);
             Intrinsics.checkNotNull(string12);
-            ComposeHelpers.labeledPairField(booleanValue5, str4, string10, string11, function2, concat3, null, false, clientRecord.location, null, false, null, fieldConfirmAction4, string13, null, fieldDismissAction4, string12, false, false, composer, 0, 0);
+            ComposeHelpers.labeledPairField(booleanValue5, str4, string10, string11, function2, concat3, null, false, clientRecord.email, null, false, null, fieldConfirmAction4, string13, null, fieldDismissAction4, string12, false, false, composer, 0, 0);
             x3_2.b(com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755295, composer), ": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composerImpl.k(typographyLocal)).n, composer, 0, 0, 65534);
             boolean booleanValue6 = ((Boolean) mutableStateHolder9.getValue()).booleanValue();
             String string14 = context.getString(2131755295);
@@ -326,13 +324,13 @@ public final class DetailsScreen extends Lambda implements Function2 {
             boolean notesChanged = composerImpl.f(mutableStateHolder14);
             Object onNotesChange = composerImpl.L();
             if (notesChanged || onNotesChange == empty) {
-                onNotesChange = new StateValueLambda(mutableStateHolder14, 9);
+                onNotesChange = new app.ui.FieldLambda(mutableStateHolder14, 9);
                 composerImpl.g0(onNotesChange);
             }
             Function1 function14 = (Function1) onNotesChange;
-            FieldConfirmAction fieldConfirmAction5 = new FieldConfirmAction(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 1);
+            SettingsFieldSetter fieldConfirmAction5 = new SettingsFieldSetter(clientRecord, mutableStateHolder2, mutableStateHolder3, inventoryService, context, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, mutableStateHolder10, mutableStateHolder11, mutableStateHolder12, mutableStateHolder13, mutableStateHolder14, 1);
             Intrinsics.checkNotNull(string16);
-            FieldDismissAction fieldDismissAction5 = new FieldDismissAction(mutableStateHolder14, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 2);
+            FieldSaveAction fieldDismissAction5 = new FieldSaveAction(mutableStateHolder14, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 2);
             Intrinsics.checkNotNull(string15);
             ComposeHelpers.LabeledTextField(booleanValue6, string14, str5, function14, null, null, false, false, false, concat4, null, false, clientRecord.notes, null, false, null, fieldConfirmAction5, string16, null, fieldDismissAction5, string15, false, false, composer, 0, 48, 0, 6612464);
             Modifier dateModifier = PaddingKt.l(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13).g(fillElement);
