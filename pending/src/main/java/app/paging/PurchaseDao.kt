@@ -1,0 +1,41 @@
+package app.paging
+
+import android.content.Context
+import app.store.BaseRepository
+import app.ui4.FieldUpdated
+import app.ui4.UiStateLoading
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The coroutine BaseDataViewModel.insert launches: Loading, then the repository inserts the value
+ * and the status becomes FieldUpdated(new row id, "inserted"), or the failure is reported.
+ */
+class PurchaseDao(
+    private val viewModel: BaseDataViewModel,
+    private val value: Any?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        @Suppress("UNCHECKED_CAST")
+        val status = viewModel.status as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        status.value = UiStateLoading
+        try {
+            val result = withContext(Dispatchers.IO) { BaseRepository.insertAndReturn(viewModel.repository, value) }
+            if (result.isSuccess) {
+                status.value = FieldUpdated(result.getOrNull(), viewModel.insertedTag)
+            }
+            result.exceptionOrNull()?.let { viewModel.reportError(Exception(it.message)) }
+        } catch (e: Exception) {
+            viewModel.reportError(e)
+        }
+    }
+}
