@@ -284,9 +284,9 @@ public abstract class AppUtils {
             ta.k.f(contactUri, "contactUri");
             Contact contact = new Contact();
             contact.name = "";
-            contact.phone = "";
+            contact.phoneNumber = "";
             contact.photo = null;
-            contact.details = "";
+            contact.email = "";
             Cursor cursor = context.getContentResolver().query(contactUri, null, null, null, null);
             if (cursor != null) {
                 Throwable cursorError = null;
@@ -329,7 +329,7 @@ public abstract class AppUtils {
                                     int index2 = phoneCursor.getColumnIndex("data1");
                                     String number = phoneCursor.getString(index2);
                                     ta.k.e(number, "getString(...)");
-                                    contact.phone = number;
+                                    contact.phoneNumber = number;
                                 }
                             } catch (Throwable t) {
                                 phoneError = t;

@@ -1,0 +1,33 @@
+package app.dialogs;
+
+import java.io.Closeable;
+
+/**
+ * closeWithSuppressed closes a resource at the end of a use block: with no pending failure a close error is thrown;
+ * with one, a close error is added to it as suppressed and the pending failure stays the one thrown.
+ */
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (closeError != cause) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+}
