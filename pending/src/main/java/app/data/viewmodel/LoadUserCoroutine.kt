@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.actions.reportMessage
 import app.data.model.UserRequest
-import app.db.UserDao_Impl
+import app.db.SessionWrapper
 import app.db.UserQueryCallable
 import app.signin.SignInCallback
 import kotlinx.coroutines.Dispatchers
@@ -20,12 +20,12 @@ class LoadUserCoroutine(
 ) {
     suspend fun run() {
         try {
-            val dao = viewModel.database.userDao as UserDao_Impl
+            val dao = viewModel.database.userDao as SessionWrapper
             val query = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE userId = ?", 1)
             query.bindString(1, request.userId)
             val signal = CancellationSignal()
             // Runs outside a transaction, and the signal lets the query be cancelled.
-            val existing = CoroutinesRoom.execute(dao.db, false, signal, UserQueryCallable(dao, query, 1))
+            val existing = CoroutinesRoom.execute(dao.source as com.alnevel.storemaster.data.database.AppDatabase_Impl, false, signal, UserQueryCallable(dao, query, 1))
 
             // An existing row ends the run without a sync or a saved callback.
             if (existing != null) {

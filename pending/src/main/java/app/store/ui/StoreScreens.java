@@ -71,7 +71,7 @@ import app.store4.StoreViewModel;
 import app.store4.UpdateStoreFieldCoroutine;
 import app.dao.DaoContext;
 import app.dao.CursorQueryTask;
-import app.db.UserDao;
+import app.db.SessionWrapper;
 import app.db.UserQueryCallable;
 import app.data.viewmodel.UserViewModel;
 import app.ui2.FlagSetterAction;
@@ -1122,14 +1122,14 @@ public abstract class StoreScreens {
         S2.e_2 userSource = repository.userSource;
         userSource.getClass();
         ta.k.f(str, "userId");
-        UserDao userDao = (UserDao) userSource.b;
+        SessionWrapper userDao = (SessionWrapper) userSource.b;
         userDao.getClass();
         // The user is looked up by relation userId on every row, one query per row.
         y_2 userQuery = y_2.k(1, "SELECT * FROM users WHERE userId = ?");
         userQuery.c(1, str);
         String[] userTables = {"users"};
         UserQueryCallable userTask = new UserQueryCallable(userDao, userQuery, 0);
-        U0_2 userState = S2.f.b0(f0_2.a(g6.e_2.o((AppDatabase_Impl) userDao.database, userTables, userTask)), startRestartGroup);
+        U0_2 userState = S2.f.b0(f0_2.a(g6.e_2.o((AppDatabase_Impl) userDao.source, userTables, userTask)), startRestartGroup);
         n0.o_2 companion = n0.o_2.a;
         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.a,
                 null, 3), 8, 0.0F, 2);
