@@ -601,7 +601,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * Clears the changed flag for the named field, then writes the value through the repository. A
      * field name other than the three matched here is still written but clears no flag.
      */
-    public static final void updateFieldValidity(inventory.ProductRepository repository, Context context, products.Product product,
+    public static final void updateFieldValidity(app.flow2.AppContainer repository, Context context, products.Product product,
             runtime.MutableValue descriptionChanged, runtime.MutableValue barcodeChanged, runtime.MutableValue categoryChanged,
             String field, String value) {
         // hashCode is compared first and equals after it, so a different string with a colliding
@@ -687,7 +687,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             // The launcher callback is given the labeled bitmap, the one with the digits drawn
             // under the bars.
             activityresult.ResultLauncher saveLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(false, 4),
-                    new callbacks.ContextCallback(context, labeledBitmap, productName, 29), recorder, 8);
+                    new app.ui.DispatchLambda(context, labeledBitmap, productName, 29), recorder, 8);
             boolean dismissChanged = recorder.changed(onDismiss);
             Object rememberedDismiss = recorder.rememberedValue();
             if (dismissChanged || rememberedDismiss == runtime.EmptyMarker.instance) {
@@ -700,7 +700,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             lambdaui.ComposableContent confirmContent = lambdaui.ComposableContents.remember(-1298188301, recorder,
                     new DialogPiece(changed, onDismiss));
             lambdaui.ComposableContent buttonsContent = lambdaui.ComposableContents.remember(-630806411, recorder,
-                    new handlers.DialogButtons(context, labeledBitmap, productName, saveLauncher, 11));
+                    new app.ui.content.ContentBlock(context, labeledBitmap, productName, saveLauncher, 11));
             lambdaui.ComposableContent imageContent = lambdaui.ComposableContents.remember(1850368182, recorder,
                     new DialogPiece(labeledBitmap, 24));
             common.Helpers.DialogFrame(false, dismiss, titleContent, confirmContent, null, buttonsContent, imageContent, null, 0L,
@@ -1315,13 +1315,13 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * When bit 4 of defaults is set, onClick was not passed and the grid default click is used.
      * expanded is remembered per call site and starts false.
      */
-    public static final void ProductCard(products.Product producto, appstate.AppState state, functions.UnaryFunction onClick,
+    public static final void ProductSummary(products.Product producto, app.store.injection.StoreViewModel state, functions.UnaryFunction onClick,
             boolean selectionMode, Composer composer, int changed, int defaults) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startRestartGroup(502288570);
-        functions.UnaryFunction clickAction;
+        kotlin.jvm.functions.Function1 clickAction;
         if ((defaults & 4) != 0) {
-            clickAction = productui.ClickDefaults.gridClick;
+            clickAction = app.product2.ProductIgnoreLambda.ignoreFirst;
         } else {
             clickAction = onClick;
         }
@@ -1333,13 +1333,13 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         runtime.MutableValue expanded = (runtime.MutableValue) rememberedExpanded;
         Context context = (Context) recorder.consume(AndroidCompositionLocals_androidKt.b);
         ButtonKt.card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
-                false, null, new productui.CardClickHandler(selectionMode, clickAction, producto, expanded, 0), 7), 5), null, null,
+                false, null, new app.product2.ProductActionLambda(selectionMode, clickAction, (app.model.Product) producto, expanded, 0), 7), 5), null, null,
                 ButtonKt.elevation(8, 62), null,
                 lambdaui.ComposableContents.remember(-177734970, recorder, new cards.ProductCardBody(selectionMode, context, producto, expanded, state)),
                 recorder, 196608, 22);
         runtime.RestartScope scope = recorder.endRestartGroup();
         if (scope != null) {
-            scope.updater = new productui.ProductCardRestarter(producto, state, clickAction, selectionMode, changed, defaults, 0);
+            scope.updater = new app.product2.ProductCardLambda((app.model.Product) producto, state, clickAction, selectionMode, changed, defaults, 0);
         }
     }
 
@@ -1347,12 +1347,12 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * Each remember call takes the next slot in order, so adding, removing or moving one shifts
      * all the rest. Conditional calls sit inside their own replace groups for that reason.
      */
-    public static final void AddProductDialog(appstate.AppState state, functions.NullaryFunction onDismiss, Composer composer,
+    public static final void AddProductDialog(app.store.injection.StoreViewModel state, functions.NullaryFunction onDismiss, Composer composer,
             int changed) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startRestartGroup(1971432203);
         Context context = (Context) recorder.consume(AndroidCompositionLocals_androidKt.b);
-        inventory.ProductRepository repository = state.getRepository();
+        app.flow2.AppContainer repository = state.getRepositoryG();
         Object rememberedImage = recorder.rememberedValue();
         runtime.Sentinel empty = runtime.EmptyMarker.instance;
         runtime.Sentinel policy = runtime.Sentinel.structural;
@@ -1413,10 +1413,10 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         runtime.MutableValue loadingMessage = (runtime.MutableValue) rememberedMessage;
         // Each LaunchedEffect restarts when its key value changes, and the previous run is
         // cancelled.
-        runtime.Effects.LaunchedEffect(recorder, (ui.OperationStatus) statusState.getValue(),
+        runtime.Effects.LaunchedEffect(recorder, (app.ui4.UiState) statusState.getValue(),
                 new productui.StatusEffect(repository, onDismiss, statusState, loadingMessage, loading, formEnabled, null));
         runtime.Effects.LaunchedEffect(recorder, (products.Product) scannedProductState.getValue(),
-                new productui.ScannedProductEffect(context, repository, scannedProductState, barcodeState, loadingMessage, loading,
+                new app.product2.ProductLookupCoroutine(context, repository, scannedProductState, barcodeState, loadingMessage, loading,
                         formEnabled, null));
         Object rememberedBarcodeDialog = recorder.rememberedValue();
         if (rememberedBarcodeDialog == empty) {
@@ -1437,7 +1437,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                 boolean dismissChanged = recorder.changed(barcodeDialogVisible) | recorder.changed(barcodeState);
                 Object rememberedDismiss = recorder.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new productui.BarcodeDialogDismiss(barcodeDialogVisible, barcodeState, 0);
+                    rememberedDismiss = new app.product2.ScanCallbackLambda(barcodeDialogVisible, barcodeState, 0);
                     recorder.updateRememberedValue(rememberedDismiss);
                 }
                 showBarcodeDialog(context, productName, (functions.UnaryFunction) rememberedDismiss, recorder, 8);
@@ -1465,7 +1465,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         extras.put("BEEP_ENABLED", enabled);
         extras.put("BARCODE_IMAGE_ENABLED", enabled);
         activityresult.ResultLauncher scanLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(false, 7),
-                new callbacks.ContextCallback(context, repository, barcodeState, 28), recorder, 8);
+                new app.ui.DispatchLambda(context, repository, barcodeState, 28), recorder, 8);
         contracts.ActivityContract pickContract = new contracts.ActivityContract(false, 5);
         boolean imageChanged = recorder.changed(selectedImage);
         Object rememberedPickResult = recorder.rememberedValue();
@@ -1502,10 +1502,10 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                 new handlers.ImageSourceHandler(photoLauncher, context, pickLauncher, galleryPermissionLauncher, 4), recorder, 0);
         common.Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), recorder, 0);
         common.Helpers.DialogFrame((Boolean) showScanDialog.getValue(),
-                new productui.ScanDialogDismiss(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 0),
+                new app.product2.CameraPermissionAction(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 0),
                 lambdaui.ComposableContents.remember(-47522815, recorder,
-                        new productui.ScanDialogContent(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 0)),
-                null, null, productui.DialogTexts.scanTitle, productui.DialogTexts.scanText, null, 0L, 0.0f, null, recorder, 1769856,
+                        new app.product2.CameraPermissionContent(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 0)),
+                null, null, app.product2.ComposableSingletons.firstActionContent, app.product2.ComposableSingletons.secondActionContent, null, 0L, 0.0f, null, recorder, 1769856,
                 0, 1944);
         boolean dismissChanged = recorder.changed(onDismiss);
         Object rememberedDismiss = recorder.rememberedValue();
@@ -1518,7 +1518,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                         descriptionState, selectedImage, barcodeState, categoryState, context, repository)),
                 lambdaui.ComposableContents.remember(1887421099, recorder, new handlers.DialogActions(state, onDismiss, context, 2)), null,
                 lambdaui.ComposableContents.remember(-960965331, recorder, new handlers.DialogIcon(context, 5)),
-                lambdaui.ComposableContents.remember(-237674898, recorder, new productui.AddDialogButtons(context, optionsVisible,
+                lambdaui.ComposableContents.remember(-237674898, recorder, new app.product2.ProductFormLambda(context, optionsVisible,
                         nameState, descriptionState, showScanDialog, categoryState, barcodeDialogVisible, selectedImage, barcodeState, 0)),
                 null, 0L, 0.0f, null, recorder, 1772928, 0, 1937);
         runtime.RestartScope scope = recorder.endRestartGroup();
@@ -1531,12 +1531,12 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * The field states are seeded from producto only on first composition. A later producto with
      * different values does not reset them, because these remember calls take no key.
      */
-    public static final void EditProductDialog(products.Product producto, appstate.AppState state, functions.NullaryFunction onDismiss,
+    public static final void EditProductDialog(products.Product producto, app.store.injection.StoreViewModel state, functions.NullaryFunction onDismiss,
             Composer composer, int changed) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startRestartGroup(62275131);
         Context context = (Context) recorder.consume(AndroidCompositionLocals_androidKt.b);
-        inventory.ProductRepository repository = state.getRepository();
+        app.flow2.AppContainer repository = state.getRepositoryG();
         Object rememberedDescriptionChanged = recorder.rememberedValue();
         runtime.Sentinel empty = runtime.EmptyMarker.instance;
         runtime.Sentinel policy = runtime.Sentinel.structural;
@@ -1599,9 +1599,9 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         activityresult.ResultLauncher cameraPermissionLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(false, 4),
                 new scanning.ScanLaunch(scanLauncher, scanSettings, context, 2), recorder, 8);
         activityresult.ResultLauncher pickLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(false, 5),
-                new productui.ImageResultHandler(repository, context, producto, imageState), recorder, 8);
+                new app.product2.ImagePickerCallback(0, context, repository, producto, imageState), recorder, 8);
         activityresult.ResultLauncher photoLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(1),
-                new productui.ImageResultHandler(context, repository, producto, imageState), recorder, 8);
+                new app.product2.ImagePickerCallback(1, context, repository, producto, imageState), recorder, 8);
         activityresult.ResultLauncher galleryPermissionLauncher = rememberBarcodeScanLauncher(new contracts.ActivityContract(false, 4),
                 new handlers.PermissionResultHandler(pickLauncher, context, 6), recorder, 8);
         Object rememberedScanDialog = recorder.rememberedValue();
@@ -1623,8 +1623,8 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         }
         runtime.MutableValue loadingMessage = (runtime.MutableValue) rememberedMessage;
         runtime.MutableValue statusState = runtime.Effects.collectAsState(repository.status, null, null, recorder, 56, 2);
-        runtime.Effects.LaunchedEffect(recorder, (ui.OperationStatus) statusState.getValue(),
-                new productui.EditStatusEffect(statusState, repository, loadingMessage, loading, null));
+        runtime.Effects.LaunchedEffect(recorder, (app.ui4.UiState) statusState.getValue(),
+                new app.product2.ResultObserver(statusState, repository, loadingMessage, loading, null));
         Object rememberedOptions = recorder.rememberedValue();
         if (rememberedOptions == empty) {
             rememberedOptions = runtime.Effects.mutableStateOf(disabled, policy);
@@ -1644,10 +1644,10 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                 new handlers.ImageSourceHandler(photoLauncher, context, pickLauncher, galleryPermissionLauncher, 5), recorder, 0);
         common.Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), recorder, 0);
         common.Helpers.DialogFrame((Boolean) showScanDialog.getValue(),
-                new productui.ScanDialogDismiss(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 2),
+                new app.product2.CameraPermissionAction(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 2),
                 lambdaui.ComposableContents.remember(419409457, recorder,
-                        new productui.ScanDialogContent(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 1)),
-                null, null, productui.DialogTexts.editScanTitle, productui.DialogTexts.editScanText, null, 0L, 0.0f, null, recorder,
+                        new app.product2.CameraPermissionContent(showScanDialog, context, scanLauncher, scanSettings, cameraPermissionLauncher, 1)),
+                null, null, app.product2.ComposableSingletons.thirdActionContent, app.product2.ComposableSingletons.fourthActionContent, null, 0L, 0.0f, null, recorder,
                 1769856, 0, 1944);
         boolean dismissChanged = recorder.changed(onDismiss);
         Object rememberedDismiss = recorder.rememberedValue();
@@ -1657,10 +1657,10 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         }
         functions.NullaryFunction dismiss = (functions.NullaryFunction) rememberedDismiss;
         common.Helpers.DialogFrame(false, dismiss,
-                lambdaui.ComposableContents.remember(978466330, recorder, new productui.EditDialogContent(onDismiss, descriptionChanged,
-                        descriptionValue, repository, context, producto, barcodeChanged, categoryChanged, barcodeValue, categoryValue)),
+                lambdaui.ComposableContents.remember(978466330, recorder, new app.product2.ProductScreenContent(onDismiss, descriptionChanged,
+                        descriptionValue, repository, context, (model.Product) producto, barcodeChanged, categoryChanged, barcodeValue, categoryValue)),
                 null, null,
-                lambdaui.ComposableContents.remember(1726301533, recorder, new handlers.DialogButtons(context, repository, producto,
+                lambdaui.ComposableContents.remember(1726301533, recorder, new app.ui.content.ContentBlock(context, repository, producto,
                         onDismiss, 10)),
                 lambdaui.ComposableContents.remember(1975579934, recorder, new DetailsScreen(context, producto, optionsVisible,
                         descriptionValue, showScanDialog, barcodeValue, categoryValue, descriptionChanged, repository, barcodeChanged,
@@ -1676,13 +1676,13 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * Follows the same default rule as ProductCard, with the list click as the default. The
      * details part is composed only outside selection mode and fades in and out over 2000 ms.
      */
-    public static final void ProductRow(products.Product producto, appstate.AppState state, functions.UnaryFunction onClick,
+    public static final void ProductListItem(products.Product producto, app.store.injection.StoreViewModel state, functions.UnaryFunction onClick,
             boolean selectionMode, Composer composer, int changed, int defaults) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startRestartGroup(1093496253);
-        functions.UnaryFunction clickAction;
+        kotlin.jvm.functions.Function1 clickAction;
         if ((defaults & 4) != 0) {
-            clickAction = productui.ClickDefaults.listClick;
+            clickAction = app.product2.ProductIgnoreLambda.ignoreSecond;
         } else {
             clickAction = onClick;
         }
@@ -1695,7 +1695,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         Context context = (Context) recorder.consume(AndroidCompositionLocals_androidKt.b);
         ButtonKt.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.i(modifiers.BaseModifier.instance, 5)
                 .g(androidx.compose.foundation.layout.c_2.a), false, null,
-                new productui.CardClickHandler(selectionMode, clickAction, producto, expanded, 1), 7),
+                new app.product2.ProductActionLambda(selectionMode, clickAction, (app.model.Product) producto, expanded, 1), 7),
                 null, null, ButtonKt.elevation(8, 62), null,
                 lambdaui.ComposableContents.remember(413472713, recorder, new callbacks.ProductCardContent(7, context, producto)),
                 recorder, 196608, 22);
@@ -1708,7 +1708,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         }
         runtime.RestartScope scope = recorder.endRestartGroup();
         if (scope != null) {
-            scope.updater = new productui.ProductCardRestarter(producto, state, clickAction, selectionMode, changed, defaults, 1);
+            scope.updater = new app.product2.ProductCardLambda((app.model.Product) producto, state, clickAction, selectionMode, changed, defaults, 1);
         }
     }
 
@@ -1716,12 +1716,12 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * The layout choice is read from LAZY_TYPE_PRODUCT once, on first composition. True shows a
      * single list column and false a two-column grid.
      */
-    public static final void ProductsScreen(appstate.ScreenState screen, appstate.AppState state, boolean selectionMode,
+    public static final void ProductsScreen(app.store.injection.AdViewModel screen, app.store.injection.StoreViewModel state, boolean selectionMode,
             Composer composer, int changed) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startRestartGroup(607187412);
         Context context = (Context) recorder.consume(AndroidCompositionLocals_androidKt.b);
-        runtime.MutableValue productList = runtime.Effects.collectAsState(state.getRepository().productList,
+        runtime.MutableValue productList = runtime.Effects.collectAsState(state.getRepositoryG().productList,
                 collections.EmptyList.instance, null, recorder, 56, 2);
         Object rememberedAddDialog = recorder.rememberedValue();
         runtime.Sentinel empty = runtime.EmptyMarker.instance;
@@ -1734,7 +1734,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         listing.ListState listState = listing.ListStates.remember(0, recorder, 3);
         Object rememberedLayout = recorder.rememberedValue();
         if (rememberedLayout == empty) {
-            rememberedLayout = runtime.Effects.mutableStateOf(state.preferences.getBoolean("LAZY_TYPE_PRODUCT", false), policy);
+            rememberedLayout = runtime.Effects.mutableStateOf(state.prefs.getBoolean("LAZY_TYPE_PRODUCT", false), policy);
             recorder.updateRememberedValue(rememberedLayout);
         }
         runtime.MutableValue listLayout = (runtime.MutableValue) rememberedLayout;
@@ -1808,7 +1808,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             recorder.updateRememberedValue(rememberedShowAdd);
         }
         functions.NullaryFunction showAddDialog = (functions.NullaryFunction) rememberedShowAdd;
-        screen.setActions(misc.CommonFunctions.singletonList(new actions.TopBarAction(addLabel, filledAddIcon, outlinedAddIcon, showAddDialog)));
+        screen.setActions(misc.CommonFunctions.singletonList(new topbar.TopBarAction(addLabel, filledAddIcon, outlinedAddIcon, showAddDialog)));
         screen.setSecondaryAction(null);
         modifiers.BaseModifier baseModifier = modifiers.BaseModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1884,7 +1884,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             if ((Boolean) listLayout.getValue()) {
                 recorder.startReplaceGroup(-833852790);
                 lists.LazyListing.column(null, listState, null, false, null, null, null, false,
-                        new productui.ProductItems(changed, 0, state, productList, false), recorder, 0, 253);
+                        new app.product2.ProductListBuilder(changed, 0, state, productList, false), recorder, 0, 253);
                 recorder.endGroup(false);
             } else {
                 recorder.startReplaceGroup(-833852448);
@@ -1892,7 +1892,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                 float spacing = 4;
                 uihelpers.ComposeHelpers.VerticalGrid(columns, fillMaxSize, null, null, false, spacing,
                         layouts.Arrangements.spacedBy(spacing), null, false,
-                        new productui.ProductItems(changed, 1, state, productList, false), recorder, 1769520);
+                        new app.product2.ProductListBuilder(changed, 1, state, productList, false), recorder, 1769520);
                 recorder.endGroup(false);
             }
             recorder.endGroup(false);
@@ -1922,7 +1922,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * Fields whose flag is unset are not touched.
      */
     public static final void saveChangedFields(runtime.MutableValue descriptionChanged, runtime.MutableValue descriptionValue,
-            inventory.ProductRepository repository, Context context, products.Product product, runtime.MutableValue barcodeChanged,
+            app.flow2.AppContainer repository, Context context, products.Product product, runtime.MutableValue barcodeChanged,
             runtime.MutableValue categoryChanged, runtime.MutableValue barcodeValue, runtime.MutableValue categoryValue) {
         if ((Boolean) descriptionChanged.getValue()) {
             updateFieldValidity(repository, context, product, descriptionChanged, barcodeChanged, categoryChanged, "descripcion",

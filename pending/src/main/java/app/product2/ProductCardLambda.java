@@ -55,9 +55,9 @@ public final class ProductCardLambda extends Lambda implements Function2 {
         Function1 function1 = this.onSelect;
         boolean z = this.selected;
         if (this.kind == 0) {
-            ProductBarcodeUtils.ProductSummary(product, style, function1, z, composer, updateChangedFlags, defaultFlags);
+            ProductBarcodeUtils.ProductSummary(product, style, (functions.UnaryFunction) function1, z, composer, updateChangedFlags, defaultFlags);
         } else {
-            ProductBarcodeUtils.ProductListItem(product, style, function1, z, composer, updateChangedFlags, defaultFlags);
+            ProductBarcodeUtils.ProductListItem(product, style, (functions.UnaryFunction) function1, z, composer, updateChangedFlags, defaultFlags);
         }
         return Unit.INSTANCE;
     }

@@ -1128,7 +1128,7 @@ public abstract class StoreScreens {
         y_2 userQuery = y_2.k(1, "SELECT * FROM users WHERE userId = ?");
         userQuery.c(1, str);
         String[] userTables = {"users"};
-        UserQueryCallable userTask = new UserQueryCallable(userDao, userQuery, 0);
+        UserQueryCallable userTask = new UserQueryCallable(userDao, (app.room.RoomStatement) userQuery, 0);
         U0_2 userState = S2.f.b0(f0_2.a(g6.e_2.o((AppDatabase_Impl) userDao.source, userTables, userTask)), startRestartGroup);
         n0.o_2 companion = n0.o_2.a;
         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.a,

@@ -213,7 +213,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             // first, here titleState.
             FieldSaveAction fieldDismissAction = new FieldSaveAction(mutableStateHolder3, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 3);
             Intrinsics.checkNotNull(string);
-            ComposeHelpers.LabeledTextField(booleanValue, titleLabel, str, function1, null, null, false, false, false, concat, null, false, clientRecord.address, null, false, null, fieldConfirmAction, string2, null, fieldDismissAction, string, false, false, composer, 0, 48, 0, 6612464);
+            ComposeHelpers.LabeledTextField(booleanValue, titleLabel, str, (sa.c_2) function1, null, null, false, false, false, concat, null, false, clientRecord.address, null, false, null, fieldConfirmAction, string2, null, fieldDismissAction, string, false, false, composer, 0, 48, 0, 6612464);
             boolean booleanValue2 = ((Boolean) mutableStateHolder4.getValue()).booleanValue();
             String string3 = context.getString(2131755314);
             String str2 = (String) mutableStateHolder10.getValue();
@@ -237,7 +237,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(string5);
             FieldSaveAction fieldDismissAction2 = new FieldSaveAction(mutableStateHolder10, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 4);
             Intrinsics.checkNotNull(string4);
-            ComposeHelpers.LabeledTextField(booleanValue2, string3, str2, function12, keyboardOptions, composableLambda, false, z, false, concat2, null, false, clientRecord.email, null, false, null, fieldConfirmAction2, string5, null, fieldDismissAction2, string4, false, false, composer, 196608, 0, 0, 6614336);
+            ComposeHelpers.LabeledTextField(booleanValue2, string3, str2, (sa.c_2) function12, keyboardOptions, composableLambda, false, z, false, concat2, null, false, clientRecord.email, null, false, null, fieldConfirmAction2, string5, null, fieldDismissAction2, string4, false, false, composer, 196608, 0, 0, 6614336);
             boolean booleanValue3 = ((Boolean) mutableStateHolder5.getValue()).booleanValue();
             String str3 = com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755201, composer), ":");
             // phoneState must hold a Number: it is cast, read as a double and shown through
@@ -332,7 +332,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(string16);
             FieldSaveAction fieldDismissAction5 = new FieldSaveAction(mutableStateHolder14, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 2);
             Intrinsics.checkNotNull(string15);
-            ComposeHelpers.LabeledTextField(booleanValue6, string14, str5, function14, null, null, false, false, false, concat4, null, false, clientRecord.notes, null, false, null, fieldConfirmAction5, string16, null, fieldDismissAction5, string15, false, false, composer, 0, 48, 0, 6612464);
+            ComposeHelpers.LabeledTextField(booleanValue6, string14, str5, (sa.c_2) function14, null, null, false, false, false, concat4, null, false, clientRecord.notes, null, false, null, fieldConfirmAction5, string16, null, fieldDismissAction5, string15, false, false, composer, 0, 48, 0, 6612464);
             Modifier dateModifier = PaddingKt.l(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13).g(fillElement);
             String createdLabel = g6.e_2.q0(2131755221, composer);
             DateFormat dateFormat = AppUtils.dateFormat;
