@@ -1,5 +1,10 @@
-// Stand-in for a library type (unidentified) under the shortened or made-up name D8.l: the code only declares, casts or tests values of it.
+// Stand-in for Firebase Remote Config's component (RemoteConfigComponent) under its shortened name D8.l: a() = the default Remote Config instance.
 package D8;
 
-public interface l {
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public class l {
+    public FirebaseRemoteConfig a() {
+        return FirebaseRemoteConfig.getInstance();
+    }
 }
