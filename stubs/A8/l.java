@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class l implements SuccessContinuation<Object, Object> {
+public class l<T, R> implements SuccessContinuation<T, R> {
     public final int kind;
 
     public l(int kind) {
@@ -13,7 +13,7 @@ public class l implements SuccessContinuation<Object, Object> {
     }
 
     @Override
-    public Task<Object> then(Object result) {
+    public Task<R> then(T result) {
         return Tasks.forResult(null);
     }
 
