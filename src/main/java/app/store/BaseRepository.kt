@@ -118,27 +118,27 @@ abstract class BaseRepository(
         return taskExecutor
     }
 
-    abstract fun getTag(): String
+    open fun getTag(): String = throw UnsupportedOperationException("getTag: no repository kind $kind has it")
 
-    abstract fun getLiveData(): u_2
+    open fun getLiveData(): u_2 = throw UnsupportedOperationException("getLiveData: no repository kind $kind has it")
 
-    abstract fun setObserver(owner: A_2)
+    open fun setObserver(owner: A_2): Unit = throw UnsupportedOperationException("setObserver: no repository kind $kind has it")
 
-    abstract fun removeObserver(observer: A_2)
+    open fun removeObserver(observer: A_2): Unit = throw UnsupportedOperationException("removeObserver: no repository kind $kind has it")
 
-    abstract fun setValue(value: Any?)
+    open fun setValue(value: Any?): Unit = throw UnsupportedOperationException("setValue: no repository kind $kind has it")
 
-    abstract fun getCurrentValue(): Any?
+    open fun getCurrentValue(): Any? = throw UnsupportedOperationException("getCurrentValue: no repository kind $kind has it")
 
-    abstract fun setListener(db: m_2)
+    open fun setListener(db: m_2): Unit = throw UnsupportedOperationException("setListener: no repository kind $kind has it")
 
-    abstract fun setCallback(listener: v0_2)
+    open fun setCallback(listener: v0_2): Unit = throw UnsupportedOperationException("setCallback: no repository kind $kind has it")
 
-    abstract fun onActive()
+    open fun onActive() {}
 
-    abstract fun onInactive()
+    open fun onInactive() {}
 
-    abstract fun getCount(): Any?
+    open fun getCount(): Any? = throw UnsupportedOperationException("getCount: no repository kind $kind has it")
 
     open suspend fun containsKey(key: String): Result<Boolean> =
         try {
@@ -169,7 +169,7 @@ abstract class BaseRepository(
         }
     }
 
-    abstract fun clearPending()
+    open fun clearPending(): Unit = throw UnsupportedOperationException("clearPending: no repository kind $kind has it")
 
     override fun toString(): String =
         when (kind) {
