@@ -12,6 +12,10 @@ public final class TypeRef {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getQualifiedName();
     }
 
+    public String simpleName() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeRef && ((TypeRef) other).jClass == jClass;

@@ -471,7 +471,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * slots must not change, because remembered values are matched by position.
      */
     public static final activityresult.ResultLauncher rememberBarcodeScanLauncher(work.ResultContract contract,
-            functions.UnaryFunction onResult, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
         recorder.startReplaceGroup(-1408504823);
         runtime.Effects.rememberUpdatedState(contract, recorder);
@@ -602,7 +602,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * field name other than the three matched here is still written but clears no flag.
      */
     public static final void updateFieldValidity(app.flow2.AppContainer repository, Context context, products.Product product,
-            runtime.MutableValue descriptionChanged, runtime.MutableValue barcodeChanged, runtime.MutableValue categoryChanged,
+            androidx.compose.runtime.MutableState descriptionChanged, androidx.compose.runtime.MutableState barcodeChanged, androidx.compose.runtime.MutableState categoryChanged,
             String field, String value) {
         // hashCode is compared first and equals after it, so a different string with a colliding
         // hash does not match.
@@ -1844,7 +1844,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
         if (((List) productList.getValue()).isEmpty()) {
             recorder.startReplaceGroup(-833854254);
             String emptyMessage = context.getString(2131755333);
-            textstyle.StyleSpec bodyStyle = ((ThemeLocals) recorder.consume(ThemeLocal.typography)).bodyText;
+            Object bodyStyle = ((ThemeLocals) recorder.consume(ThemeLocal.typography)).bodyText;
             BasicText.text(emptyMessage, null, 0L, 0L, null, null, null, 0L, null, new textprops.TextAlignment(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, recorder, 0, 0, 65022);
             recorder.endGroup(false);
@@ -1921,9 +1921,9 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * Writes each field whose changed flag is set, in the order description, barcode, category.
      * Fields whose flag is unset are not touched.
      */
-    public static final void saveChangedFields(runtime.MutableValue descriptionChanged, runtime.MutableValue descriptionValue,
-            app.flow2.AppContainer repository, Context context, products.Product product, runtime.MutableValue barcodeChanged,
-            runtime.MutableValue categoryChanged, runtime.MutableValue barcodeValue, runtime.MutableValue categoryValue) {
+    public static final void saveChangedFields(androidx.compose.runtime.MutableState descriptionChanged, androidx.compose.runtime.MutableState descriptionValue,
+            app.flow2.AppContainer repository, Context context, products.Product product, androidx.compose.runtime.MutableState barcodeChanged,
+            androidx.compose.runtime.MutableState categoryChanged, androidx.compose.runtime.MutableState barcodeValue, androidx.compose.runtime.MutableState categoryValue) {
         if ((Boolean) descriptionChanged.getValue()) {
             updateFieldValidity(repository, context, product, descriptionChanged, barcodeChanged, categoryChanged, "descripcion",
                     (String) descriptionValue.getValue());

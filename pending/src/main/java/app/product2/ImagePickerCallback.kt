@@ -17,7 +17,7 @@ class ImagePickerCallback(
     private val context: Context,
     private val owner: AppContainer,
     private val target: Product,
-    private val imageState: X_2<ByteArray?>,
+    private val imageState: X_2,
 ) : Function1<Any?, Unit> {
     override fun invoke(result: Any?) {
         // Request code 0 expects a camera result; any other code expects a picked Uri or null.
@@ -29,7 +29,7 @@ class ImagePickerCallback(
                 val bm = cam.b?.extras?.get("data") as Bitmap
                 val bytes = AppUtils.compressBitmap(bm)
                 imageState.value = bytes
-                owner.saveImage(context, target.id, "photo", imageState.value)
+                owner.saveImage(context, target.id, "foto", bytes)
             }
         } else {
             // A null Uri skips both decoding and saving.
@@ -41,7 +41,7 @@ class ImagePickerCallback(
                 // Throws if the stream could not be decoded, since decodeStream then returns null.
                 val bytes = AppUtils.compressBitmap(bm!!)
                 imageState.value = bytes
-                owner.saveImage(context, target.id, "foto", imageState.value)
+                owner.saveImage(context, target.id, "foto", bytes)
             }
         }
     }

@@ -77,7 +77,7 @@ public final class ProductLookupCoroutine extends SuspendLambda implements Funct
             MutableState dialogState = this.dialogState$delegate;
             dialogState.setValue(Boolean.TRUE);
             // The cache is cleared with a null argument after the UI states are set.
-            this.repository.productRepository.clearCache(null);
+            this.repository.pendingProduct.i(null);
         }
         // This runs whether or not a product was found, so callers can wait on the flag in either
         // case.

@@ -15,10 +15,10 @@ import app.ui4.UiStateLoading
 class UiStateObserver(
     private val owner: AppContainer,
     private val callback: () -> Unit,
-    private val stateHolder: X_2<UiState?>,
-    private val errorMessage: X_2<String>,
-    private val showError: X_2<Boolean>,
-    private val showDialog: X_2<Boolean>,
+    private val stateHolder: X_2,
+    private val errorMessage: X_2,
+    private val showError: X_2,
+    private val showDialog: X_2,
 ) {
     suspend fun observe() {
         // A null state matches no branch and changes nothing.
@@ -26,7 +26,7 @@ class UiStateObserver(
 
         // On error, the message and both flags are set before the owner's status is cleared.
         if (state is ErrorEvent) {
-            errorMessage.value = (stateHolder.value as ErrorEvent).errorMessage.toString()
+            errorMessage.value = (stateHolder.value as ErrorEvent).message.toString()
             showError.value = true
             showDialog.value = true
             owner.clearStatus()

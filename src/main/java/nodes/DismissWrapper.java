@@ -1,0 +1,17 @@
+package nodes;
+
+/** Dismissing the barcode dialog (back, outside tap): onDismiss with no code. */
+public final class DismissWrapper extends ta.l implements functions.NullaryFunction {
+    public final functions.UnaryFunction onDismiss;
+
+    public DismissWrapper(int kind, functions.UnaryFunction onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        onDismiss.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}
