@@ -38,7 +38,7 @@ object StoreSync {
 
         val existsInRoom = storeDao.isStoreSaved(storeId, store.name)
 
-        val storeWithId = store.copy(storeId = storeId)
+        val storeWithId = StoreTable.`copy$default`(store, storeId, null, null, null, 0, null, 182)
         return try {
             val data = storeWithId.toMap()
             // Room is written only after the Firestore write succeeds. If set() throws, nothing is
@@ -46,10 +46,10 @@ object StoreSync {
             docRef.set(data).await()
 
             if (!existsInRoom) {
-                storeDao.addNewStore(store.copy(storeId = storeId))
+                storeDao.addNewStore(StoreTable.`copy$default`(store, storeId, null, null, null, 0, null, 182))
             }
 
-            AppUtils.i("Firestore", "Tienda agregada con éxito. ID: $storeId")
+            AppUtils.log("Firestore", "Tienda agregada con éxito. ID: $storeId")
             Result.success(storeWithId)
         } catch (e: Exception) {
             CrashHandler.reportException(e)
@@ -67,12 +67,12 @@ object StoreSync {
         val exists = storeDao.queryStoreUserExists(userId, storeId)
 
         val relation = StoreUserRelation(
-            relationId = relationId,
-            userId = userId,
-            storeId = storeId,
+            relationId,
+            userId,
+            storeId,
             0,
-            dateCreated = Date(),
-            dateModified = Date()
+            Date(),
+            Date()
         )
 
         return try {
@@ -83,7 +83,7 @@ object StoreSync {
                 storeDao.addStoreRelation(relation)
             }
 
-            AppUtils.i("Firestore", "Relación Usuario-Tienda agregada con éxito. ID: $relationId")
+            AppUtils.log("Firestore", "Relación Usuario-Tienda agregada con éxito. ID: $relationId")
             Result.success(relation)
         } catch (e: Exception) {
             CrashHandler.reportException(e)
@@ -149,7 +149,7 @@ object StoreSync {
 
     suspend fun syncStoreUserRelations() {
         val db = FirebaseFirestore.getInstance()
-        AppUtils.i("syncStoreUserRelationsWithRoom", "Syncing store_users with Room")
+        AppUtils.log("syncStoreUserRelationsWithRoom", "Syncing store_users with Room")
         // This reads every relation and filters by userID on the client. A failure here is not
         // caught and reaches the caller.
         val snapshot = db.collection("store_users").get().await()
@@ -177,7 +177,7 @@ object StoreSync {
                         }
                     } catch (e: Exception) {
                         CrashHandler.reportException(e)
-                        AppUtils.i("syncStoreUserRelationsWithRoom", "Error obtaining store document: ${e.message}")
+                        AppUtils.log("syncStoreUserRelationsWithRoom", "Error obtaining store document: ${e.message}")
                     }
                 }
             }

@@ -392,6 +392,10 @@ public abstract class AppUtils {
         Log.e(tag.concat("_cf"), msg);
     }
 
+    public static final void log(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
     public static final void setLazyTypeProduct(Context context, boolean z) {
         ta.k.f(context, "context");
         SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
