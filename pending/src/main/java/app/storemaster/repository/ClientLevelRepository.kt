@@ -2,6 +2,7 @@ package app.storemaster.repository
 
 import app.store.BaseRepository
 import app.client.ClientLevel
+import app.store.update
 import app.dao2.ClientLevelDao
 import app.dao2.LevelQueryTask
 import app.db.RoomFlowFactory
@@ -17,7 +18,7 @@ open class ClientLevelRepository(private val clientLevelDao: ClientLevelDao)
     open suspend fun updateClientLevel(context: Context, index: Int, field: String, value: Double?): Result<Boolean> {
         return try {
             // A missing client ends here with the not-found message, before any field is touched.
-            var cliente = dao.getById(index)
+            var cliente = fetchPage(index) as ClientLevel?
                 ?: return Result.failure(Exception(context.getString(R.string.client_not_found)))
 
             when (field) {
@@ -50,7 +51,7 @@ open class ClientLevelRepository(private val clientLevelDao: ClientLevelDao)
             val query = SqliteQuery.acquire(1, "SELECT * FROM client_levels WHERE level = ?")
             query.bind(1, nivel)
             val cancellationSignal = CancellationSignal()
-            val result = RoomFlowFactory.execute(clientLevelDao.database as StoreDatabase_Impl, cancellationSignal, LevelQueryTask(clientLevelDao, query, 3))
+            val result: Any? = RoomFlowFactory.execute(clientLevelDao.database as StoreDatabase_Impl, cancellationSignal, LevelQueryTask(clientLevelDao, query, 3))
             // True when the query finds any row with that level.
             Result.success(result != null)
         } catch (e: Exception) {

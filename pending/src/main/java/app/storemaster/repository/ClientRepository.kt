@@ -31,7 +31,7 @@ open class ClientRepository(clienteDao: ClientDao): BaseRepository(clienteDao) {
         value: Serializable?
     ): Result<Boolean> {
         return try {
-            var cliente = dao.getById(id)
+            var cliente = fetchPage(id) as ClientRecord?
                 ?: return Result.failure(Exception(context.getString(R.string.client_not_found)))
 
             // Keys are matched exactly, case included. An unknown key changes only lastModified.
@@ -39,7 +39,7 @@ open class ClientRepository(clienteDao: ClientDao): BaseRepository(clienteDao) {
                 "nombre" -> {
                     // A duplicate name is rejected before renaming, and a failed lookup is passed
                     // through unchanged.
-                    val exists = updateName(value as String)
+                    val exists = containsKey(value as String)
                     if (exists.getOrNull() == true) return Result.failure(Exception(context.getString(R.string.name_already_exists)))
                     exists.exceptionOrNull()?.let { return Result.failure(it) }
                     cliente = ClientRecord.`copy$default`(cliente, value, ByteArray(0), "", "", 0.0, 0, "", "", cliente.lastModified, 3036)
@@ -55,7 +55,7 @@ open class ClientRepository(clienteDao: ClientDao): BaseRepository(clienteDao) {
 
             // Every path that gets here stamps lastModified before saving.
             cliente = ClientRecord.`copy$default`(cliente, "", ByteArray(0), "", "", 0.0, 0, "", "", Date(), 990)
-            update(cliente)
+            collectFlow(cliente)
         } catch (e: Exception) {
             // Exceptions, including a value that doesn't fit the field's type, come back as a
             // failure.
