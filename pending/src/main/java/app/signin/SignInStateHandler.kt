@@ -54,7 +54,7 @@ class SignInStateHandler(
                         // and its failures escape this catch.
                         userViewModel.viewModelScope.launch { userViewModel.storeUser(userData) }
                     } else {
-                        AuthManager.updateUserSession(userData)
+                        AuthManager.updateUserSession(userData as app.user.UserData)
                         val appDatabase: AppDatabase = App.database
                         appDatabase.systemDao().setSignedIn(true)
                     }

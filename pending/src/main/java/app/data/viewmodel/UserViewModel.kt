@@ -30,6 +30,9 @@ class UserViewModel(val database: UserStore) : ViewModel() {
         return fetch
     }
 
+    /** Saves a new user (Firestore document and users row). */
+    suspend fun storeUser(user: app.model.UserData) = database.storeUser(user)
+
     /**
      * Sets the loading state.
      */

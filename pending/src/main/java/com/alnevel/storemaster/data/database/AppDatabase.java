@@ -24,6 +24,12 @@ public abstract class AppDatabase extends u_2 {
         return getStoreDao();
     }
 
+    private final SystemDao systemDao = new SystemDao();
+
+    public final SystemDao systemDao() {
+        return systemDao;
+    }
+
     public abstract SessionWrapper getStoreUserDao();
 
     public final SessionWrapper storeUserDao() {
