@@ -53,7 +53,7 @@ public final class CameraPermissionContent extends Lambda implements Function2 {
                     e.i_2 onGranted = this.onGranted;
                     // A fresh action is built on every composition, capturing the same five
                     // references this lambda was constructed with.
-                    B2_2.g(new CameraPermissionAction(showDialog, context, onGranted, scanCallback, permissionLauncher, 1), null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
+                    B2_2.g(new CameraPermissionAction(showDialog, context, onGranted, scanCallback, permissionLauncher, 1), null, false, null, null, null, null, null, null, ComposableSingletons.thirdLabelContent, composer, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class CameraPermissionContent extends Lambda implements Function2 {
                     ScanCallback scanCallback2 = this.scanCallback;
                     e.i_2 permissionLauncher2 = this.permissionLauncher;
                     e.i_2 onGranted2 = this.onGranted;
-                    B2_2.g(new CameraPermissionAction(showDialog2, context2, onGranted2, scanCallback2, permissionLauncher2, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer2, 805306368, 510);
+                    B2_2.g(new CameraPermissionAction(showDialog2, context2, onGranted2, scanCallback2, permissionLauncher2, 3), null, false, null, null, null, null, null, null, ComposableSingletons.firstLabelContent, composer2, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ import app.callbacks.StateLambda;
 
 import app.composables.ComposableLambdaCache;
 
-import app.graphics.BitmapWrapper;
+import graphics.BitmapWrapper;
 
 import app.icons.DpUnits;
 
@@ -78,7 +78,6 @@ import app.sync.LayoutModifierHolder;
 
 import app.ui.content.StringResourceContent;
 
-import app.ui.form.FormComponents;
 
 import app.ui5.BasicText;
 
@@ -197,7 +196,7 @@ public final class ProductFormLambda extends Lambda implements Function2 {
                 rememberedValue = new StateLambda(mutableState, 7);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            FormComponents.IconLabel(64, composer2, ClickableKt.clickable(alignedImageModifier, false, null, (Function0) rememberedValue, 7), string, bitmapWrapper);
+            app.ui.form.ComposeHelpers.IconLabel(64, composer2, ClickableKt.clickable(alignedImageModifier, false, null, (Function0) rememberedValue, 7), string, bitmapWrapper);
             MutableState mutableState2 = this.nameState$delegate;
             String str = (String) mutableState2.getValue();
             boolean changed2 = composerImpl2.changed(mutableState2);
@@ -252,7 +251,7 @@ public final class ProductFormLambda extends Lambda implements Function2 {
             }
             // The unit field's click runs StateLambda kind 9 on the description state, not on the
             // unit state.
-            FormComponents.IconTextField(str3, 5, resolvedStyle, false, null, null, false, warning, null, (Function0) rememberedValue4, null, null, false, composer2, 1572864, 0, 7480);
+            app.ui.form.ComposeHelpers.IconTextField(str3, 5, resolvedStyle, false, null, null, false, warning, null, (app.ui.functions.Action) rememberedValue4, null, null, false, composer2, 1572864, 0, 7480);
             MutableState mutableState6 = this.stockState$delegate;
             String str4 = (String) mutableState6.getValue();
             boolean changed5 = composerImpl2.changed(mutableState6);

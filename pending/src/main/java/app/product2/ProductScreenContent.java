@@ -61,7 +61,7 @@ public final class ProductScreenContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            B2_2.g(new AddStoreAction(this.$onCameraPermission, this.$productNameState, this.$productCodeState, this.$viewModel, this.$context, this.$productRepository, this.$categoryState, this.$productState, this.$descriptionState, this.$barcodeState), null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, $composer, 805306368, 510);
+            B2_2.g(new AddStoreAction(this.$onCameraPermission, (a0.X_2) this.$productNameState, (a0.X_2) this.$productCodeState, this.$viewModel, this.$context, this.$productRepository, (a0.X_2) this.$categoryState, (a0.X_2) this.$productState, (a0.X_2) this.$descriptionState, (a0.X_2) this.$barcodeState), null, false, null, null, null, null, null, null, ComposableSingletons.secondLabelContent, $composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
