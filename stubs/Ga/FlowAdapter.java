@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter implements Ga.K_2, app.flow.ClientFlow, flow.ClientFlow, streams.ClientFlow, Ga.k, Ga.h, app.flow.ObservableFlow {
+public final class FlowAdapter<T> implements Ga.K_2<T>, app.flow.ClientFlow<T>, flow.ClientFlow<T>, streams.ClientFlow<T>, Ga.k<T>, Ga.h<T>, app.flow.ObservableFlow {
     public final Flow delegate;
 
     private FlowAdapter(Flow delegate) {

@@ -21,7 +21,7 @@ public class e_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Ga.FlowAdapter o(Object db, String[] tables, Callable callable) {
+    public static <T> Ga.FlowAdapter<T> o(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
     }
 

@@ -15,7 +15,7 @@ import java.util.Date
 open class InventoryRepository(
     database: StoreDatabase,
     private val inventarioDao: DaoContainer
-) : BaseRepository<InventoryItem>(inventarioDao) {
+) : BaseRepository(inventarioDao) {
 
     val activeInventory: Flow<List<InventoryItem>>
 
@@ -31,14 +31,14 @@ open class InventoryRepository(
     }
 
     override fun getPageFlow(id: Int): Flow<InventoryItem?> {
-        return inventarioDao.observeById(id)
+        return inventarioDao.observeById(id) as Flow<InventoryItem?>
     }
 
     override suspend fun fetchPage(id: Int): InventoryItem? {
         return inventarioDao.getById(id)
     }
 
-    override suspend fun insertAndCheck(inventario: InventoryItem) =
+    override suspend fun insertAndCheck(inventario: Any?) =
         super.insertAndCheck(inventario)
 
     // Inserta o actualiza (agrega stock)
@@ -60,7 +60,7 @@ open class InventoryRepository(
                     status = newqty > 0,
                     updatedAt = Date()
                 )
-                deleteAndCheck(updated).getOrElse { return Result.failure(it) }
+                insertAndCheck(updated).getOrElse { return Result.failure(it) }
                 // Reports the id of the existing item, since no new row is inserted.
                 Result.success(existeArticulo.id.toLong())
             }
@@ -83,7 +83,7 @@ open class InventoryRepository(
                     throw Exception(context.getString(R.string.article_not_found))
                 }
             AppUtils.logError("InventoryRepository", "updated $existeArticulo")
-            deleteAndCheck(inventario)
+            insertAndCheck(inventario)
         } catch (e: Exception) {
             AppUtils.logError("InventoryRepository", "Error to update $e")
             Result.failure(e)

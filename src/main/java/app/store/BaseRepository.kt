@@ -94,6 +94,14 @@ abstract class BaseRepository(
     open suspend fun collectFlow(current: Any?): Result<Boolean> =
         insertAndCheck(this, current)
 
+    open suspend fun insertAndCheck(value: Any?): Result<Boolean> = insertAndCheck(this, value)
+
+    /** The new row's id, typed as the caller expects it (the DAO's insert gives a Long). */
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun <R> insertAndReturn(value: Any?): Result<R> = insertAndReturn(this, value) as Result<R>
+
+    open suspend fun deleteAndCheck(value: Any?): Result<Boolean> = deleteAndCheck(this, value)
+
     open fun getFlowSource(): Flow<*> =
         (delegate as PageDataSource).stateFlow()
 
