@@ -2,23 +2,17 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.barcode.ProductBarcodeUtils;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
-import app.store.ui.StoreScreens;
 
 import com.alnevel.storemaster.CompositionLocalsKt;
 import com.alnevel.storemaster.R;
 
-import kotlin.Unit;
-
-import supplier.ui.SupplierScreens;
-
 /**
  * The app's main screens file: one composable per route body of the navigation table
  * (ScreenComposables kind 2, through SectionContent, RouteContent and RouteArgumentContent). Each
- * reaches the screen composable written for its route; a route whose screen is not written yet
- * shows that screen's title.
+ * reaches the screen composable written for its route; a route whose screen is not written yet,
+ * or does not compile yet, shows that screen's title.
  */
 public final class AlertPolicy {
     private AlertPolicy() {
@@ -43,31 +37,20 @@ public final class AlertPolicy {
 
     /** storeadmin: the user's stores; add leads to storeaddd, a store's details to storeDetails/{storeId}. */
     public static final void m(AdViewModel adViewModel, Composer composer, int changed) {
-        k2.x_2 navController = navController(composer);
-        sa.a_2 onAddStore = () -> {
-            android.support.v4.media.session.a_2.B(navController, "storeaddd");
-            return Unit.INSTANCE;
-        };
-        sa.c_2 onSelect = storeId -> {
-            android.support.v4.media.session.a_2.B(navController, "storeDetails/" + storeId);
-            return Unit.INSTANCE;
-        };
-        StoreScreens.StoreListScreen(navController, adViewModel, onAddStore, onSelect, composer, 72);
+        // StoreScreens.StoreListScreen (add -> storeaddd, a store -> storeDetails/{id}) once StoreScreens compiles.
+        title(R.string.store_admin, composer);
     }
 
     /** storeaddd */
     public static final void i(AdViewModel adViewModel, Composer composer, int changed) {
-        StoreScreens.AddStoreScreen(navController(composer), adViewModel, composer, 72);
+        // StoreScreens.AddStoreScreen once StoreScreens compiles.
+        title(R.string.add, composer);
     }
 
     /** storeDetails/{storeId}: back and edit return to the store list. */
     public static final void StoreScreen(AdViewModel adViewModel, String storeId, Composer composer, int changed) {
-        k2.x_2 navController = navController(composer);
-        sa.c_2 toStoreList = ignored -> {
-            android.support.v4.media.session.a_2.B(navController, "storeadmin");
-            return Unit.INSTANCE;
-        };
-        StoreScreens.StoreDetails(storeId, adViewModel, null, toStoreList, toStoreList, composer, 0);
+        // StoreScreens.StoreDetails (back and edit return to storeadmin) once StoreScreens compiles.
+        title(R.string.store_admin, composer);
     }
 
     /** adsmgr */
@@ -97,12 +80,14 @@ public final class AlertPolicy {
 
     /** proveedor */
     public static final void q(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        SupplierScreens.SupplierListScreen(adViewModel, storeViewModel, composer, 72);
+        // SupplierScreens.SupplierListScreen once SupplierScreens compiles.
+        title(R.string.suppliers, composer);
     }
 
     /** producto */
     public static final void p(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        ProductBarcodeUtils.ProductsScreen(adViewModel, storeViewModel, false, composer, 72);
+        // ProductBarcodeUtils.ProductsScreen once ProductBarcodeUtils compiles.
+        title(R.string.products, composer);
     }
 
     /** compras */
