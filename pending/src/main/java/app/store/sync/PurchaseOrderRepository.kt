@@ -9,7 +9,7 @@ import app.store.BaseRepository
 import com.alnevel.storemaster.R
 import com.alnevel.storemaster.data.database.StoreDatabase
 import inventory.InventoryRepository
-import inventory.model.InventoryItem
+import model.InventoryItem
 import java.util.Date
 
 class PurchaseOrderRepository(
