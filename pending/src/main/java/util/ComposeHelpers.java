@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
                 // A defaulted visible is true, so the dialog shows straight away.
                 visible = visibleDefault != 0 ? true : visible;
                 if (onDismissDefault != 0) {
-                    dismissAction = EmptyAction.f;
+                    dismissAction = EmptyAction.noOp;
                 }
                 if (confirmDefault != 0) {
                     confirmContent = null;
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers {
             // 0x1b0180, which marks the confirm button, title and text slots as 0b110.
             AnimatedAlertDialog((Boolean) visibleState.getValue(), null,
                     i0.b_2.b(-669196651, composerImpl, new StateContent(visibleState, 10)), null, null,
-                    ComposableSingletons.b,
+                    ComposableSingletons.centeredBodyTextContent,
                     i0.b_2.b(-1509874023, composerImpl, new ComposeSectionContent(message, dirty, 6)), null, 0L,
                     0.0F, null, composerImpl, 1769856, 0, 1946);
         }
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
         if (block instanceof la.a_2) {
             continuation = ((la.a_2) block).create(receiver, completion);
         } else {
-            ja.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == ja.j_2.a ? new ka.b_2(completion, receiver, block) : new ka.c_2(completion, context, block, receiver);
         }
 
@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
     public static ja.d_2 intercepted(ja.d_2 receiver) {
         la.c_2 continuationImpl = receiver instanceof la.c_2 ? (la.c_2) receiver : null;
         if (continuationImpl != null) {
-            ja.d_2 interceptedContinuation = continuationImpl.intercepted();
+            ja.d_2 interceptedContinuation = (ja.d_2) continuationImpl.intercepted();
             if (interceptedContinuation != null) {
                 return interceptedContinuation;
             }

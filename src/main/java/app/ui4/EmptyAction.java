@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Callbacks that do nothing; every kind returns Unit.
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements Function0, sa.a_2 {
    /**
     * The shared instances differ only in kind. Every branch returns Unit, so any of them can stand
     * in for another.
