@@ -31,7 +31,7 @@ public abstract class BaseDataViewModel extends ViewModel {
     public BaseDataViewModel(BaseRepository baseRepository) {
         this.repository = baseRepository;
         // The event source is read from the repository once, when the view model is built.
-        this.events = baseRepository.getFlowSource();
+        this.events = (h) baseRepository.getFlowSource();
     }
 
     public final void clearStatus() {
