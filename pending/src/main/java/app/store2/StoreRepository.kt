@@ -22,7 +22,7 @@ class StoreRepository(
     database: AppDatabase,
 ) {
 
-    private val storeDao: DaoContext = database.storeDao()
+    @JvmField val storeDao: DaoContext = database.storeDao()
     private val relationDao: SessionWrapper = database.storeUserDao()
 
     private val context: ContextWrapper = context

@@ -8,7 +8,7 @@ import androidx.lifecycle.i_2;
 import androidx.lifecycle.l0_2;
 
 import app.dao.CursorQueryTask;
-import app.dao.LoadingStateProvider;
+import app.dao.DaoContext;
 import app.flow.ClientFlow;
 import app.flow.CompletableResult;
 import app.flow.FlowTransform;
@@ -61,7 +61,7 @@ public final class StoreViewModel extends l0_2 {
     }
 
     public final i_2 getStoresByUser(String userId) {
-        LoadingStateProvider storeSource = this.repository.storeSource;
+        DaoContext storeSource = this.repository.storeDao;
         storeSource.getClass();
         RoomStatement statement = RoomStatement.acquire(1, "SELECT store_user_relation.idRelation, store_user_relation.idUser, store_user_relation.idStore, store_user_relation.role, stores.photoUrl, stores.name, stores.description, stores.location, stores.status, stores.dateCreated, stores.dateModified FROM store_user_relation INNER JOIN stores ON store_user_relation.idStore = stores.idStore WHERE idUser = ?");
         // The index is 1-based and matches the single "?" in the WHERE clause.
