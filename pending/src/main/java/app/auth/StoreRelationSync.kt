@@ -2,8 +2,8 @@ package app.auth
 
 import app.store3.StoreTable
 import app.store3.StoreUserRelation
-import app.mapper.toRelation
-import app.mapper.toStore
+import mapper.toStoreUserRelation as toRelation
+import mapper.toStore
 import app.util.AppLogger
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.QuerySnapshot
@@ -23,7 +23,7 @@ class StoreRelationSync(
             val relation = document.toRelation()
             if (relation.userId == StoreSync.userID) {
                 val relationExists = relation.let {
-                    StoreSync.storeDao.relationExists(it.id)
+                    StoreSync.storeDao.queryStoreUserExists(it.relationId)
                 }
 
                 if (!relationExists) {
@@ -44,7 +44,7 @@ class StoreRelationSync(
                             val storeExists = store.let {
                                 // A store counts as already stored only when both its id and its
                                 // name match.
-                                StoreSync.storeDao.storeExists(it.storeId, it.name)
+                                StoreSync.storeDao.isStoreSaved(it.storeId, it.name)
                             }
 
                             if (!storeExists) {
@@ -63,11 +63,11 @@ class StoreRelationSync(
 
         // Inserts happen in batches after the loop, with relations inserted before stores.
         if (relationsToInsert.isNotEmpty()) {
-            StoreSync.storeDao.insertStoreUserRelations(relationsToInsert)
+            StoreSync.storeDao.insertAllStoreUsers(relationsToInsert)
         }
 
         if (storesToInsert.isNotEmpty()) {
-            StoreSync.storeDao.insertStores(storesToInsert)
+            StoreSync.storeDao.insertAllStores(storesToInsert)
         }
     }
 }
