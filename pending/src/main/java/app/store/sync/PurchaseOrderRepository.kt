@@ -52,7 +52,7 @@ class PurchaseOrderRepository(
                         updatedAt = item.updatedAt
                     )
 
-                    val result = purchaseOrderDao.insert(purchaseOrderDetail)
+                    val result = purchaseOrderDao.insertDetail(purchaseOrderDetail)
                     // A non-positive insert result is treated as failure and aborts the whole
                     // order.
                     if (result > 0) {
