@@ -135,8 +135,8 @@ public final class FormActions extends Lambda implements Function0 {
                     String str5 = (String) codeState.getValue();
                     String str6 = (String) this.descriptionState.getValue();
                     String str7 = (String) this.categoryState.getValue();
-                    // Id 0 and two separate Date objects, both taken at save time.
-                    Product product = new Product(0, str4, str5, str6, str7, new Date(), new Date(), bArrCompressBitmap);
+                    // Id 0 and two separate Date objects, both taken at save time. The constructor takes the description before the barcode.
+                    Product product = new Product(0, str4, str6, str5, str7, new Date(), new Date(), bArrCompressBitmap);
                     this.viewModel.saveProduct(this.context, product);
                 }
                 return Unit.INSTANCE;
