@@ -17,7 +17,7 @@ internal suspend fun deleteStoreCoroutine(
 
 
         // Delete relation in Room
-        val roomRelations = storeRepository.storeDao.deleteRelationByStore(storeId)
+        val roomRelations = storeRepository.storeDao.deleteRelationsOfStore(storeId)
         // Zero deleted relations counts as failure, so a store with no user links is never removed
         // here.
         if (roomRelations == 0) {
@@ -27,7 +27,7 @@ internal suspend fun deleteStoreCoroutine(
         AppUtils.logError("StoreRep", "Room deleteRelationByStore: $roomRelations relaciones de usuarios eliminadas.")
 
         // Delete the store in Room
-        val roomStores = storeRepository.storeDao.deleteById(storeId)
+        val roomStores = storeRepository.storeDao.deleteStore(storeId)
         if (roomStores == 0) {
             AppUtils.logError("StoreRep", "Room deleteById: No se encontró la tienda para eliminar.")
             return Result.failure(Exception("Store not found for deletion."))

@@ -13,7 +13,7 @@ internal suspend fun deleteUserCoroutine(
 ) {
 
     val firestoreResult =
-        storeRepository.remoteRelations.runStoreTransaction("users", userId, CallbackNoOp.ANONYMOUS_CALLBACK)
+        storeRepository.remoteRelations.runStoreTransaction("users", userId, { transaction, document -> transaction.delete(document) })
 
     if (firestoreResult.isFailure) {
         AppUtils.logError("StoreRep", "Firestore deleteUser: Usuario eliminado $userId.")

@@ -25,17 +25,17 @@ class StoreRepository(
     @JvmField val storeDao: DaoContext = database.storeDao()
     private val relationDao: SessionWrapper = database.storeUserDao()
 
-    private val context: ContextWrapper = context
-    private val storageSource: StoreDao = StoreDao(13)
+    val context: ContextWrapper = context
+    val storageSource: StoreDao = StoreDao(13)
 
-    private val remoteDatabase: StoreStorage = StoreStorage
-    private val remoteRelations: StoreSync = StoreSync
+    val remoteDatabase: StoreStorage = StoreStorage
+    val remoteRelations: StoreSync = StoreSync
 
     /**
      * Saving runs on the IO dispatcher, and the result is wrapped in a Result rather than thrown.
      */
-    suspend fun saveStore(storeId: String, store: StoreTable?): Result<StoreTable> {
-        return withContext(Dispatchers.IO, CreateStoreCoroutine(store, this@StoreRepository, storeId))
+    suspend fun saveStore(storeId: String?, store: StoreTable?): Result<String> {
+        return withContext(Dispatchers.IO) { saveStoreCoroutine(this@StoreRepository, store!!, storeId!!) }
     }
 
     /**
@@ -44,7 +44,7 @@ class StoreRepository(
      */
     suspend fun deleteRelation(relationId: String): Boolean {
         return try { // Eliminar de Room (local)
-            RoomFlowFactory.execute(storeDao.database, IntegerQueryTask(storeDao, relationId, 2))
+            RoomFlowFactory.execute<Any?>(storeDao.database, IntegerQueryTask(storeDao, relationId, 2))
             storageSource.deleteRelationRemote(relationId)
             true
         } catch (e: Exception) {
@@ -53,8 +53,8 @@ class StoreRepository(
         }
     }
 
-    suspend fun deleteStoreImages(storeId: String): Result<Unit?> {
-        return withContext(Dispatchers.IO, DeleteStoreCoroutine(this@StoreRepository, storeId))
+    suspend fun deleteStoreImages(storeId: String?): Result<Boolean> {
+        return withContext(Dispatchers.IO) { deleteStoreCoroutine(this@StoreRepository, storeId!!) }
     }
 
     suspend fun deleteStore(storeId: String): Boolean {
@@ -88,7 +88,7 @@ class StoreRepository(
                     }
 
                     // Eliminar de Firestore (remota)
-                    val deleteFirestoreResult = remoteRelations.runStoreTransaction("store_users", storeRelation.relationId, CallbackNoOp)
+                    val deleteFirestoreResult = remoteRelations.runStoreTransaction("store_users", storeRelation.relationId, { transaction, document -> transaction.delete(document) })
                     if (deleteFirestoreResult.isFailure) {
                         AppUtils.logError("StoreRep", "Firestore deleteRelations: Error al eliminar la relación en Firestore.")
                         allSuccess.element = false
@@ -97,9 +97,9 @@ class StoreRepository(
             }
             // These run even after earlier failures, and they receive allSuccess so they can
             // report into the same result.
-            withContext(Dispatchers.IO, DeleteStoreFolderBlock(this@StoreRepository, storeId, allSuccess))
+            withContext(Dispatchers.IO) { if (!remoteDatabase.deleteStoreImageFolder(storeId)) allSuccess.element = false }
 
-            withContext(Dispatchers.IO, DeleteUserCoroutine(this@StoreRepository, storeId, allSuccess))
+            withContext(Dispatchers.IO) { deleteUserCoroutine(this@StoreRepository, storeId, allSuccess) }
 
             if (allSuccess.element) { AppUtils.logError("StoreRep", "allSuccess: Tienda, relaciones de usuario y carpeta en Storage eliminadas con éxito.")
             } else { AppUtils.logError("StoreRep", "allSuccess: Hubo errores en la eliminación de algunos elementos.") }
@@ -111,6 +111,6 @@ class StoreRepository(
     }
 
     suspend fun updateField(storeId: String, fieldName: String, value: Any?) {
-        withContext(Dispatchers.IO, UpdateStoreFieldCoroutine(this@StoreRepository, storeId, fieldName, value))
+        withContext(Dispatchers.IO) { updateFieldCoroutine(this@StoreRepository, storeId, fieldName, value) }
     }
 }
