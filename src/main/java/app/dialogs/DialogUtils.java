@@ -4,7 +4,8 @@ import java.io.Closeable;
 
 /**
  * closeWithSuppressed closes a resource at the end of a use block: with no pending failure a close error is thrown;
- * with one, a close error is added to it as suppressed and the pending failure stays the one thrown.
+ * with one, a close error is added to it as suppressed and the pending failure stays the one thrown. A close error
+ * leaves unchanged, unchecked as in Kotlin.
  */
 public final class DialogUtils {
     private DialogUtils() {
@@ -18,7 +19,7 @@ public final class DialogUtils {
             try {
                 closeable.close();
             } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
+                throw DialogUtils.<RuntimeException>sneakyThrow(e);
             }
             return;
         }
@@ -29,5 +30,10 @@ public final class DialogUtils {
                 cause.addSuppressed(closeError);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
