@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * closeWithSuppressed closes a resource at the end of a use block: with no pending failure a close error is thrown;
  * with one, a close error is added to it as suppressed and the pending failure stays the one thrown. A close error
- * leaves unchanged, unchecked as in Kotlin.
+ * thrown on its own goes out as it is (unchecked, as in Kotlin).
  */
 public final class DialogUtils {
     private DialogUtils() {
