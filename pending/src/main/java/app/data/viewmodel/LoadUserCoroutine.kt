@@ -21,7 +21,7 @@ class LoadUserCoroutine(
     suspend fun run() {
         try {
             val dao = viewModel.database.userDao as SessionWrapper
-            val query = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE userId = ?", 1)
+            val query = app.room.RoomStatement.acquire(1, "SELECT * FROM users WHERE userId = ?")
             query.bindString(1, request.userId)
             val signal = CancellationSignal()
             // Runs outside a transaction, and the signal lets the query be cancelled.
