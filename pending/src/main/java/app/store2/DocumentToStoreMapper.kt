@@ -31,14 +31,14 @@ internal class DocumentToStoreMapper(private val document: DocumentSnapshot) {
         val dateCreated = document.getTimestamp("dateCreated")?.toDate() ?: Date()
         val dateModified = document.getTimestamp("dateModified")?.toDate() ?: Date()
         return StoreTable(
-            status = status,
-            storeId = storeId,
-            name = name,
-            description = description,
-            location = location,
-            dateCreated = dateCreated,
-            dateModified = dateModified,
-            image = ready
+            status,
+            storeId,
+            name,
+            description,
+            location,
+            dateCreated,
+            dateModified,
+            ready
         )
     }
 }

@@ -3,6 +3,7 @@ package app.store2
 import app.actions.CrashHandler
 import app.error.AppException
 import app.error.RequestException
+import app.store3.StoreTable
 import app.ui4.AppUtils
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -40,10 +41,10 @@ internal suspend fun updateFieldCoroutine(
             // returned, not the bytes.
             val imageData = value as ByteArray
             try {
-                val path = storeRepository.remoteDatabase.uploadStoreProfileImage(storeId, data = imageData)
+                val path = storeRepository.remoteDatabase.uploadStoreProfileImage(storeId, imageData)
                 // The full store map is written, with photoUrl replaced by the new path.
-                val update = store.copy(dateModified = Date()).toMap().toMutableMap().apply { put("photoUrl", path) }
-                storeRepository.storageSource.updateFields(storeId, update.toMap())
+                val update = StoreTable.`copy$default`(store, null, null, null, null, 0, Date(), 0b110111).toMap().toMutableMap().apply { put("photoUrl", path) }
+                storeRepository.storageSource.updateFields(storeId, update.toMap() as Map<String, Any>)
             } catch (e: Exception) {
                 CrashHandler.reportException(e)
                 AppUtils.logError("updateStoreFSField", "Exception ${e.message}")
@@ -52,16 +53,17 @@ internal suspend fun updateFieldCoroutine(
         } else {
             // Step 3: Update the field value, fieldName must match a property of the store
             val updatedStore = when (fieldName) {
-                "name" -> store.copy(name = value as String)
-                "location" -> store.copy(location = value as String)
-                "description" -> store.copy(description = value as String)
-                "status" -> store.copy(status = value as Int)
+                "name" -> StoreTable.`copy$default`(store, null, value as String, null, null, 0, null, 0b10110101)
+                "location" -> StoreTable.`copy$default`(store, null, null, null, value as String, 0, null, 0b10100111)
+                "description" -> StoreTable.`copy$default`(store, null, null, value as String, null, 0, null, 0b10110011)
+                "status" -> StoreTable.`copy$default`(store, null, null, null, null, value as Int, null, 0b10010111)
                 else -> store // Return the entity unchanged if the fieldName is invalid
             }
 
             // Step 4: Save the updated fields in local storage
-            storeRepository.storageSource.updateFields(storeId, updatedStore.copy(dateModified = Date()).toMap())
+            storeRepository.storageSource.updateFields(storeId, StoreTable.`copy$default`(updatedStore, null, null, null, null, 0, Date(), 0b110111).toMap() as Map<String, Any>)
         }
+        true
 
     } catch (exception: Exception) {
         CrashHandler.reportException(exception)
