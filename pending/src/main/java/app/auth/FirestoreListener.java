@@ -25,7 +25,9 @@ public final class FirestoreListener implements R7.i_2 {
         if (firestoreException != null) {
             CrashHandler.reportException(firestoreException);
         } else if (querySnapshot != null && !querySnapshot.b.b.a.isEmpty()) {
-            H_2.z(H_2.b(Q_2.b), null, null, new StoreRelationSync(querySnapshot, firebaseFirestore, null), 3);
+            kotlin.jvm.functions.Function2<Object, Object, Object> sync = (scope, continuation) ->
+                    new StoreRelationSync((com.google.firebase.firestore.QuerySnapshot) querySnapshot, firebaseFirestore).invoke((kotlin.coroutines.Continuation) continuation);
+            H_2.z(H_2.b(Q_2.b), null, null, sync, 3);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LoadStoreCoroutine extends SuspendLambda implements Function2
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            String user = this.userId != null ? this.userId : (StoreSync.userID != null ? StoreSync.userID : "");
+            String user = this.userId != null ? this.userId : (StoreSync.INSTANCE.getUserID() != null ? StoreSync.INSTANCE.getUserID() : "");
             Object result = LoadStoreCoroutineKt.loadStore(this.viewModel, this.storeId, user, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

@@ -45,7 +45,7 @@ public final class StoreListCollector extends SuspendLambda implements Function2
         ClientUiHelper.throwOnFailure(obj);
         List stores = (List) this.L$0;
         // True for one or more stores, false for an empty list. A null list would throw here.
-        this.this$0.hasStores.i(!((Collection) stores).isEmpty());
+        this.this$0.hasStores.postValue(!((Collection) stores).isEmpty());
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds the user store, a result value and the loading state.
  */
 class UserViewModel(val database: UserStore) : ViewModel() {
-    val loading = androidx.lifecycle.L_2(null)
+    @JvmField val loading = androidx.lifecycle.L_2(null)
     /**
      * Starts as null. setLoading writes true or false.
      */
