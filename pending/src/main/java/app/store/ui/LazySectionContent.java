@@ -3,7 +3,7 @@ package app.store.ui;
 import app.store.entries.StoreEntry;
 import app.store.injection.AdViewModel;
 import app.store.roles.StoreRole;
-import app.store.session.StoreViewModel;
+import app.store4.StoreViewModel;
 
 import android.content.Context;
 
