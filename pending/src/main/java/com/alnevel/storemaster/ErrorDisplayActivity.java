@@ -115,21 +115,21 @@ public final class ErrorDisplayActivity extends l {
             }
             // Action index 0 is paired with the first button's content, and indices 1 and 2 follow
             // the same order.
-            B2_2.b((sa.a_2) firstAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.clearAppDataLambda, composerImpl, 805306368, 510);
+            B2_2.b((kotlin.jvm.functions.Function0) firstAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.clearAppDataLambda, composerImpl, 805306368, 510);
             boolean secondChanged = composerImpl.f(this);
             Object secondAction = composerImpl.L();
             if (secondChanged || secondAction == a0.l.a) {
                 secondAction = new ErrorDisplayActions(this, 1);
                 composerImpl.g0(secondAction);
             }
-            B2_2.b((sa.a_2) secondAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.clearAndRestartLambda, composerImpl, 805306368, 510);
+            B2_2.b((kotlin.jvm.functions.Function0) secondAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.clearAndRestartLambda, composerImpl, 805306368, 510);
             boolean thirdChanged = composerImpl.f(this);
             Object thirdAction = composerImpl.L();
             if (thirdChanged || thirdAction == a0.l.a) {
                 thirdAction = new ErrorDisplayActions(this, 2);
                 composerImpl.g0(thirdAction);
             }
-            B2_2.b((sa.a_2) thirdAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.closeLambda, composerImpl, 805306368, 510);
+            B2_2.b((kotlin.jvm.functions.Function0) thirdAction, null, false, null, null, null, null, null, null, ActionLambdaHolder.closeLambda, composerImpl, 805306368, 510);
             composerImpl.q(true);
         }
         m0_2 scope = composerImpl.u();
