@@ -32,7 +32,7 @@ import app.storemaster.repository.PurchaseDao
  * - database: The StoreDatabase instance used for database operations.
  * - invoiceDao: The Dao interface for invoice-related database operations.
  */
-open class InvoiceRepository (private val database: StoreDatabase, val invoiceDao: InvoiceDao):BaseRepository(invoiceDao){
+open class InvoiceRepository (private val database: StoreDatabase, @JvmField val invoiceDao: InvoiceDao):BaseRepository(invoiceDao){
 
     /**
      * Runs on every construction, and its result is discarded.

@@ -56,7 +56,7 @@ public final class CurrencySelectionAction extends l implements c_2 {
                 // preferences at once and writes to disk in the background.
                 this.currencyState.setValue(currency);
                 // Only the currency code is stored, under "selected_currency".
-                this.repository.preferences.edit().putString("selected_currency", currency.code).apply();
+                this.repository.prefs.edit().putString("selected_currency", currency.code).apply();
                 return q_2.a;
             case 1:
                 h listScope = (h) obj;

@@ -43,7 +43,7 @@ import model.ContactDetails;
 
 import topbar.TopBarAction;
 
-import viewmodel.SupplierViewModel;
+import supplierview.SupplierViewModel;
 
 import D.t0_2;
 import D.v0_2;
@@ -581,7 +581,7 @@ public abstract class SupplierScreens {
         if (listLayoutValue == empty) {
             // The layout choice comes from the LAZY_SUPPLIER preference, false when missing. It is
             // read only when the slot is empty. True shows the list and false shows the grid.
-            listLayoutValue = a0.d_2.O(storeViewModel.preferences.getBoolean("LAZY_SUPPLIER", false), policy);
+            listLayoutValue = a0.d_2.O(storeViewModel.prefs.getBoolean("LAZY_SUPPLIER", false), policy);
             composerImpl.g0(listLayoutValue);
         }
         X_2 listLayout = (X_2) listLayoutValue;

@@ -57,7 +57,7 @@ public final class StoreViewModel extends l0_2 {
         Intrinsics.f(context, "context");
         this.parent = parent;
         this.database = database;
-        String storeName = database.storeName;
+        String storeName = database._storeName;
         // A store name must be set before construction. A null name aborts before any preferences
         // are opened.
         if (storeName == null) {
@@ -144,7 +144,7 @@ public final class StoreViewModel extends l0_2 {
         return (AppContainer) this.appContainerLazy.getValue();
     }
 
-    public final SupplierViewModel getRepositoryH() {
+    public final SupplierViewModel getSupplierViewModel() {
         return (SupplierViewModel) this.supplierViewModelLazy.getValue();
     }
 

@@ -43,7 +43,7 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
     * row.
     */
    public static ClientFlow filterPurchaseOrders(PurchaseOrderDaoImpl viewModel, Date createdFrom, Date createdTo) {
-      PurchaseDao dao = viewModel.database.purchaseOrderDao;
+      PurchaseDao dao = (PurchaseDao) viewModel.database.purchaseOrderDao;
       StringBuilder sql = new StringBuilder();
       sql.append("SELECT * FROM purchase_order WHERE (");
       SessionUpdater.appendPlaceholders(1, sql);
@@ -121,7 +121,7 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
     * no rows.
     */
    public final ClientFlow getOrderDetails(int orderId) {
-      PurchaseDao dao = this.database.purchaseOrderDao;
+      PurchaseDao dao = (PurchaseDao) this.database.purchaseOrderDao;
       RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM purchase_order_details WHERE idPurchaseOrder = ?");
       statement.bindLong(1, orderId);
       String[] tables = new String[]{"purchase_order_details"};

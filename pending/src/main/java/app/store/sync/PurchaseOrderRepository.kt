@@ -13,7 +13,7 @@ import model.InventoryItem
 import java.util.Date
 
 class PurchaseOrderRepository(
-    private val database: StoreDatabase, private val purchaseOrderDao: PurchaseDao
+    private val database: StoreDatabase, @JvmField val purchaseOrderDao: PurchaseDao
 ) : BaseRepository(purchaseOrderDao) {
 
     private val inventoryRepository =
