@@ -8,9 +8,9 @@ import com.alnevel.storemaster.R;
  */
 public final class BarcodeText extends ta.l implements kotlin.jvm.functions.Function2 {
     public final String barcode;
-    public final functions.UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public BarcodeText(int changed, String barcode, functions.UnaryFunction onDismiss) {
+    public BarcodeText(int changed, String barcode, kotlin.jvm.functions.Function1 onDismiss) {
         super(2);
         this.barcode = barcode;
         this.onDismiss = onDismiss;

@@ -10,10 +10,10 @@ import com.alnevel.storemaster.R;
  */
 public final class DialogPiece extends ta.l implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Bitmap bitmap;
 
-    public DialogPiece(int changed, functions.UnaryFunction onDismiss) {
+    public DialogPiece(int changed, kotlin.jvm.functions.Function1 onDismiss) {
         super(2);
         this.kind = 0;
         this.onDismiss = onDismiss;

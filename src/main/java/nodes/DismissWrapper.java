@@ -2,9 +2,9 @@ package nodes;
 
 /** Dismissing the barcode dialog (back, outside tap): onDismiss with no code. */
 public final class DismissWrapper extends ta.l implements functions.NullaryFunction {
-    public final functions.UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public DismissWrapper(int kind, functions.UnaryFunction onDismiss) {
+    public DismissWrapper(int kind, kotlin.jvm.functions.Function1 onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

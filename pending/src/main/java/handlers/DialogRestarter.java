@@ -11,7 +11,7 @@ public final class DialogRestarter extends ta.l implements kotlin.jvm.functions.
     public final functions.NullaryFunction onClose;
     public final Context context;
     public final String productName;
-    public final functions.UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
     public DialogRestarter(products.Product producto, app.store.injection.StoreViewModel state, functions.NullaryFunction onClose, int changed,
             int kind) {
@@ -26,7 +26,7 @@ public final class DialogRestarter extends ta.l implements kotlin.jvm.functions.
         this.onDismiss = null;
     }
 
-    public DialogRestarter(int changed, int kind, Context context, String productName, functions.UnaryFunction onDismiss) {
+    public DialogRestarter(int changed, int kind, Context context, String productName, kotlin.jvm.functions.Function1 onDismiss) {
         super(2);
         this.kind = kind;
         this.changed = changed;

@@ -626,7 +626,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
      * dialog. The code comes from a SHA-256 hash of the name's UTF-8 bytes, so the same name
      * always gives the same code.
      */
-    public static final void showBarcodeDialog(Context context, String productName, functions.UnaryFunction onDismiss,
+    public static final void showBarcodeDialog(Context context, String productName, kotlin.jvm.functions.Function1 onDismiss,
             Composer composer, int changed) {
         try {
             runtime.ComposeRecorder recorder = (runtime.ComposeRecorder) composer;
@@ -1440,7 +1440,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                     rememberedDismiss = new app.product2.ScanCallbackLambda(barcodeDialogVisible, barcodeState, 0);
                     recorder.updateRememberedValue(rememberedDismiss);
                 }
-                showBarcodeDialog(context, productName, (functions.UnaryFunction) rememberedDismiss, recorder, 8);
+                showBarcodeDialog(context, productName, (kotlin.jvm.functions.Function1) rememberedDismiss, recorder, 8);
                 recorder.endGroup(false);
             } else {
                 recorder.startReplaceGroup(-776059763);
