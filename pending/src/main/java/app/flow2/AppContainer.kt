@@ -68,7 +68,7 @@ class AppContainer(@JvmField val repository: ProductRepository) {
                     result.i(ErrorEvent(context.getString(R.string.error_codigo_duplicado)))
                     return@launch
                 }
-                repository.insert(row).getOrThrow()
+                repository.insertAndReturn<Any?>(row).getOrThrow()
                 result.i(FieldUpdated(row.nombre, "nombre"))
             } catch (e: Exception) {
                 handleError(e)
@@ -100,7 +100,7 @@ class AppContainer(@JvmField val repository: ProductRepository) {
                     result.i(ErrorEvent("El producto se usa en el inventario, las ventas o las compras y no se puede eliminar"))
                     return@launch
                 }
-                repository.delete(row).getOrThrow()
+                repository.deleteAndCheck(row).getOrThrow()
                 result.i(FieldUpdated(row.nombre, "eliminado"))
             } catch (e: Exception) {
                 handleError(e)

@@ -5,6 +5,7 @@ import android.os.CancellationSignal
 import app.model.Product
 import app.product.ProductQueries
 import app.product.ProductQuery
+import app.store.BaseRepository
 import com.alnevel.storemaster.R
 import com.alnevel.storemaster.data.database.StoreDatabase_Impl
 import g6.e_2
@@ -16,7 +17,7 @@ import v2.y_2
  * All queries go through getDao() rather than productoDao, so a subclass overriding getDao()
  * changes every query here.
  */
-open class ProductRepository(private val productoDao: ProductQueries) : BaseRepository<Product>(productoDao) {
+open class ProductRepository(private val productoDao: ProductQueries) : BaseRepository(productoDao) {
 
     /**
      * True when at least one product has this barcode; query errors come back as a failed Result
@@ -44,15 +45,15 @@ open class ProductRepository(private val productoDao: ProductQueries) : BaseRepo
         return e_2.A(queries.database as StoreDatabase_Impl, cancellationSignal, task)
     }
 
-    override suspend fun hasStock(product: Product): Result<Boolean> = runCatching {
+    suspend fun hasStock(product: Product): Result<Boolean> = runCatching {
         getDao().hasDependents(product) > 0
     }
 
     open fun getDao(): ProductQueries = productoDao
 
-    override fun observeAll() = getDao().observeAll()
+    fun observeAll() = getDao().observeAll()
 
-    override fun observeById(id: Int) = getDao().observeById(id)
+    fun observeById(id: Int) = getDao().observeById(id)
 
     // Rejects duplicate names and barcodes before saving the changed field.
     open suspend fun updateProductField(context: Context, id: Int, field: String, value: Serializable?): Result<Boolean> {
@@ -61,7 +62,7 @@ open class ProductRepository(private val productoDao: ProductQueries) : BaseRepo
         if (field == "nombre") {
             // A value that is not a String throws ClassCastException here instead of producing a
             // failed Result.
-            existsByName(value as String).onFailure { return Result.failure(it) }
+            containsKey(value as String).onFailure { return Result.failure(it) }
                 .onSuccess { if (it) return Result.failure(Exception(context.getString(R.string.error_nombre_duplicado))) }
         }
         if (field == "codigoBarra") {
@@ -78,6 +79,6 @@ open class ProductRepository(private val productoDao: ProductQueries) : BaseRepo
             "foto" -> existing.copy(foto = value as ByteArray, fechaModificacion = newDate)
             else -> return Result.failure(Exception(context.getString(R.string.error_campo_desconocido)))
         }
-        return update(updated)
+        return collectFlow(updated)
     }
 }
