@@ -2,12 +2,13 @@ package app.actions
 
 import Da.H_2
 import Da.Q_2
-import app.auth.FetchRemoteConfig
+import app.auth.fetchRemoteConfig
+import kotlinx.coroutines.withContext
 
 suspend fun runBackgroundTask() {
     // Exceptions are reported here instead of being rethrown to the caller.
     try {
-        H_2.H(Q_2.b, FetchRemoteConfig(2, null))
+        withContext(Q_2.b) { fetchRemoteConfig() }
     } catch (e: Exception) {
         CrashHandler.reportException(e)
     }

@@ -1,9 +1,9 @@
 package app.auth
 
 import android.util.Log
-import app.R
+import com.alnevel.storemaster.R
 import app.alerts.AlertPolicy
-import app.device.DeviceHelper
+import device.DeviceHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.tasks.await
 
@@ -18,7 +18,7 @@ suspend fun fetchRemoteConfig() {
         val taskFetch = remoteConfig.fetchAndActivate()
         taskFetch.await()
 
-        val editor = DeviceHelper.preferences.edit()
+        val editor = DeviceHelper.settings.edit()
         // Values outside the Int range are truncated by toInt. A key that is absent reads as 0, so
         // no dialog is shown.
         val newUpdate = remoteConfig.getLong("newUpdate").toInt()
@@ -35,9 +35,9 @@ suspend fun fetchRemoteConfig() {
             val messageId = if (mandatoryUpdate) R.string.message_mandatory_update else R.string.message_optional_update
 
             AlertPolicy.showUpdateDialog(
-                DeviceHelper.applicationContext,
-                DeviceHelper.applicationContext.getString(titleId),
-                DeviceHelper.applicationContext.getString(messageId)
+                DeviceHelper.appContext,
+                DeviceHelper.appContext.getString(titleId),
+                DeviceHelper.appContext.getString(messageId)
             )
         }
     } catch (e: Exception) {

@@ -1,0 +1,36 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alnevel.storemaster.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/**
+ * The app's alert helpers. showUpdateDialog: the new-version dialog the remote config check opens;
+ * "Actualizar" opens the app's Play Store page, the dialog can also be dismissed.
+ */
+public final class AlertPolicy {
+    private AlertPolicy() {
+    }
+
+    public static void showUpdateDialog(Context context, String title, String message) {
+        new MaterialAlertDialogBuilder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(context.getString(R.string.update), (dialog, which) -> {
+                    Intent market = new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + context.getPackageName()));
+                    market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        context.startActivity(market);
+                    } catch (android.content.ActivityNotFoundException e) {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                })
+                .show();
+    }
+}
