@@ -9,8 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.data.model.ContactDetails
-import app.data.model.Currency
-import app.data.model.FontDescriptor
+import cards.Currency
+import cards.FontDescriptor
 import app.data.model.Product
 
 /**
