@@ -84,7 +84,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                 if (z) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.X(1564244978);
-                    ComposeHelpers.ColorChangingBox(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), 16), 2, composerImpl2, 54);
+                    helpers.ComposeHelpers.ColorChangingBox(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), 16), 2, composerImpl2, 54);
                     composerImpl2.q(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
