@@ -1808,8 +1808,8 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             recorder.updateRememberedValue(rememberedShowAdd);
         }
         functions.NullaryFunction showAddDialog = (functions.NullaryFunction) rememberedShowAdd;
-        screen.setActions(misc.CommonFunctions.singletonList(new topbar.TopBarAction(addLabel, filledAddIcon, outlinedAddIcon, showAddDialog)));
-        screen.setSecondaryAction(null);
+        screen.setItems(misc.CommonFunctions.singletonList(new topbar.TopBarAction(addLabel, filledAddIcon, outlinedAddIcon, showAddDialog)));
+        screen.setCallback(null);
         modifiers.BaseModifier baseModifier = modifiers.BaseModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float padding = 16;

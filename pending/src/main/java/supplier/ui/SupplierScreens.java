@@ -2,38 +2,36 @@ package supplier.ui;
 
 import A.M_2;
 
-import app.store.injection.ScreenBarState;
+import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 
 import app.ui.content.ActionWrapper;
 
 import callbacks.UriResultCallback;
 
-import common.AppIcons;
 import common.OperationState;
 
-import components.AddDialogRestart;
-import components.AddSupplierContent;
-import components.CameraResultCallback;
+import app.ui.content.ComposableDelegate;
+import app.ui.content.AnimatedVisibilityContent;
+import app.ui.content.ImagePickerCallback;
 import components.ConfirmButtonContent;
-import components.DismissAction;
 import components.EditDialogContent;
-import components.ImageOptionHandler;
-import components.ImageSourceButtons;
-import components.LayoutToggleAction;
-import components.ListScreenRestart;
+import app.ui.content.CameraPickerCallback;
+import app.ui.content.ContactsPermissionDialog;
+import app.ui.content.LazyTypeFlagToggle;
+import app.ui.content.ComposableRunner;
 import components.NewSupplierForm;
-import components.PermissionLaunchCallback;
+import app.ui.content.PermissionResultHandler;
 import components.SaveButtonContent;
-import components.SupplierListContent;
+import app.ui.content.LazyContentBuilder;
 
 import contactform.FormCardContent;
 import contactform.ImageResultCallback;
 import contactform.ResultFlagObserver;
 import contactform.ResultObserver;
-import contactform.ShowFlagAction;
+import app.ui.content.BooleanStateSetter;
 
-import dialogs.AppDialogs;
+import common.Helpers;
 
 import forms.FormActionsContent;
 
@@ -163,7 +161,7 @@ public abstract class SupplierScreens {
         Object onClick = composerImpl.L();
         // The click action is rebuilt only when the flag object changes or nothing is stored yet.
         if (expandedChanged || onClick == empty) {
-            onClick = new ActionWrapper(expanded, 27);
+            onClick = new BooleanStateSetter(expanded, 27);
             composerImpl.g0(onClick);
         }
         B2_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 7), null, null, B2_2.l(8, 62),
@@ -198,7 +196,7 @@ public abstract class SupplierScreens {
         boolean expandedChanged = composerImpl.f(expanded);
         Object onClick = composerImpl.L();
         if (expandedChanged || onClick == empty) {
-            onClick = new ActionWrapper(expanded, 21);
+            onClick = new BooleanStateSetter(expanded, 21);
             composerImpl.g0(onClick);
         }
         B2_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick, 7), null, null, B2_2.l(8, 62),
@@ -336,13 +334,13 @@ public abstract class SupplierScreens {
         // Gallery results go through the cached callback, which writes the chosen image into the
         // image state.
         e.i_2 galleryLauncher = x_2.H(imageContract, (Function1) imageCallback, composerImpl, 8);
-        e.i_2 cameraLauncher = x_2.H(new A_2(1), new CameraResultCallback(context, image, 5), composerImpl, 8);
+        e.i_2 cameraLauncher = x_2.H(new A_2(1), new ImagePickerCallback(context, image, 5), composerImpl, 8);
         // A picked contact fills the name, phone and image states.
         e.i_2 contactLauncher = x_2.H(new A_2(2), new A.o_2(context, name, phone, image, 9), composerImpl, 8);
         // Gallery and contact access go through these permission launchers, which hold the real
         // launchers. The camera launcher is never wrapped this way.
-        e.i_2 galleryPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionLaunchCallback(galleryLauncher, context, 7), composerImpl, 8);
-        e.i_2 contactPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionLaunchCallback(contactLauncher, context, 8), composerImpl, 8);
+        e.i_2 galleryPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionResultHandler(galleryLauncher, context, 7), composerImpl, 8);
+        e.i_2 contactPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionResultHandler(contactLauncher, context, 8), composerImpl, 8);
         Object showToastValue = composerImpl.L();
         if (showToastValue == empty) {
             showToastValue = a0.d_2.O(Boolean.FALSE, policy);
@@ -372,7 +370,7 @@ public abstract class SupplierScreens {
         X_2 operationState = a0.d_2.u(supplierViewModel.operationState, null, null, composerImpl, 56, 2);
         a0.d_2.e(composerImpl, (OperationState) operationState.getValue(),
                 new ResultFlagObserver(operationState, supplierViewModel, loadingMessage, loading, formEnabled, null));
-        AppDialogs.ProgressMessage((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
+        Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
         composerImpl.X(-857952077);
         // The toast flag is set back to false right after showing, so each request shows only one
         // toast. Duration 1 is Toast.LENGTH_LONG.
@@ -394,29 +392,29 @@ public abstract class SupplierScreens {
         boolean showOptionsChanged = composerImpl.f(showOptions);
         Object hideOptions = composerImpl.L();
         if (showOptionsChanged || hideOptions == empty) {
-            hideOptions = new ActionWrapper(showOptions, 23);
+            hideOptions = new BooleanStateSetter(showOptions, 23);
             composerImpl.g0(hideOptions);
         }
-        AppDialogs.OptionsDialog(optionsVisible, options, (Function0) hideOptions,
-                new ImageOptionHandler(cameraLauncher, context, galleryLauncher, galleryPermissionLauncher, 6), composerImpl, 0);
+        Helpers.OptionsDialog(optionsVisible, options, (Function0) hideOptions,
+                new CameraPickerCallback(cameraLauncher, context, galleryLauncher, galleryPermissionLauncher, 6), composerImpl, 0);
         boolean onDismissChanged = composerImpl.f(onDismiss);
         Object dismiss = composerImpl.L();
         if (onDismissChanged || dismiss == empty) {
-            dismiss = new DismissAction(onDismiss, 28);
+            dismiss = new ActionWrapper(onDismiss, 28);
             composerImpl.g0(dismiss);
         }
         // The form, confirm button, contact source buttons and image actions all share the same
         // state objects created above.
-        AppDialogs.ModalDialog(false, (Function0) dismiss,
+        Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(-1919297324, composerImpl,
                 new NewSupplierForm(storeViewModel, formEnabled, name, address, phone, email, emailValid, image, notes, context, onDismiss, supplierViewModel)),
                 i0.b_2.b(-1196006891, composerImpl, new ConfirmButtonContent(storeViewModel, onDismiss, context, 3)), null,
-                i0.b_2.b(250573975, composerImpl, new ImageSourceButtons(context, contactLauncher, contactPermissionLauncher, 1)),
+                i0.b_2.b(250573975, composerImpl, new ContactsPermissionDialog(context, contactLauncher, contactPermissionLauncher, 1)),
                 i0.b_2.b(973864408, composerImpl, new FormActionsContent(context, showOptions, name, address, phone, email, emailValid, notes, image, 1)), null, 0L,
                 0.0F, null, composerImpl, 1772928, 0, 1937);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AddDialogRestart(storeViewModel, onDismiss, changed, 3);
+            scope.d = new ComposableDelegate(storeViewModel, (sa.a_2) onDismiss, changed, 3);
         }
     }
 
@@ -503,7 +501,7 @@ public abstract class SupplierScreens {
         e.i_2 cameraLauncher = x_2.H(new A_2(1), new ImageResultCallback(context, supplierViewModel, contactDetails, image), composerImpl, 8);
         // Only the gallery needs a permission launcher here, and this dialog has no contact
         // picker.
-        e.i_2 galleryPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionLaunchCallback(galleryLauncher, context, 9), composerImpl, 8);
+        e.i_2 galleryPermissionLauncher = x_2.H(new A_2(false, 4), new PermissionResultHandler(galleryLauncher, context, 9), composerImpl, 8);
         Object showOptionsValue = composerImpl.L();
         if (showOptionsValue == empty) {
             showOptionsValue = a0.d_2.O(Boolean.FALSE, policy);
@@ -515,11 +513,11 @@ public abstract class SupplierScreens {
         boolean showOptionsChanged = composerImpl.f(showOptions);
         Object hideOptions = composerImpl.L();
         if (showOptionsChanged || hideOptions == empty) {
-            hideOptions = new ActionWrapper(showOptions, 25);
+            hideOptions = new BooleanStateSetter(showOptions, 25);
             composerImpl.g0(hideOptions);
         }
-        AppDialogs.OptionsDialog(optionsVisible, options, (Function0) hideOptions,
-                new ImageOptionHandler(cameraLauncher, context, galleryLauncher, galleryPermissionLauncher, 7), composerImpl, 0);
+        Helpers.OptionsDialog(optionsVisible, options, (Function0) hideOptions,
+                new CameraPickerCallback(cameraLauncher, context, galleryLauncher, galleryPermissionLauncher, 7), composerImpl, 0);
         Object loadingValue = composerImpl.L();
         if (loadingValue == empty) {
             loadingValue = a0.d_2.O(Boolean.FALSE, policy);
@@ -537,14 +535,14 @@ public abstract class SupplierScreens {
         // the operation state.
         a0.d_2.e(composerImpl, (OperationState) operationState.getValue(),
                 new ResultObserver(operationState, supplierViewModel, loadingMessage, loading, null));
-        AppDialogs.ProgressMessage((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
+        Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
         boolean onDismissChanged = composerImpl.f(onDismiss);
         Object dismiss = composerImpl.L();
         if (onDismissChanged || dismiss == empty) {
-            dismiss = new DismissAction(onDismiss, 29);
+            dismiss = new ActionWrapper(onDismiss, 29);
             composerImpl.g0(dismiss);
         }
-        AppDialogs.ModalDialog(false, (Function0) dismiss,
+        Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(180737802, composerImpl,
                 new EditDialogContent(onDismiss, addressEditing, address, contactDetails, supplierViewModel, context, phoneEditing, emailValid, emailEditing, notesEditing, phone, email, notes)), null,
                 null, i0.b_2.b(-1871953113, composerImpl, new SaveButtonContent(context, supplierViewModel, contactDetails, onDismiss, 14)),
@@ -561,7 +559,7 @@ public abstract class SupplierScreens {
      * List screen. It sets the top bar actions, then shows an empty message or a switchable list
      * or grid, and finally the animated add form.
      */
-    public static final void SupplierListScreen(ScreenBarState screenBar, StoreViewModel storeViewModel, Composer composer, int changed) {
+    public static final void SupplierListScreen(AdViewModel screenBar, StoreViewModel storeViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-381219055);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -591,14 +589,14 @@ public abstract class SupplierScreens {
         boolean showAddChanged = composerImpl.f(showAdd);
         Object onAddValue = composerImpl.L();
         if (showAddChanged || onAddValue == empty) {
-            onAddValue = new ShowFlagAction(showAdd, 0);
+            onAddValue = new BooleanStateSetter(showAdd, 0);
             composerImpl.g0(onAddValue);
         }
         Function0 onAdd = (Function0) onAddValue;
         // The top bar actions are replaced on every pass and the secondary action is cleared, so
         // earlier screens leave nothing behind.
-        screenBar.setActions(va.a_2.N(new TopBarAction(title, addIcon, secondaryIcon, onAdd)));
-        screenBar.setSecondaryAction(null);
+        screenBar.setItems(va.a_2.N(new TopBarAction(title, addIcon, secondaryIcon, onAdd)));
+        screenBar.setCallback(null);
         n0.o_2 modifierCompanion = n0.o_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The same 16 is used as the column padding and as the end padding of the grid icon.
@@ -657,23 +655,23 @@ public abstract class SupplierScreens {
                 u8.d_2.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.d_2.W(composerImpl, rowMaterialized, setModifier);
-            A0.f listLayoutIcon = AppIcons.listLayoutIcon;
+            A0.f listLayoutIcon = Q8.x_2.z();
             String listDescription = context.getString(2131755341);
             // Both icons get the storeViewModel and listLayout. They differ only in the value
             // passed as the first argument.
             Modifier listIconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierCompanion, false,
-                    null, new LayoutToggleAction(20, storeViewModel, listLayout), 7), 0.0F, 0.0F, 5, 0.0F, 11);
+                    null, new LazyTypeFlagToggle(20, storeViewModel, listLayout), 7), 0.0F, 0.0F, 5, 0.0F, 11);
             float iconSize = 25;
             C1.a(listLayoutIcon, listDescription, androidx.compose.foundation.layout.c_2.m(listIconModifier, iconSize), 0L, composerImpl, 6, 8);
-            C1.a(AppIcons.gridLayoutIcon, context.getString(2131755338),
+            C1.a(e6.a_2.z(), context.getString(2131755338),
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierCompanion,
-                    false, null, new LayoutToggleAction(21, storeViewModel, listLayout), 7), 0.0F, 0.0F, padding, 0.0F, 11), iconSize), 0L, composerImpl, 6, 8);
+                    false, null, new LazyTypeFlagToggle(21, storeViewModel, listLayout), 7), 0.0F, 0.0F, padding, 0.0F, 11), iconSize), 0L, composerImpl, 6, 8);
             composerImpl.q(true);
             // listState is created outside this branch, so it is kept while the layout stays on
             // the list.
             if ((Boolean) listLayout.getValue()) {
                 composerImpl.X(2115091442);
-                f7.b_2.b(null, listState, null, false, null, null, null, false, new SupplierListContent(6, storeViewModel, suppliers, context), composerImpl, 0, 253);
+                f7.b_2.b(null, listState, null, false, null, null, null, false, new LazyContentBuilder(6, storeViewModel, suppliers, context), composerImpl, 0, 253);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(2115091690);
@@ -688,11 +686,11 @@ public abstract class SupplierScreens {
         // The add form animates in while showAdd is true. The top bar add action sets it through
         // ShowFlagAction.
         androidx.compose.animation.a_2.b((Boolean) showAdd.getValue(), null, w.A_2.a(x.d_2.r(2000, 0, null, 6), 2),
-                w.A_2.b(x.d_2.r(2000, 0, null, 6), 2), null, i0.b_2.b(-707857607, composerImpl, new AddSupplierContent(3, storeViewModel, showAdd)), composerImpl,
+                w.A_2.b(x.d_2.r(2000, 0, null, 6), 2), null, i0.b_2.b(-707857607, composerImpl, new AnimatedVisibilityContent(3, storeViewModel, showAdd)), composerImpl,
                 200064, 18);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ListScreenRestart(screenBar, storeViewModel, changed, 17);
+            scope.d = new ComposableRunner(screenBar, storeViewModel, changed, 17);
         }
     }
 
