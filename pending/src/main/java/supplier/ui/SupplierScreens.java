@@ -7,7 +7,6 @@ import app.store.injection.StoreViewModel;
 
 import app.ui.content.ActionWrapper;
 
-import callbacks.UriResultCallback;
 
 import common.OperationState;
 
@@ -328,7 +327,7 @@ public abstract class SupplierScreens {
         boolean imageChanged = composerImpl.f(image);
         Object imageCallback = composerImpl.L();
         if (imageChanged || imageCallback == empty) {
-            imageCallback = new UriResultCallback(image, 25);
+            imageCallback = new shared.StateCallback((runtime.MutableValue) image, 25);
             composerImpl.g0(imageCallback);
         }
         // Gallery results go through the cached callback, which writes the chosen image into the

@@ -63,7 +63,7 @@ public final class ComposableDelegate extends ta.l implements Function2 {
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
                 updatedFlags3 = a0.d_2.a0(this.flags | 1);
-                SupplierScreens.EditContactDialog(this.settings, this.callback, composer4, updatedFlags3);
+                SupplierScreens.AddSupplierDialog(this.settings, this.callback, composer4, updatedFlags3);
                 return fa.q_2.a;
         }
     }

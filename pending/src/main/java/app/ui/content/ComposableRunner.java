@@ -97,7 +97,7 @@ public final class ComposableRunner extends kotlin.jvm.internal.Lambda implement
                 app.ui.levels.ClientLevelItems.ClientLevelScreen(stateHolder, config, composer, updated);
                 break;
             default:
-                SupplierScreens.SupplierListPage(stateHolder, config, composer, updated);
+                SupplierScreens.SupplierListScreen(stateHolder, config, composer, updated);
                 break;
         }
         return Unit.INSTANCE;

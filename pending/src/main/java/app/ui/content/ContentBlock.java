@@ -586,7 +586,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     }
                     Action dismissAction = (Action) onDismiss;
                     StoreViewModel storeViewModel = (StoreViewModel) this.thirdArg;
-                    SupplierScreens.SupplierDetailDialog((Context) this.firstArg, (ContactDetails) this.secondArg, storeViewModel, dismissAction, composerCore, 584);
+                    SupplierScreens.EditSupplierDialog((Context) this.firstArg, (model.ContactDetails) this.secondArg, storeViewModel, (sa.Function0) dismissAction, composerCore, 584);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
