@@ -19,7 +19,7 @@ import app.ui.content.CameraPickerCallback;
 import app.ui.content.ContactsPermissionDialog;
 import app.ui.content.LazyTypeFlagToggle;
 import app.ui.content.ComposableRunner;
-import components.NewSupplierForm;
+import app.ui.content.FormScreenContent;
 import app.ui.content.PermissionResultHandler;
 import components.SaveButtonContent;
 import app.ui.content.LazyContentBuilder;
@@ -406,7 +406,7 @@ public abstract class SupplierScreens {
         // state objects created above.
         Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(-1919297324, composerImpl,
-                new NewSupplierForm(storeViewModel, formEnabled, name, address, phone, email, emailValid, image, notes, context, onDismiss, supplierViewModel)),
+                new FormScreenContent(storeViewModel, formEnabled, name, address, phone, email, emailValid, image, notes, context, onDismiss, supplierViewModel)),
                 i0.b_2.b(-1196006891, composerImpl, new ConfirmButtonContent(storeViewModel, onDismiss, context, 3)), null,
                 i0.b_2.b(250573975, composerImpl, new ContactsPermissionDialog(context, contactLauncher, contactPermissionLauncher, 1)),
                 i0.b_2.b(973864408, composerImpl, new FormActionsContent(context, showOptions, name, address, phone, email, emailValid, notes, image, 1)), null, 0L,

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.FieldLambda;
-import app.ui.FormPayload;
+import w4.ContactViewModel;
 import app.ui.form.ComposeHelpers;
 
 import app.store.injection.StoreViewModel;
@@ -82,7 +82,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
      * Mode 1 constructor. Here titleState must hold a Boolean, because invoke unboxes it as the
      * enabled flag.
      */
-    public FormScreenContent(StoreViewModel storeViewModel, X_2 titleState, X_2 subtitleState, X_2 selectionState, X_2 labelState, X_2 optionsState, X_2 nameState, X_2 emailState, X_2 phoneState, Context context, Function0 action, FormPayload payload) {
+    public FormScreenContent(StoreViewModel storeViewModel, X_2 titleState, X_2 subtitleState, X_2 selectionState, X_2 labelState, X_2 optionsState, X_2 nameState, X_2 emailState, X_2 phoneState, Context context, Function0 action, ContactViewModel payload) {
         super(2);
         this.mode = 1;
         this.titleState = titleState;
@@ -297,7 +297,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     // enabled flag.
                     boolean booleanValue = (Boolean) this.titleState.getValue();
                     StoreViewModel storeViewModel = (StoreViewModel) this.stateHolder;
-                    FormPayload payload = (FormPayload) listState;
+                    ContactViewModel payload = (ContactViewModel) listState;
                     X_2 emailState = this.emailState;
                     X_2 phoneState = this.phoneState;
                     Context c = this.context;
