@@ -82,7 +82,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                     warning = new StateSetter(itemsState,29);
                     composer.updateRememberedValue(warning);
                 }
-                SupplierScreens.AddSupplierDialog(config, (Function0) warning, composer, 8);
+                SupplierScreens.AddSupplierDialog(config, (sa.Function0) (Function0) warning, composer, 8);
                 break;
         }
         return Unit.INSTANCE;

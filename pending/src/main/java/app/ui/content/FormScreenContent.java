@@ -310,7 +310,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                     X_2 nameState = this.nameState;
                     // The submit action gets every field state, the context, the callback and the
                     // payload, so it reads the values current at click time.
-                    B2_2.g(new FormSubmitAction(storeViewModel, titleState, subtitleState, selectionState, labelState, optionsState, nameState, emailState, phoneState, c, action, payload), null, booleanValue, null, null, null,
+                    B2_2.g(new FormSubmitAction(storeViewModel, titleState, subtitleState, selectionState, labelState, optionsState, nameState, emailState, phoneState, c, (sa.a_2) action, payload), null, booleanValue, null, null, null,
                             null, null, null, i0.b_2.b(-1192613306, composer, new ButtonLabelLambda(c, 6)), composer, 805306368,
                             506);
                 }
