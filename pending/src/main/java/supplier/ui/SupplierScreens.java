@@ -13,7 +13,7 @@ import common.OperationState;
 import app.ui.content.ComposableDelegate;
 import app.ui.content.AnimatedVisibilityContent;
 import app.ui.content.ImagePickerCallback;
-import components.ConfirmButtonContent;
+import app.ui.content.BranchedScreenContent;
 import components.EditDialogContent;
 import app.ui.content.CameraPickerCallback;
 import app.ui.content.ContactsPermissionDialog;
@@ -21,7 +21,7 @@ import app.ui.content.LazyTypeFlagToggle;
 import app.ui.content.ComposableRunner;
 import app.ui.content.FormScreenContent;
 import app.ui.content.PermissionResultHandler;
-import components.SaveButtonContent;
+import app.ui.content.ContentBlock;
 import app.ui.content.LazyContentBuilder;
 
 import contactform.FormCardContent;
@@ -32,9 +32,7 @@ import app.ui.content.BooleanStateSetter;
 
 import common.Helpers;
 
-import forms.FormActionsContent;
 
-import grid.SupplierGridContent;
 
 import model.ContactDetails;
 
@@ -407,9 +405,9 @@ public abstract class SupplierScreens {
         Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(-1919297324, composerImpl,
                 new FormScreenContent(storeViewModel, formEnabled, name, address, phone, email, emailValid, image, notes, context, onDismiss, supplierViewModel)),
-                i0.b_2.b(-1196006891, composerImpl, new ConfirmButtonContent(storeViewModel, onDismiss, context, 3)), null,
+                i0.b_2.b(-1196006891, composerImpl, new BranchedScreenContent(storeViewModel, (sa.a_2) onDismiss, context, 3)), null,
                 i0.b_2.b(250573975, composerImpl, new ContactsPermissionDialog(context, contactLauncher, contactPermissionLauncher, 1)),
-                i0.b_2.b(973864408, composerImpl, new FormActionsContent(context, showOptions, name, address, phone, email, emailValid, notes, image, 1)), null, 0L,
+                i0.b_2.b(973864408, composerImpl, new app.ui6.DetailSectionLambda(context, showOptions, name, address, phone, email, emailValid, notes, image)), null, 0L,
                 0.0F, null, composerImpl, 1772928, 0, 1937);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
@@ -544,7 +542,7 @@ public abstract class SupplierScreens {
         Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(180737802, composerImpl,
                 new EditDialogContent(onDismiss, addressEditing, address, contactDetails, supplierViewModel, context, phoneEditing, emailValid, emailEditing, notesEditing, phone, email, notes)), null,
-                null, i0.b_2.b(-1871953113, composerImpl, new SaveButtonContent(context, supplierViewModel, contactDetails, onDismiss, 14)),
+                null, i0.b_2.b(-1871953113, composerImpl, new ContentBlock(context, supplierViewModel, contactDetails, onDismiss, 14)),
                 i0.b_2.b(1738783878, composerImpl,
                 new EditDialogContent(contactDetails, context, address, phone, email, emailValid, notes, showOptions, addressEditing, supplierViewModel, phoneEditing, emailEditing, notesEditing)), null, 0L,
                 0.0F, null, composerImpl, 1769856, 0, 1945);
@@ -676,7 +674,7 @@ public abstract class SupplierScreens {
                 composerImpl.X(2115091690);
                 H.A_2 gridCells = new H.A_2(2);
                 float spacing = 4;
-                e6.a_2.e(gridCells, fillMaxSize, null, null, false, spacing, D.m_2.h(spacing), null, false, new SupplierGridContent(8, storeViewModel, suppliers), composerImpl, 1769520);
+                e6.a_2.e(gridCells, fillMaxSize, null, null, false, spacing, D.m_2.h(spacing), null, false, new app.ui2.CurrencySelectionAction(8, storeViewModel, suppliers), composerImpl, 1769520);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
