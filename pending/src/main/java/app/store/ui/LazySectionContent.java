@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import app.store.entries.StoreEntry;
+import app.store3.StoreInfo;
 import app.store.injection.AdViewModel;
 import app.store.roles.StoreRole;
 import app.store4.StoreViewModel;
@@ -56,15 +56,15 @@ public final class LazySectionContent extends ta.l implements sa.e_2 {
         } else {
             List storeItems = this.items;
             // itemIndex indexes items directly, so it must lie in 0..size-1, or List.get throws.
-            StoreEntry entry = (StoreEntry) storeItems.get(itemIndex);
+            StoreInfo entry = (StoreInfo) storeItems.get(itemIndex);
             StoreRole owner = StoreRole.OWNER;
             StoreRole currentRole = role;
             // Only OWNER sets isOwner. Every other role, and a null role, yields false.
             boolean isOwner = currentRole == owner;
             // The whole list and the index are passed, not the picked entry.
-            StoreClickAction onClick = new StoreClickAction(currentRole, session, context, storeItems, itemIndex);
+            StoreSelectAction onClick = new StoreSelectAction(currentRole, session, context, storeItems, itemIndex);
             AdViewModel adViewModel = viewModel;
-            StoreCardKt.StoreCard(navController, adViewModel, entry, isOwner, onClick, composer, 584);
+            StoreScreens.StoreItemRow(navController, adViewModel, entry, isOwner, onClick, composer, 584);
         }
         return fa.q_2.a;
     }

@@ -23,7 +23,7 @@ import D.x0_2;
 import D.z_2;
 
 import app.ui4.AppUtils;
-import app.ui4.SaveResult;
+import app.ui4.AppEvent;
 
 import X.B2_2;
 import X.B3_2;
@@ -83,7 +83,7 @@ import app.model.StatusOption;
 import app.model.StoreRole;
 import app.roles.StoreRoleCompanion;
 import app.users.UserInfo;
-import app.settings.SettingsRepository;
+import app.features.FeatureGate;
 import app.navigation.NavigationCallback;
 import app.restart.ScreenUpdate;
 
@@ -150,15 +150,15 @@ public abstract class StoreScreens {
             startRestartGroup.g0(imageSlot);
         }
         X_2 imageState = (X_2) imageSlot;
-        L_2 savingLiveData = viewModel.getPrefs().savingState;
+        androidx.lifecycle.LiveData savingLiveData = viewModel.getPrefs().isRefreshing;
         Boolean notSaving = Boolean.FALSE;
         U0_2 savingState = S2.f.c0(savingLiveData, notSaving, startRestartGroup, 56);
-        X_2 saveResultState = S2.f.b0(viewModel.getPrefs().saveResult, startRestartGroup);
+        X_2 saveResultState = S2.f.b0(viewModel.getPrefs().errorMessage, startRestartGroup);
         // Runs on every pass of this screen, and prints "null" while userId is not set.
         AppUtils.logError("addStore", "stores size:" + ((List) storesState.getValue()).size() + " userId: " + (String) userIdState.getValue());
         // The save result is handled by AddStoreResultEffect, which is also given enabledState and
         // saveResultState.
-        a0.d_2.e(startRestartGroup, (SaveResult) saveResultState.getValue(),
+        a0.d_2.e(startRestartGroup, (AppEvent) saveResultState.getValue(),
                 new AddStoreResultEffect(context, viewModel, navController, saveResultState, enabledState, null));
         A_2 cameraContract = new A_2(false, 5);
         boolean imageChanged = startRestartGroup.f(imageState);
@@ -328,7 +328,7 @@ public abstract class StoreScreens {
         // order within a group. Example: stores a, b, c with statusId 2, 1, 2 give {2=[a, c],
         // 1=[b]}. A null statusId forms its own group under the null key.
         for (Object element : pairs) {
-            Integer key = ((StoreInfo) element).statusId;
+            Integer key = ((StoreInfo) element).role;
             Object group = storesMap.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -380,7 +380,7 @@ public abstract class StoreScreens {
             startRestartGroup.g0(dismissSlot);
         }
         S2.f.a(booleanValue, title, message, confirmAction, (sa.a_2) dismissSlot, false, null, false, null, startRestartGroup, 0);
-        fa.i_2 settingsFlow = viewModel.settings.observeSettings();
+        fa.i_2 settingsFlow = viewModel.adHelper.getStoreLimit();
         // The add-store action receives the settings flow, the store list and the dialog flag.
         // Whether it navigates or opens the dialog is decided there.
         B2_2.f(new DispatchLambda(settingsFlow, navController, stateValue2, stateRead3, 5), null, false, null, null, StoreComposableSingletons.addStoreIcon, startRestartGroup, 196608, 30);
@@ -464,7 +464,7 @@ public abstract class StoreScreens {
         // so the restart lambda has a value.
         if (storeId.length() > 0) {
             prefs.getClass();
-            StoreRepository storeRepository = prefs.storeRepository;
+            StoreRepository storeRepository = prefs.repository;
             storeRepository.getClass();
             ta.k.f(storeId, "idStore");
             DaoContext daoContext = storeRepository.storeDao;
@@ -489,7 +489,7 @@ public abstract class StoreScreens {
                 // The relation list must be non-null before any slot below is read. The first pass
                 // that reaches this point fixes the initial field values.
                 if ((List) stateRead2.getValue() != null) {
-                    L_2 updatingLiveData = prefs.updatingState;
+                    androidx.lifecycle.LiveData updatingLiveData = prefs.isSaving;
                     Boolean notUpdating = Boolean.FALSE;
                     U0_2 stateRead3 = S2.f.c0(updatingLiveData, notUpdating, startRestartGroup, 56);
                     Object inviteSlot = startRestartGroup.L();
@@ -515,7 +515,7 @@ public abstract class StoreScreens {
                     if (imagePathSlot == composerScope) {
                         StoreTable storeTable = (StoreTable) stateRead.getValue();
                         ta.k.c(storeTable);
-                        imagePathSlot = a0.d_2.O(storeTable.image, policy);
+                        imagePathSlot = a0.d_2.O(storeTable.photoUrl, policy);
                         startRestartGroup.g0(imagePathSlot);
                     }
                     X_2 imagePathState = (X_2) imagePathSlot;
@@ -544,7 +544,7 @@ public abstract class StoreScreens {
                     if (createdSlot == composerScope) {
                         StoreTable storeTable = (StoreTable) stateRead.getValue();
                         ta.k.c(storeTable);
-                        createdSlot = a0.d_2.O(storeTable.createdAt, policy);
+                        createdSlot = a0.d_2.O(storeTable.dateCreated, policy);
                         startRestartGroup.g0(createdSlot);
                     }
                     X_2 createdState = (X_2) createdSlot;
@@ -552,7 +552,7 @@ public abstract class StoreScreens {
                     if (lastUpdateSlot == composerScope) {
                         StoreTable storeTable = (StoreTable) stateRead.getValue();
                         ta.k.c(storeTable);
-                        lastUpdateSlot = a0.d_2.O(storeTable.lastUpdate, policy);
+                        lastUpdateSlot = a0.d_2.O(storeTable.dateModified, policy);
                         startRestartGroup.g0(lastUpdateSlot);
                     }
                     X_2 lastUpdateState = (X_2) lastUpdateSlot;
@@ -564,7 +564,7 @@ public abstract class StoreScreens {
                         StoreTable storeTable = (StoreTable) stateRead.getValue();
                         ta.k.c(storeTable);
                         StoreStatus.Companion.getClass();
-                        Iterator options = FontStoreHelper.getStatusOptions().iterator();
+                        Iterator options = StoreStatus.getStatusOptions().iterator();
                         Object option;
                         int optionId;
                         StoreTable current;
@@ -633,7 +633,7 @@ public abstract class StoreScreens {
                         // filled. After that, bitmapState is changed only through the callbacks
                         // that receive it (the camera and gallery ListDispatch instances). A new
                         // image in the database alone does not re-decode it.
-                        bitmapSlot = a0.d_2.O(AppUtils.decodeBitmap(storeTable.image), policy);
+                        bitmapSlot = a0.d_2.O(AppUtils.decodeBitmap(storeTable.photoUrl), policy);
                         startRestartGroup.g0(bitmapSlot);
                     }
                     X_2 bitmapState = (X_2) bitmapSlot;
@@ -915,7 +915,7 @@ public abstract class StoreScreens {
                     }
                     String statusTitle = context.getString(2131755368);
                     String statusHint = context.getString(2131755294);
-                    ArrayList statusOptions = FontStoreHelper.getStatusOptions();
+                    ArrayList statusOptions = StoreStatus.getStatusOptions();
                     ta.k.c(statusTitle);
                     // The status saver and the status ListDispatch receive all other edit flags
                     // too. They are the only parts of this row that can clear them.
@@ -940,7 +940,7 @@ public abstract class StoreScreens {
                     ta.k.c(createdStore);
                     // The created date is always formatted with AppUtils.dateFormat from the
                     // stored row, not from createdState.
-                    String createdText = com.google.android.gms.internal.ads.a_2.g(createdLabel, dateFormat.format(createdStore.createdAt));
+                    String createdText = com.google.android.gms.internal.ads.a_2.g(createdLabel, dateFormat.format(createdStore.dateCreated));
                     V0_2 themeLocal = C3_2.a;
                     V0.J_2 typography7 = ((B3_2) startRestartGroup.k(themeLocal)).o;
                     x3_2.b(createdText, modifier10, 0L, 0L, null, null, null, 0L, null, new g1.i_2(6), 0L, 0, false, 0, 0, null,
@@ -1027,7 +1027,7 @@ public abstract class StoreScreens {
     /**
      * A whole card is clickable with onClick, with 8 units of padding both outside and inside.
      */
-    public static final void StoreInfoItem(StoreInfo storeInfo, StoreClickAction onClick, Composer composer, int changed) {
+    public static final void StoreInfoItem(StoreInfo storeInfo, StoreSelectAction onClick, Composer composer, int changed) {
         ta.k.f(storeInfo, "storeInfo");
         a0.p_2 startRestartGroup = (a0.p_2) composer;
         startRestartGroup.Y(-153564335);
@@ -1046,7 +1046,7 @@ public abstract class StoreScreens {
      * storeInfo. onClick is only handed to the row content, so a click on the card and a click
      * inside the content can lead to different actions.
      */
-    public static final void StoreItemRow(k2.x_2 navController, AdViewModel viewModel, StoreInfo storeInfo, boolean isSelected, StoreClickAction onClick, Composer composer,
+    public static final void StoreItemRow(k2.x_2 navController, AdViewModel viewModel, StoreInfo storeInfo, boolean isSelected, StoreSelectAction onClick, Composer composer,
             int changed) {
         ta.k.f(navController, "navController");
         ta.k.f(storeInfo, "StoreInfo");
@@ -1078,8 +1078,8 @@ public abstract class StoreScreens {
             startRestartGroup.g0(visibleSlot);
         }
         X_2 mutableState = (X_2) visibleSlot;
-        SettingsRepository settings = viewModel.settings;
-        X_2 stateRead2 = S2.f.c0((L_2) settings.displayLimit, settings.getDisplayLimit(), startRestartGroup, 8);
+        FeatureGate settings = viewModel.adHelper;
+        X_2 stateRead2 = S2.f.c0((L_2) settings.maxStoreAccessLevel, settings.getMaxStoreAccessLevel(), startRestartGroup, 8);
         X_2 stateRead3 = S2.f.c0(viewModel.getPrefs().getStoresByUser(storeId), ga.t_2.a, startRestartGroup, 56);
         ta.w_2 listHolder = new ta.w_2();
         // A positive limit passes the list through ga.l.i1 with that limit; zero or a negative
@@ -1154,7 +1154,7 @@ public abstract class StoreScreens {
         }
         a0.d_2.W(startRestartGroup, composed, M0.j_2.d);
         x0_2 rowInstance = x0_2.a;
-        UserInfo userInfo = (UserInfo) userState.getValue();
+        app.user.UserEntity userInfo = (app.user.UserEntity) userState.getValue();
         String displayName;
         // Falls back to the raw userId when the user is not loaded yet, is missing, or has no
         // display name.
@@ -1185,7 +1185,7 @@ public abstract class StoreScreens {
                             break notFound;
                         }
                         roleId = ((StoreRole) it.next()).id;
-                        relationRole = userRelation.roleId;
+                        relationRole = userRelation.role;
                     } while (roleId != relationRole);
                     // The first loop already proved a match exists, so this search finds the same
                     // entry. The fallback applies only when its labelRes is null.
@@ -1262,7 +1262,7 @@ public abstract class StoreScreens {
         // The edit flag is cleared before UpdateStoreFieldCoroutine is created, not after it runs.
         // The field therefore leaves edit mode on this call, whatever the update later does.
         storeViewModel.getClass();
-        String idStore = storeTable.idStore;
+        String idStore = storeTable.storeId;
         ta.k.f(idStore, "idStore");
         ta.k.f(newValue, "newValue");
         ta.k.f(context, "context");

@@ -12,7 +12,7 @@ import app.store4.StoreViewModel;
 
 import app.store3.StoreInfo;
 
-import app.account.UserRole;
+import app.store.roles.StoreRole;
 
 import a0.X_2;
 
@@ -39,7 +39,7 @@ public final class StoreSelectAction extends Lambda implements Function0 {
     public final Object  storeList;
     public final Object  storeSelection;
     
-    public StoreSelectAction(UserRole $owner, StoreViewModel $storeSelection, Context $context, List $storeList, int $index) {
+    public StoreSelectAction(StoreRole $owner, StoreViewModel $storeSelection, Context $context, List $storeList, int $index) {
         super(0);
         this.kind = 0;
         this.owner          = $owner;
@@ -63,10 +63,10 @@ public final class StoreSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                UserRole ownerRole = UserRole.OWNER;
+                StoreRole ownerRole = StoreRole.OWNER;
                 List stores = (List)this.storeList;
                 StoreViewModel storeViewModel = (StoreViewModel)this.storeSelection;
-                UserRole role = (UserRole)this.owner;
+                StoreRole role = (StoreRole)this.owner;
                 // Exactly one of the two branches runs. OWNER deletes the store by storeId; every
                 // other role, including null, deletes only its relation by idRelation.
                 if (role == ownerRole) {
