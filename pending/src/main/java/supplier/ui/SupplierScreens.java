@@ -14,7 +14,7 @@ import app.ui.content.ComposableDelegate;
 import app.ui.content.AnimatedVisibilityContent;
 import app.ui.content.ImagePickerCallback;
 import app.ui.content.BranchedScreenContent;
-import components.EditDialogContent;
+import app.ui.content.PostFormContent;
 import app.ui.content.CameraPickerCallback;
 import app.ui.content.ContactsPermissionDialog;
 import app.ui.content.LazyTypeFlagToggle;
@@ -541,10 +541,10 @@ public abstract class SupplierScreens {
         }
         Helpers.DialogFrame(false, (Function0) dismiss,
                 i0.b_2.b(180737802, composerImpl,
-                new EditDialogContent(onDismiss, addressEditing, address, contactDetails, supplierViewModel, context, phoneEditing, emailValid, emailEditing, notesEditing, phone, email, notes)), null,
+                new PostFormContent((callbacks.Action) onDismiss, (uistate.MutableStateHolder) addressEditing, (uistate.MutableStateHolder) address, contactDetails, supplierViewModel, context, (uistate.MutableStateHolder) phoneEditing, (uistate.MutableStateHolder) emailValid, (uistate.MutableStateHolder) emailEditing, (uistate.MutableStateHolder) notesEditing, (uistate.MutableStateHolder) phone, (uistate.MutableStateHolder) email, (uistate.MutableStateHolder) notes)), null,
                 null, i0.b_2.b(-1871953113, composerImpl, new ContentBlock(context, supplierViewModel, contactDetails, onDismiss, 14)),
                 i0.b_2.b(1738783878, composerImpl,
-                new EditDialogContent(contactDetails, context, address, phone, email, emailValid, notes, showOptions, addressEditing, supplierViewModel, phoneEditing, emailEditing, notesEditing)), null, 0L,
+                new PostFormContent(contactDetails, context, (uistate.MutableStateHolder) address, (uistate.MutableStateHolder) phone, (uistate.MutableStateHolder) email, (uistate.MutableStateHolder) emailValid, (uistate.MutableStateHolder) notes, (uistate.MutableStateHolder) showOptions, (uistate.MutableStateHolder) addressEditing, supplierViewModel, (uistate.MutableStateHolder) phoneEditing, (uistate.MutableStateHolder) emailEditing, (uistate.MutableStateHolder) notesEditing)), null, 0L,
                 0.0F, null, composerImpl, 1769856, 0, 1945);
         m0_2 scope = composerImpl.u();
         if (scope != null) {

@@ -6,7 +6,7 @@ import app.material.Buttons;
 import app.store.injection.StoreViewModel;
 import callbacks.Action;
 import composelambda.ComposableLambdaCache;
-import contactdata.ContactRepository;
+import supplierview.SupplierViewModel;
 import contactform.LambdaCache;
 import contacts.ContactDetails;
 import functional.LambdaBase;
@@ -67,7 +67,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
         this.noteState = mutableStateHolder8;
     }
 
-    public PostFormContent(Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ContactDetails contactDetails, ContactRepository contactRepository, Context context, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9) {
+    public PostFormContent(Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ContactDetails contactDetails, SupplierViewModel contactRepository, Context context, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9) {
         super(2);
         this.variant = 1;
         this.payload = action;
@@ -90,7 +90,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
      * MutableStateHolder that is forwarded to InventoryListContent, so callers must keep the
      * positions.
      */
-    public PostFormContent(ContactDetails contactDetails, Context context, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, ContactRepository contactRepository, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10) {
+    public PostFormContent(ContactDetails contactDetails, Context context, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, SupplierViewModel contactRepository, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10) {
         super(2);
         this.variant = 2;
         this.source = contactDetails;
@@ -142,7 +142,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        ContactRepository contactRepository = (ContactRepository) this.service;
+                        SupplierViewModel contactRepository = (SupplierViewModel) this.service;
                         Action action = (Action) this.payload;
                         ContactDetails contactDetails = (ContactDetails) this.source;
                         // The contact save button uses the shared LambdaCache.buttonContent label
@@ -162,7 +162,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
                         // Items in the column are spaced 8 apart.
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        ContactRepository contactRepository = (ContactRepository) this.service;
+                        SupplierViewModel contactRepository = (SupplierViewModel) this.service;
                         MutableStateHolder extraHolder = (MutableStateHolder) this.payload;
                         ContactDetails contactDetails = (ContactDetails) this.source;
                         // The column fills the available space. Its item content is rebuilt with

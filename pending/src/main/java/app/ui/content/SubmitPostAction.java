@@ -7,7 +7,7 @@ import app.debt.InventoryService;
 import app.ui4.AppUtils;
 import app.store.injection.StoreViewModel;
 import callbacks.Action;
-import contactdata.ContactRepository;
+import supplierview.SupplierViewModel;
 import contacts.ContactDetails;
 import functional.LambdaBase;
 import results.Unit;
@@ -63,10 +63,10 @@ public final class SubmitPostAction extends LambdaBase implements Action {
     }
 
     /**
-     * Variant 1: source is ContactDetails and service is ContactRepository. All state holders pass
+     * Variant 1: source is ContactDetails and service is SupplierViewModel. All state holders pass
      * unchanged to SupplierScreens.saveContact.
      */
-    public SubmitPostAction(Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ContactDetails contactDetails, ContactRepository contactRepository, Context context, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9) {
+    public SubmitPostAction(Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ContactDetails contactDetails, SupplierViewModel contactRepository, Context context, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9) {
         super(0);
         this.variant = 1;
         this.onDone = action;
@@ -149,7 +149,7 @@ public final class SubmitPostAction extends LambdaBase implements Action {
                 {
                     // onDone is called unconditionally after saveContact, whatever saveContact did
                     // with the input.
-                    SupplierScreens.saveContact(this.nameState, this.labelState, (ContactDetails) this.source, (ContactRepository) this.service, this.context, this.extraState, this.extraRequiredState, this.imageState, this.textState, this.countState, this.noteState, this.amountState);
+                    SupplierScreens.saveContact(this.nameState, this.labelState, (ContactDetails) this.source, (SupplierViewModel) this.service, this.context, this.extraState, this.extraRequiredState, this.imageState, this.textState, this.countState, this.noteState, this.amountState);
                     this.onDone.invoke();
                     return Unit.INSTANCE;
                 }
