@@ -83,7 +83,7 @@ import app.ui.anim.TransitionHelper;
 import app.ui.anim.TransitionValue;
 import app.ui.anim.ValueProvider;
 import app.ui.anim.ViewHelper;
-import app.ui.callbacks.UiCallbacks;
+import supplierview.SupplierViewModel;
 import app.ui.form.ComposeHelpers;
 import app.ui.popup.PopupHost;
 import app.ui.semantics.SemanticsModifier;
@@ -628,7 +628,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     // weight 1 with fill true gives the text all of the row's remaining width,
                     // which pushes the button to the end.
                     BasicText.basicText(string, rowScope.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    Buttons.TextButton(new DispatchLambda((UiCallbacks) this.secondArg, context, (ContactDetails) this.thirdArg, (Action) this.fourthArg, 15), null, false, null, null, ComposableLambdaCache.rememberComposable(-2012429882, composer, new OrderEvent(context, 15)), composer, 196608, 30);
+                    Buttons.TextButton(new DispatchLambda((SupplierViewModel) this.secondArg, context, (ContactDetails) this.thirdArg, (Action) this.fourthArg, 15), null, false, null, null, ComposableLambdaCache.rememberComposable(-2012429882, composer, new OrderEvent(context, 15)), composer, 196608, 30);
                     // Closes the row node opened above.
                     composerCore.end(true);
                 } else {

@@ -32,7 +32,7 @@ import app.flow2.AppContainer;
 
 import app.contact.ContactDetails;
 
-import app.contact.service.ContactService;
+import supplierview.SupplierViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -242,7 +242,7 @@ public final class DispatchLambda extends ta.l implements sa.a_2 {
             default:
                 // Reached by any id not listed above.
                 ContactDetails contactDetails = (ContactDetails) this.bound3;
-                ((ContactService) this.bound2).submit((Context) this.bound1, contactDetails);
+                ((SupplierViewModel) this.bound2).delete((v4.ContactDetails) contactDetails);
                 ((sa.a_2) this.bound4).invoke();
                 return fa.q_2.a;
         }
