@@ -1,13 +1,12 @@
 package currencies;
 
-/** A currency as a store uses it: its code (saved under "selected_currency") and the symbol shown beside amounts. */
-public final class Currency {
-    public final String code;
-    public final String symbol;
-
+/**
+ * A currency as a store uses it: its code (saved under "selected_currency") and the symbol shown beside amounts.
+ * W3.Currency and catalog.Currency are its other names (its supertypes; the fields live in catalog.Currency).
+ */
+public final class Currency extends W3.Currency {
     public Currency(String code, String symbol) {
-        this.code = code;
-        this.symbol = symbol;
+        super(code, symbol);
     }
 
     @Override
