@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * the first limit entries of the list (the whole list when the limit is not positive).
  */
 public final class StoreListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ta.w_2 listHolder;
+    public final app.jvm.ValueRef listHolder;
     public final X_2 limitState;
     public final X_2 listState;
 
-    public StoreListEffect(ta.w_2 listHolder, X_2 limitState, X_2 listState, Continuation continuation) {
+    public StoreListEffect(app.jvm.ValueRef listHolder, X_2 limitState, X_2 listState, Continuation continuation) {
         super(2, continuation);
         this.listHolder = listHolder;
         this.limitState = limitState;
@@ -38,7 +38,7 @@ public final class StoreListEffect extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(obj);
         int limit = ((Number) limitState.getValue()).intValue();
         List list = (List) listState.getValue();
-        listHolder.a = limit > 0 ? ga.l.i1((Iterable) list, limit) : list;
+        listHolder.element = limit > 0 ? ga.l.i1((Iterable) list, limit) : list;
         return Unit.INSTANCE;
     }
 }

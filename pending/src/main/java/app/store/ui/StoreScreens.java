@@ -1081,11 +1081,11 @@ public abstract class StoreScreens {
         FeatureGate settings = viewModel.adHelper;
         X_2 stateRead2 = S2.f.c0((L_2) settings.maxStoreAccessLevel, settings.getMaxStoreAccessLevel(), startRestartGroup, 8);
         X_2 stateRead3 = S2.f.c0(viewModel.getPrefs().getStoresByUser(storeId), ga.t_2.a, startRestartGroup, 56);
-        ta.w_2 listHolder = new ta.w_2();
+        app.jvm.ValueRef listHolder = new app.jvm.ValueRef();
         // A positive limit passes the list through ga.l.i1 with that limit; zero or a negative
         // value shows the full list. Example: limit 3 with 5 stores gives ga.l.i1(list, 3); limit
         // 0 shows all 5.
-        listHolder.a = ((Number) stateRead2.getValue()).intValue() > 0
+        listHolder.element = ((Number) stateRead2.getValue()).intValue() > 0
                 ? ga.l.i1((Iterable) (List) stateRead3.getValue(), ((Number) stateRead2.getValue()).intValue())
                 : (List) stateRead3.getValue();
         // The effect is re-run when the limit changes. It gets listHolder so it can replace the
@@ -1099,7 +1099,7 @@ public abstract class StoreScreens {
             startRestartGroup.g0(nextSlot2);
         }
         S2.f.A(booleanValue, (sa.a_2) nextSlot2, null, null, null, StoreComposableSingletons.storeUsersTitle,
-                i0.b_2.b(945554452, startRestartGroup, new ContentBlock(listHolder, viewModel, onDismiss, mutableState)), null, 0L, 0.0F, null, startRestartGroup, 1769472,
+                i0.b_2.b(945554452, startRestartGroup, new ContentBlock(listHolder, viewModel, onDismiss, (app.runtime.MutableStateHolder) mutableState)), null, 0L, 0.0F, null, startRestartGroup, 1769472,
                 0, 1948);
         m0_2 nextState = startRestartGroup.u();
         if (nextState != null) {
