@@ -1,5 +1,7 @@
 package app.model;
 
+import cards.FontDescriptor;
+
 import fonts.FontStoreHelper;
 
 import java.util.ArrayList;
@@ -25,12 +27,12 @@ public final class StoreStatus {
         this.labelRes = labelRes;
     }
 
-    /** One StatusOption per entry, in entries order (label 0 where there is none). */
+    /** One choice (code, label) per entry, in entries order (label 0 where there is none). */
     public static ArrayList getStatusOptions() {
         ArrayList options = new ArrayList();
         for (Object entry : entries) {
             StoreStatus status = (StoreStatus) entry;
-            options.add(new StatusOption(status.id, status.labelRes != null ? status.labelRes : 0));
+            options.add(new FontDescriptor(status.id, status.labelRes != null ? status.labelRes : 0));
         }
         return options;
     }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.model.StatusOption;
+import cards.FontDescriptor;
 import app.store4.StoreViewModel;
 import app.ui4.AppUtils;
 
@@ -65,10 +65,10 @@ public final class ListDispatch extends ta.l implements sa.c_2, sa.a_2 {
     /** The status save. */
     @Override
     public final Object invoke() {
-        StatusOption status = (StatusOption) this.valueState.getValue();
+        FontDescriptor status = (FontDescriptor) this.valueState.getValue();
         if (status != null) {
             StoreScreens.updateStoreField(this.prefs, this.context, this.storeState, this.editingName, this.editingDescription, this.editingLocation,
-                    this.editingStatus, "status", status.id);
+                    this.editingStatus, "status", status.code);
         }
         return fa.q_2.a;
     }

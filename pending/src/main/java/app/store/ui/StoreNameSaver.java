@@ -4,7 +4,7 @@ import a0.X_2;
 
 import android.content.Context;
 
-import app.font.FontDescriptor;
+import cards.FontDescriptor;
 import app.store3.StoreTable;
 import app.store4.StoreViewModel;
 
@@ -87,7 +87,7 @@ public final class StoreNameSaver extends ta.l implements sa.a_2 {
                 StoreTable storeTable = (StoreTable) mutableStateHolder2.getValue();
                 ta.k.c(storeTable);
                 X_2 mutableStateHolder4 = this.$editing;
-                String str3 = storeTable.summary;
+                String str3 = storeTable.location;
                 // A null summary falls back to $editing's current value, so $editing stays
                 // unchanged rather than becoming null.
                 if (str3 == null) {
@@ -122,7 +122,7 @@ public final class StoreNameSaver extends ta.l implements sa.a_2 {
                 StoreTable storeTable2 = (StoreTable) mutableStateHolder8.getValue();
                 ta.k.c(storeTable2);
                 // Unlike the other branches, title is copied with no null fallback.
-                this.$editing.setValue(storeTable2.title);
+                this.$editing.setValue(storeTable2.name);
                 return fa.q_2.a;
             // The default branch saves "name" first and "location" third. $editing falls back to
             // its own value when subtitle is null.
@@ -151,7 +151,7 @@ public final class StoreNameSaver extends ta.l implements sa.a_2 {
                 StoreTable storeTable3 = (StoreTable) mutableStateHolder13.getValue();
                 ta.k.c(storeTable3);
                 X_2 mutableStateHolder14 = this.$editing;
-                String str8 = storeTable3.subtitle;
+                String str8 = storeTable3.description;
                 if (str8 == null) {
                     str8 = (String) mutableStateHolder14.getValue();
                 }

@@ -79,7 +79,7 @@ import app.compose.lazy.ComposableLambda;
 import app.compose.lazy.ComposeContentLambda;
 import fonts.FontStoreHelper;
 import app.model.StoreStatus;
-import app.model.StatusOption;
+import cards.FontDescriptor;
 import app.model.StoreRole;
 import app.roles.StoreRoleCompanion;
 import app.users.UserInfo;
@@ -574,16 +574,16 @@ public abstract class StoreScreens {
                                 break;
                             }
                             option = options.next();
-                            optionId = ((StatusOption) option).id;
+                            optionId = ((FontDescriptor) option).code;
                             current = (StoreTable) stateRead.getValue();
                             ta.k.c(current);
                         } while (optionId != current.status);
-                        StatusOption matchedOption = (StatusOption) option;
+                        FontDescriptor matchedOption = (FontDescriptor) option;
                         // If no option matches, labelRes falls back to 0. The id is always the
                         // stored status, so an unknown status keeps its id with label 0. Example:
                         // status 7 with no option of id 7 gives StatusOption(7, 0).
                         int labelRes = matchedOption != null ? matchedOption.labelRes : 0;
-                        statusSlot = a0.d_2.O(new StatusOption(storeTable.status, labelRes), policy);
+                        statusSlot = a0.d_2.O(new FontDescriptor(storeTable.status, labelRes), policy);
                         startRestartGroup.g0(statusSlot);
                     }
                     X_2 statusState = (X_2) statusSlot;
@@ -851,10 +851,10 @@ public abstract class StoreScreens {
                     D.e_2.b(startRestartGroup, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f5));
                     boolean editingStatusValue = (Boolean) editingStatus.getValue();
                     FontStoreHelper statusCompanion = StoreStatus.Companion;
-                    StatusOption currentStatus = (StatusOption) statusState.getValue();
+                    FontDescriptor currentStatus = (FontDescriptor) statusState.getValue();
                     Integer statusId;
                     if (currentStatus != null) {
-                        statusId = currentStatus.id;
+                        statusId = currentStatus.code;
                     } else {
                         statusId = null;
                     }
