@@ -101,7 +101,7 @@ public final class AddStoreAction extends Lambda implements Function0 {
       Unit result;
       switch (this.kind) {
          case 0:
-            List stores = StoreScreens.sampleStores;
+            List stores = StoreScreens.sampleUsers;
             // Loading is cleared before any check, so it ends false even when the limit dialog or
             // an error message is shown.
             this.loading.setValue(false);

@@ -79,7 +79,7 @@ public final class StoreSelectAction extends Lambda implements Function0 {
                 }
                 
                 if (role != ownerRole) {
-                    String idRelation = ((StoreInfo) stores.get(this.index)).idRelation;
+                    String idRelation = ((StoreInfo) stores.get(this.index)).relationId;
                     ta.k.f(idRelation, "idRelation");
                     H_2.z(f0_2.l(storeViewModel), null, null, new DeleteStoreRelationCoroutine(storeViewModel, idRelation, null), 3);
                 }
@@ -93,14 +93,14 @@ public final class StoreSelectAction extends Lambda implements Function0 {
                 String storeId = ((StoreInfo) ((List) storesRef.a).get(this.index)).storeId;
                 // The store id is saved under "user_last_store" before the view model's selection
                 // is updated.
-                viewModel.preferences.editor.putString("user_last_store", storeId).apply();
+                viewModel.networkHelper.editor.putString("user_last_store", storeId).apply();
                 AppUtils.logError("StoreListView", "Selected store: " + ((StoreInfo) ((List) storesRef.a).get(this.index)).name);
                 StoreViewModel storeViewModel = viewModel.getPrefs();
                 StoreInfo selectedStore = (StoreInfo) ((List) storesRef.a).get(this.index);
                 // storesRef.a is read three times above and here, always at the same index.
                 storeViewModel.selectedStoreId.i(selectedStore);
                 X_2 isLoading = (X_2) this.storeList;
-                List stores = StoreScreens.sampleStores;
+                List stores = StoreScreens.sampleUsers;
                 // Loading is cleared before onDone runs, so the callback sees it as false.
                 isLoading.setValue(false);
                 ((Function0) this.onDone).invoke();
