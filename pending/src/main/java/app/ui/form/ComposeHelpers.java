@@ -1657,12 +1657,12 @@ public abstract class ComposeHelpers {
                 // Both icons are assigned here whatever the caller passed, which is why their
                 // slots are cleared in dirty1Value.
                 readOnlyIconValue = a.a_2.z();
-                onReadOnlyClickValue = onReadOnlyClickDefault != 0 ? EmptyAction.ON_READ_ONLY_CLICK : onReadOnlyClick;
+                onReadOnlyClickValue = onReadOnlyClickDefault != 0 ? EmptyAction.noOp : onReadOnlyClick;
                 readOnlyDescriptionValue = readOnlyDescriptionDefault != 0 ? "" : readOnlyDescription;
                 editableIconValue = g6.e_2.K();
                 dirty1Value = dirty1 & 0xfe3f1fff;
                 if (onEditableClickDefault != 0) {
-                    onEditableClickValue = EmptyAction.ON_EDITABLE_CLICK;
+                    onEditableClickValue = EmptyAction.noOp1;
                 } else {
                     onEditableClickValue = onEditableClick;
                 }
@@ -1873,7 +1873,7 @@ public abstract class ComposeHelpers {
 
     public static Object invokeWithContinuation(Function2 function, Object receiver, ja.d_2 continuation) {
         ta.k.f(function, "<this>");
-        ja.i_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // A continuation whose context is ja.j_2.a is wrapped with ka.d_2; any other context is
         // wrapped with ka.e_2, which also keeps the context.
         la.a_2 wrapped = context == ja.j_2.a ? new ka.d_2(continuation) : new ka.e_2(continuation, context);
