@@ -1063,7 +1063,7 @@ public abstract class ComposeHelpers {
                 }
                 sa.a_2 emailIconClickHandler = (sa.a_2) iconClickHolder;
                 int shiftedDirty1 = resultDirty1 >> 3;
-                emailFieldWithAction(email, text, emailHint, emailChangeHandler, resolvedEmailIcon,
+                EmailFieldWithAction(email, text, emailHint, emailChangeHandler, resolvedEmailIcon,
                         emailIconDescription, emailIconClickHandler, enabled, showEmailAction, composerImpl,
                         resultDirty >> 3 & 0x380 | (resultDirty >> 6 & 0xe | resultDirty & 0x70)
                         | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x1c00000
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers {
                 }
                 sa.a_2 keyIconClickHandler = (sa.a_2) iconClickHolder;
                 int shiftedDirty = resultDirty >> 12;
-                keyValueField(key, 0, resolvedKeyStyle, keyEditable, value, resolvedValueStyle, valueEditable,
+                IconTextField(key, 0, resolvedKeyStyle, keyEditable, value, resolvedValueStyle, valueEditable,
                         resolvedKeyIcon, keyIconDescription, keyIconClickHandler, null, null, enabled, composerImpl,
                         shiftedDirty & 0xe000 | (resultDirty >> 15 & 0xe | shiftedDirty & 0x1c00)
                         | resultDirty1 << 18 & 0x380000 | resultDirty1 << 15 & 0xe000000,
@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers {
                     rememberedTrailing = new CallbackWrapper(onTrailingClick, 4);
                     composerImpl.g0(rememberedTrailing);
                 }
-                TextInputField(label, input, onChange, currentTransitionState, resolvedContent, isError, isSecure,
+                LabeledTextField(label, input, onChange, currentTransitionState, resolvedContent, isError, isSecure,
                         resolvedTrailingIcon, supportingText, (sa.a_2) rememberedTrailing, inputEnabled, isFocusable,
                         showTrailing, composerImpl,
                         dirty >> 3 & 0x3ffc7e | dirty2 << 24 & 0xe000000,
