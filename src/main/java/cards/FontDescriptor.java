@@ -1,7 +1,7 @@
 package cards;
 
-/** A payment type as a choice in a list: its code and the string resource of its label. */
-public final class FontDescriptor {
+/** A choice in a list (a payment type, a store status): its code and the string resource of its label; catalog.FontDescriptor is the same choice under its other name. */
+public class FontDescriptor {
     public final int code;
     public final Integer labelRes;
 

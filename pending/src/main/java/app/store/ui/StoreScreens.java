@@ -564,7 +564,7 @@ public abstract class StoreScreens {
                         StoreTable storeTable = (StoreTable) stateRead.getValue();
                         ta.k.c(storeTable);
                         StoreStatus.Companion.getClass();
-                        Iterator options = StoreStatus.getStatusOptions().iterator();
+                        Iterator options = FontStoreHelper.collectEntries().iterator();
                         Object option;
                         int optionId;
                         StoreTable current;
@@ -915,7 +915,7 @@ public abstract class StoreScreens {
                     }
                     String statusTitle = context.getString(2131755368);
                     String statusHint = context.getString(2131755294);
-                    ArrayList statusOptions = StoreStatus.getStatusOptions();
+                    ArrayList statusOptions = FontStoreHelper.collectEntries();
                     ta.k.c(statusTitle);
                     // The status saver and the status ListDispatch receive all other edit flags
                     // too. They are the only parts of this row that can clear them.
