@@ -2928,7 +2928,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The items are joined with ", " and inserted into the format string. An empty list
             // inserts an empty string.
-            String string = context.getString(2131755287, CollectionsKt.joinToString$default(items, ", ", null, null, 0, null, null, 62, null));
+            String string = context.getString(2131755287, CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AnimatedPanel(true, noOpAction, app.compose.ui.ComposableLambdaCache.rememberComposableLambda(609882040, impl, new StoreScreenContent(items, context, action1, changed, action2, action3)),
                     app.compose.ui.ComposableLambdaCache.rememberComposableLambda(859160441, impl, new ToolbarContent(changed, 4)), null, ComposableSingletons.composableLambda14,
