@@ -17,8 +17,8 @@ import app.store.ui.StoreScreens;
 import app.ui.support.ClientUiHelper;
 
 import fonts.FontStoreHelper;
-import app.typography.FontDescriptor;
-import app.typography.FontSpec;
+import catalog.FontDescriptor;
+import catalog.FontSpec;
 
 import sa.c_2;
 
@@ -149,13 +149,13 @@ public final class SettingsFormAction extends ta.l implements c_2 {
                 // after the earlier save, so the states shared with updateField decide whether the
                 // later saves still run.
                 if (expanded) {
-                    StoreScreens.updateField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "description", (String) ((X_2) this.description).getValue());
+                    StoreScreens.updateStoreField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "description", (String) ((X_2) this.description).getValue());
                 }
                 if (((Boolean) editorState.getValue()).booleanValue()) {
-                    StoreScreens.updateField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "name", (String) ((X_2) this.nameValue).getValue());
+                    StoreScreens.updateStoreField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "name", (String) ((X_2) this.nameValue).getValue());
                 }
                 if (((Boolean) activeStore.getValue()).booleanValue()) {
-                    StoreScreens.updateField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "location", (String) ((X_2) this.locationValue).getValue());
+                    StoreScreens.updateStoreField(host, context, loadGate, editorState, state, activeStore, busyFlag2, "location", (String) ((X_2) this.locationValue).getValue());
                 }
                 StoreTable cachedEntry = (StoreTable) loadGate.getValue();
                 ta.k.c(cachedEntry);
@@ -173,7 +173,7 @@ public final class SettingsFormAction extends ta.l implements c_2 {
                     // The entry is read again for every descriptor instead of reusing cachedEntry.
                     StoreTable cachedEntry2 = (StoreTable) loadGate.getValue();
                     ta.k.c(cachedEntry2);
-                    if (i == cachedEntry2.fontId) {
+                    if (i == cachedEntry2.status) {
                         break;
                     }
                 }
@@ -181,7 +181,7 @@ public final class SettingsFormAction extends ta.l implements c_2 {
                 // descriptors (3,5) and (7,14) gives FontDescriptor(9, 0), while fontId 7 gives
                 // FontDescriptor(7, 14).
                 int i2 = descriptor != null ? descriptor.value : 0;
-                int i3 = cachedEntry.fontId;
+                int i3 = cachedEntry.status;
                 FontDescriptor fontSpec = new FontDescriptor(i3, i2);
                 ((X_2) this.results).setValue(fontSpec);
                 return unit;
