@@ -362,11 +362,11 @@ public abstract class SupplierScreens {
             composerImpl.g0(loadingMessageValue);
         }
         X_2 loadingMessage = (X_2) loadingMessageValue;
-        // The view model's operationState is observed here. ResultFlagObserver updates the loading
+        // The view model's operationState is observed here. ResultObserver updates the loading
         // text, the loading flag and formEnabled from it.
         X_2 operationState = a0.d_2.u(supplierViewModel.operationState, null, null, composerImpl, 56, 2);
         a0.d_2.e(composerImpl, (OperationState) operationState.getValue(),
-                new ResultFlagObserver(operationState, supplierViewModel, loadingMessage, loading, formEnabled, null));
+                new ResultObserver(operationState, supplierViewModel, loadingMessage, loading, formEnabled, null));
         Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
         composerImpl.X(-857952077);
         // The toast flag is set back to false right after showing, so each request shows only one
@@ -531,7 +531,7 @@ public abstract class SupplierScreens {
         // ResultObserver is given no formEnabled flag, so this dialog never disables its form from
         // the operation state.
         a0.d_2.e(composerImpl, (OperationState) operationState.getValue(),
-                new ResultObserver(operationState, supplierViewModel, loadingMessage, loading, null));
+                new ResultFlagObserver(operationState, supplierViewModel, loadingMessage, loading, null));
         Helpers.LoadingDialog((Boolean) loading.getValue(), (String) loadingMessage.getValue(), composerImpl, 0);
         boolean onDismissChanged = composerImpl.f(onDismiss);
         Object dismiss = composerImpl.L();
