@@ -52,17 +52,17 @@ public final class FlagSetterAction extends l implements sa.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return q_2.a;
             case 6:
-                List screens = StoreScreens.screens;
+                List screens = StoreScreens.sampleUsers;
                 this.state.setValue(Boolean.TRUE);
                 return q_2.a;
             case 7:
-                List screens2 = StoreScreens.screens;
+                List screens2 = StoreScreens.sampleUsers;
                 // Variants 7 and 8 store the Integers 1 and 2, so a holder used with them must not
                 // be read as a Boolean.
                 this.state.setValue(1);
                 return q_2.a;
             case 8:
-                List screens3 = StoreScreens.screens;
+                List screens3 = StoreScreens.sampleUsers;
                 this.state.setValue(2);
                 return q_2.a;
             case 9:

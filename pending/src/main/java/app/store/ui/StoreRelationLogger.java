@@ -46,7 +46,7 @@ public final class StoreRelationLogger extends SuspendLambda implements Function
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ClientUiHelper.throwOnFailure(value);
-      List stores = StoreScreens.sampleStores;
+      List stores = StoreScreens.sampleUsers;
       StringBuilder message = new StringBuilder("storeRelation ");
       // storeRelation must hold a non-null List; a null value throws NullPointerException here.
       message.append(((List)this.storeRelation.getValue()).size());
