@@ -42,10 +42,10 @@ public final class FormCardContent extends l implements Function3 {
     public final int caseIndex;
     public final Context context;
     public final v4.ContactDetails item;
-    public final X3.StoreViewModel viewModel;
+    public final app.store.injection.StoreViewModel viewModel;
     public final X_2 visibleState;
 
-    public FormCardContent(Context context, v4.ContactDetails contactDetails, X3.StoreViewModel storeViewModel, X_2 state) {
+    public FormCardContent(Context context, v4.ContactDetails contactDetails, app.store.injection.StoreViewModel storeViewModel, X_2 state) {
         super(3);
         this.caseIndex = 1;
         this.context = context;
@@ -54,7 +54,7 @@ public final class FormCardContent extends l implements Function3 {
         this.visibleState = state;
     }
 
-    public FormCardContent(v4.ContactDetails contactDetails, Context context, X_2 state, X3.StoreViewModel storeViewModel) {
+    public FormCardContent(v4.ContactDetails contactDetails, Context context, X_2 state, app.store.injection.StoreViewModel storeViewModel) {
         super(3);
         this.caseIndex = 0;
         this.item = contactDetails;
@@ -168,12 +168,12 @@ public final class FormCardContent extends l implements Function3 {
                     // The dismiss action is rebuilt only when f(state) reports a change or nothing
                     // has been stored yet (a0.l.a).
                     if (changed || remembered == a0.l.a) {
-                        remembered = new d4.StateAction(state, 28);
+                        remembered = new app.ui.content.BooleanStateSetter(state, 28);
                         composerImpl.g0(remembered);
                     }
                     sa.a_2 onDismiss = (sa.a_2) remembered;
-                    X3.StoreViewModel viewModel = this.viewModel;
-                    supplier.ui.ContactForm.c(this.context, this.item, viewModel, onDismiss, composerImpl, 584);
+                    app.store.injection.StoreViewModel viewModel = this.viewModel;
+                    supplier.ui.SupplierScreens.EditSupplierDialog(this.context, this.item, viewModel, onDismiss, composerImpl, 584);
                     return q_2.a;
                 }
         }

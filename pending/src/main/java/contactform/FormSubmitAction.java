@@ -33,7 +33,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
     public final X_2 titleState;
 
     public FormSubmitAction(
-            X3.StoreViewModel payload,
+            app.store.injection.StoreViewModel payload,
             X_2 loadingState,
             X_2 titleState,
             X_2 notesState,
@@ -97,7 +97,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
         switch (caseIndex) {
             case 0:
                 // g runs before the states below are set, so it sees their earlier values.
-                supplier.ui.ContactForm.g(loadingState, titleState, (v4.ContactDetails) payload, navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
+                supplier.ui.SupplierScreens.applyFieldUpdates(loadingState, titleState, (v4.ContactDetails) payload, (supplierview.SupplierViewModel) navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
                 X_2 photo = photoState;
                 Boolean j = Boolean.TRUE;
                 photo.setValue(j);
@@ -108,13 +108,13 @@ public final class FormSubmitAction extends l implements sa.a_2 {
                 exitState.setValue(noteTitle);
                 return q_2.a;
             case 1:
-                supplier.ui.ContactForm.g(loadingState, titleState, (v4.ContactDetails) payload, navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
+                supplier.ui.SupplierScreens.applyFieldUpdates(loadingState, titleState, (v4.ContactDetails) payload, (supplierview.SupplierViewModel) navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
                 Boolean k = Boolean.TRUE;
                 loadingState.setValue(k);
                 titleState.setValue(((v4.ContactDetails) payload).d);
                 return q_2.a;
             case 2:
-                supplier.ui.ContactForm.g(loadingState, titleState, (v4.ContactDetails) payload, navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
+                supplier.ui.SupplierScreens.applyFieldUpdates(loadingState, titleState, (v4.ContactDetails) payload, (supplierview.SupplierViewModel) navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
                 Boolean j2 = Boolean.TRUE;
                 notesState.setValue(j2);
                 v4.ContactDetails contactDetails3 = (v4.ContactDetails) payload;
@@ -122,7 +122,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
                 imageState.setValue(noteDate);
                 return q_2.a;
             case 3:
-                supplier.ui.ContactForm.g(loadingState, titleState, (v4.ContactDetails) payload, navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
+                supplier.ui.SupplierScreens.applyFieldUpdates(loadingState, titleState, (v4.ContactDetails) payload, (supplierview.SupplierViewModel) navigator, context, notesState, addressState, phoneState, photoState, imageState, nameState, (X_2) onSaved);
                 Boolean j3 = Boolean.TRUE;
                 phoneState.setValue(j3);
                 v4.ContactDetails contactDetails2 = (v4.ContactDetails) payload;
@@ -132,7 +132,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
             default:
                 // Loading is cleared before validation, so it is false even when validation fails.
                 this.loadingState.setValue(Boolean.FALSE);
-                V7.AdManager adsHandler = ((X3.StoreViewModel) payload).b.c;
+                V7.AdManager adsHandler = ((app.store.injection.StoreViewModel) payload).parent.adComponent;
                 // N is called only when c is non-null.
                 if (adsHandler != null) {
                     V7.AdManager.N(adsHandler, Z3.AdType.INTERSTITIAL, null, 6);

@@ -149,7 +149,7 @@ public final class SubmitPostAction extends LambdaBase implements Action {
                 {
                     // onDone is called unconditionally after saveContact, whatever saveContact did
                     // with the input.
-                    SupplierScreens.saveContact(this.nameState, this.labelState, (ContactDetails) this.source, (SupplierViewModel) this.service, this.context, this.extraState, this.extraRequiredState, this.imageState, this.textState, this.countState, this.noteState, this.amountState);
+                    SupplierScreens.applyFieldUpdates((a0.X_2) this.nameState, (a0.X_2) this.labelState, (model.ContactDetails) this.source, (SupplierViewModel) this.service, this.context, (a0.X_2) this.extraState, (a0.X_2) this.extraRequiredState, (a0.X_2) this.imageState, (a0.X_2) this.textState, (a0.X_2) this.countState, (a0.X_2) this.noteState, (a0.X_2) this.amountState);
                     this.onDone.invoke();
                     return Unit.INSTANCE;
                 }
