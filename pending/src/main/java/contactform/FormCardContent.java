@@ -107,7 +107,7 @@ public final class FormCardContent extends l implements Function3 {
                         }
                         a0.d_2.W(composer, materializedModifier, M0.j_2.d);
                         v4.ContactDetails item = this.item;
-                        u0.g_2 imageVector = V4.ContactUi.p(item.c);
+                        u0.g_2 imageVector = app.ui4.AppUtils.decodeBitmap(item.c);
                         Context context = this.context;
                         // Each branch opens with its own X key and closes with q(false). The keys
                         // must stay distinct and the open and close calls balanced.
@@ -115,7 +115,7 @@ public final class FormCardContent extends l implements Function3 {
                             composerImpl.X(423697378);
                             // p(item.c) is called a second time, and k.c requires that this second
                             // result is non-null.
-                            u0.g_2 imageVector2 = V4.ContactUi.p(item.c);
+                            u0.g_2 imageVector2 = app.ui4.AppUtils.decodeBitmap(item.c);
                             k.c(imageVector2);
                             // Both branches use the same string resource as the icon's
                             // description.

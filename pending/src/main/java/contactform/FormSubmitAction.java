@@ -150,7 +150,7 @@ public final class FormSubmitAction extends l implements sa.a_2 {
                         X_2 imageValueState = this.imageState;
                         Bitmap bitmap1 = (Bitmap) imageValueState.getValue();
                         // A missing bitmap is saved as an empty byte array, not null.
-                        byte[] noteImageBytes = bitmap1 != null ? V4.ContactUi.n(bitmap1) : new byte[0];
+                        byte[] noteImageBytes = bitmap1 != null ? app.ui4.AppUtils.compressBitmap(bitmap1) : new byte[0];
                         String noteDate1 = (String) this.notesState.getValue();
                         String noteAddress = (String) this.addressState.getValue();
                         String notePhone = (String) phoneState.getValue();
