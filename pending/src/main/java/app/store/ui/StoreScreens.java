@@ -218,7 +218,7 @@ public abstract class StoreScreens {
         B2_2.h(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.a,
                 n0.b_2.z, 2), 16), null, null, B2_2.l(8, 62), null,
                 i0.b_2.b(-208229742, startRestartGroup,
-                        new AddStoreFormContent(mutableState, nameState, descriptionState, locationState, imageState, navController, enabledState, viewModel, context, storesState, userIdState, mutableState2)),
+                        new StoreListContent(mutableState, nameState, descriptionState, locationState, imageState, navController, enabledState, viewModel, context, storesState, userIdState, mutableState2)),
                 startRestartGroup, 196614, 22);
         m0_2 scope = startRestartGroup.u();
         if (scope != null) {

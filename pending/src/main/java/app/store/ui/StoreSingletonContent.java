@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The texts and icons of the store screens that app.store.ui.ComposableSingletons does not hold,
  * one Function2 with a kind per piece: 0 the saving-store text, 1 the add-store icon, 2 the
- * create-store button text, 3 the details icon, 4 the add-user icon, 5 the dialog's close text,
- * 6 the store name label.
+ * create-store button text, 3 the details icon, 4 the add-user icon.
  */
 public final class StoreSingletonContent extends ta.l implements Function2 {
     public final int kind;
@@ -45,14 +44,8 @@ public final class StoreSingletonContent extends ta.l implements Function2 {
             case 3:
                 C1.a(null, "Store Details", null, 0L, composer, 48, 12);
                 return unit;
-            case 4:
-                C1.a(null, "Add User", null, 0L, composer, 48, 12);
-                return unit;
-            case 5:
-                x3_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
             default:
-                x3_2.b("Store Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                C1.a(null, "Add User", null, 0L, composer, 48, 12);
                 return unit;
         }
     }
