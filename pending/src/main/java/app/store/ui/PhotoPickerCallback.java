@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.ui4.AppUtils;
-import app.font.FontDescriptor;
+import cards.FontDescriptor;
 import app.store4.StoreViewModel;
 
 import java.io.InputStream;

@@ -642,9 +642,9 @@ public abstract class StoreScreens {
                     // the same states as the camera callback, only with bitmapState and context
                     // swapped in position.
                     e.i_2 cameraLauncher = Q8.x_2.H(new A_2(false, 5),
-                            new ListDispatch(prefs, bitmapState, context, stateRead, editingName, editingDescription, editingLocation, editingStatus), startRestartGroup, 8);
+                            new PhotoPickerCallback(prefs, bitmapState, context, stateRead, editingName, editingDescription, editingLocation, editingStatus), startRestartGroup, 8);
                     A_2 galleryContract = new A_2(1);
-                    ListDispatch galleryCallback = new ListDispatch(prefs, context, bitmapState, stateRead, editingName, editingDescription, editingLocation, editingStatus);
+                    PhotoPickerCallback galleryCallback = new PhotoPickerCallback(prefs, context, bitmapState, stateRead, editingName, editingDescription, editingLocation, editingStatus);
                     e.i_2 galleryLauncher = Q8.x_2.H(galleryContract, galleryCallback, startRestartGroup, 8);
                     e.i_2 permissionLauncher = Q8.x_2.H(new A_2(false, 4), new PermissionResultHandler(cameraLauncher, context, 4), startRestartGroup, 8);
                     Object imageSourceSlot = startRestartGroup.L();
@@ -921,7 +921,7 @@ public abstract class StoreScreens {
                     // too. They are the only parts of this row that can clear them.
                     SettingsFormAction settingsFormAction = new SettingsFormAction(editingStatus, editingDescription, descriptionState, prefs, context, stateRead, editingName,
                             editingLocation, nameState, locationState, statusState);
-                    ListDispatch statusDispatch = new ListDispatch(editingStatus, statusState, prefs, context, stateRead, editingName, editingDescription, editingLocation);
+                    PhotoPickerCallback statusDispatch = new PhotoPickerCallback(editingStatus, statusState, prefs, context, stateRead, editingName, editingDescription, editingLocation);
                     ta.k.c(statusHint);
                     boolean statusChanged = startRestartGroup.f(statusState);
                     Object statusChangeSlot = startRestartGroup.L();
