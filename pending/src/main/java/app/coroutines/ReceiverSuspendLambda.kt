@@ -5,7 +5,7 @@ package app.coroutines
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
-class ReceiverSuspendLambda<R, T>(
+internal class ReceiverSuspendLambda<R, T>(
     completion: Continuation<T>?, private val receiver: R,
     private val block: suspend R.() -> T,
 ) : RestrictedContinuationImpl(completion as Continuation<Any?>?) {
@@ -14,10 +14,10 @@ class ReceiverSuspendLambda<R, T>(
      * errors.
      */
     private var label = 0
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (label) {
             0 -> { label = 1; result.throwOnFailure(); (block as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, this) }
-            1 -> { label = 2; result.throwOnFailure(); result }
+            1 -> { label = 2; result.getOrThrow() }
             else -> error("This coroutine had already completed")
         }
 }
