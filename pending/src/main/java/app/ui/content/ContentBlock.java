@@ -1,11 +1,10 @@
 package app.ui.content;
 
-import app.account.AccountNavigator;
 import app.action.ValueLambda;
 import app.actions.ScreenLambdaHolder;
 import app.alert.AlertPolicy;
 import app.callbacks.Action;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.client.ClientLevel;
 import app.client.ClientRecord;
 import app.compose.lambda.ComposableLambdaCache;
@@ -56,7 +55,6 @@ import app.node.NodeSetter;
 import app.ui4.ComposableSingletons;
 import app.product.Product;
 import app.product.ui.ProductFormDialog;
-import app.result.ResultHandler;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerCore;
 import app.runtime.EmptyMarker;
@@ -65,7 +63,6 @@ import app.runtime.LocalMap;
 import app.runtime.MutableStateHolder;
 import app.runtime.NodeUpdater;
 import app.state.DateValue;
-import app.state.SelectionCallback;
 import app.state.StateLambda;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
@@ -189,7 +186,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
                     // The click lambda here is not remembered, so a new instance is passed on
                     // every composition of this case.
-                    Buttons.Button(new DispatchLambda((StoreViewModel) this.firstArg, (AccountNavigator) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 2), null, false, null, null, null, null, null, null, InvoiceLambdas.confirmContent, composer, 805306368, 510);
+                    Buttons.Button(new DispatchLambda((StoreViewModel) this.firstArg, (k2.x_2) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 2), null, false, null, null, null, null, null, null, InvoiceLambdas.confirmContent, composer, 805306368, 510);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -382,11 +379,11 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                         onChange = new ChangeLambda(searchState, 1);
                         composerCore.updateRememberedValue(onChange);
                     }
-                    Callback callback = (Callback) onChange;
+                    Function1 callback = (Function1) onChange;
                     UiState uiState = (UiState) searchState.uiState.getValue();
                     // Start and end dates are passed as boxed Long values, while the selected date
                     // is passed as a plain long.
-                    ContentHelpers.pickerContent(startDate, endDate, selectedDate, maxCount, function2, callback, (SelectionCallback) this.secondArg, searchState.extra, (DateFormatState) this.thirdArg, uiState, (ColorSet) this.fourthArg, composerCore, 0, 0);
+                    ContentHelpers.pickerContent(startDate, endDate, selectedDate, maxCount, function2, callback, this.secondArg, searchState.extra, (DateFormatState) this.thirdArg, uiState, (ColorSet) this.fourthArg, composerCore, 0, 0);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -419,7 +416,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                         composerCore.updateRememberedValue(semanticsAction);
                     }
                     // The text colour comes from the ColorSet in fourthArg.
-                    BasicText.basicText(formatted, SemanticsModifier.clickable(paddedModifier, false, (Callback) semanticsAction), ((ColorSet) this.fourthArg).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore, 0, 0, 131064);
+                    BasicText.basicText(formatted, SemanticsModifier.clickable(paddedModifier, false, (Function1) semanticsAction), ((ColorSet) this.fourthArg).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore, 0, 0, 131064);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -502,7 +499,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     Checks.notNull(title);
                     // This DispatchLambda takes context first and no case index, unlike the other
                     // cases.
-                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda(context, (Bitmap) this.secondArg, (String) this.thirdArg, (ResultHandler) this.fourthArg), null, null, false, composer, 1572864, 0, 7480);
+                    ComposeHelpers.IconTextField(title, 3, bodyStyle, false, null, null, false, (app.ui.vector.ImageVector) icon, null, new DispatchLambda(context, (Bitmap) this.secondArg, (String) this.thirdArg, (e.i_2) this.fourthArg), null, null, false, composer, 1572864, 0, 7480);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -543,7 +540,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                         layerBlock = new StateLambda(transitionValue, 3);
                         composerCore.updateRememberedValue(layerBlock);
                     }
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Callback) layerBlock);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                     // The box takes the layer modifier, so the alpha animation applies to
                     // everything inside the box.
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
