@@ -3,7 +3,7 @@ package app.data.viewmodel
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.actions.reportMessage
+import app.actions.CrashHandler.reportMessage
 import app.data.model.UserRequest
 import app.db.SessionWrapper
 import app.db.UserQueryCallable
@@ -32,7 +32,7 @@ class LoadUserCoroutine(
                 return
             }
 
-            val outcome = viewModel.database.sync(request = request)
+            val outcome = runCatching { viewModel.database.storeUser(request) }
 
             val exception = outcome.exceptionOrNull()
             if (exception == null) {
@@ -41,7 +41,7 @@ class LoadUserCoroutine(
                     UserSavedCoroutine(request).run()
                 }
             } else {
-                SignInCallback.instance(exception)
+                SignInCallback.onError(exception)
             }
         } catch (e: Exception) {
             // Any exception, including one from the lookup, is only reported and not rethrown.

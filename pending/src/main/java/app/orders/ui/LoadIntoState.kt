@@ -18,7 +18,7 @@ class LoadIntoState(
     suspend operator fun invoke() {
         // Carga el detalle del producto en el hilo de IO.
         targetState.value = withContext(Dispatchers.IO) {
-            itemRepository.getRepositoryG().repository.fetchProduct(item.id)
+            itemRepository.getRepositoryG().repository.getDao().findById(item.id)
         }
 
     }

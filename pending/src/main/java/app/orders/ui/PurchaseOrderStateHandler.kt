@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.store.purchaseorder.PurchaseOrderDaoImpl
 import app.ui4.AppUtils
+import app.ui4.ErrorEvent
+import app.ui4.FieldUpdated
 import app.ui4.UiState
 
 class PurchaseOrderStateHandler(
@@ -24,10 +26,10 @@ class PurchaseOrderStateHandler(
     suspend operator fun invoke() {
         when (uiState.value) {
             // Si está en estado de error, se muestra el mensaje de error.
-            is UiState.Error -> {
-                AppUtils.logError("PurchaseOrderScreen", "UiState.Error ${(uiState.value as UiState.Error).message}")
+            is ErrorEvent -> {
+                AppUtils.logError("PurchaseOrderScreen", "UiState.Error ${(uiState.value as ErrorEvent).message}")
                 // A null message becomes the text "null".
-                errorMessage.value = (uiState.value as UiState.Error).message.toString()
+                errorMessage.value = (uiState.value as ErrorEvent).message.toString()
                 errorVisible.value = true
             }
 
@@ -35,9 +37,9 @@ class PurchaseOrderStateHandler(
                 AppUtils.logError("PurchaseOrderScreen", "UiState.Loading")
             }
 
-            is UiState.FieldUpdated -> {
-                val fieldName = (uiState.value as UiState.FieldUpdated).fieldName
-                val newValue = (uiState.value as UiState.FieldUpdated).newValue
+            is FieldUpdated -> {
+                val fieldName = (uiState.value as FieldUpdated).fieldName
+                val newValue = (uiState.value as FieldUpdated).newValue
                 AppUtils.logError(
                     "PurchaseOrderScreen",
                     "UiState.FieldUpdated fieldName:$fieldName newValue:$newValue"

@@ -18,7 +18,7 @@ class SearchIfNotBlank(
             // Query is read again on IO, so an edit made after the blank check is what gets
             // searched.
             val value = query.value
-            searchRepository.searchService.search(value)
+            searchRepository.repository.findByBarcode(value)
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import app.actions.CrashHandler
 import app.purchaseorder.model.PurchaseOrder
 import app.purchaseorder.model.PurchaseOrderDetail
+import app.ui4.ErrorEvent
+import app.ui4.FieldUpdated
 import app.ui4.UiState
 
 suspend fun PurchaseOrderDaoImpl.syncResults(
@@ -12,18 +14,18 @@ suspend fun PurchaseOrderDaoImpl.syncResults(
     items: List<PurchaseOrderDetail>
 ) {
     // Loading is set first; success or failure then replaces it with an update or an error event.
-    results.value = UiState.Loading
+    status.value = UiState.Loading
     try {
         val result = database.syncOrders(
             context, settings, items)
         result.onSuccess {
-            results.value = UiState.FieldUpdated(
-                it, modulePrefix)
+            status.value = FieldUpdated(
+                it, insertedTag)
         }
         result.onFailure { e ->
             val errorMessage = "An unexpected error occurred: ${e.localizedMessage}"
             CrashHandler.reportThrowable(e)
-            results.value = UiState.ErrorEvent(errorMessage)
+            status.value = ErrorEvent(errorMessage)
         }
     } catch (e: Exception) {
         // Reached only by exceptions thrown outside the returned Result.
