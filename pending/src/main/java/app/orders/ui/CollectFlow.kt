@@ -12,6 +12,6 @@ class CollectFlow(
 ) {
     suspend operator fun invoke() {
         // Suspends until the flow completes, passing each emitted value to the collector.
-        service.flowSource.observe(request.orderId).collect(StateValueCollector(state, 1))
+        service.flowSource.observe(request.orderId).collect(StateValueCollector(state as a0.X_2, 1))
     }
 }

@@ -19,9 +19,9 @@ class LoadAllItems(
         val deferreds = itemsState.value.map { item ->
             scope.async(Dispatchers.IO) {
                 if (!cache.containsKey(item.id)) {
-                    val p = repository.product.fetchProduct(item.id)
+                    val p = repository.repository.getDao().findById(item.id)
                     // A null product stores nothing, so the next call fetches that id again.
-                    if (p != null) cache[item.id] = p.price
+                    if (p != null) cache[item.id] = p
                 }
             }
         }
