@@ -1,6 +1,9 @@
 package app.invoice3
 
 import Ga.k
+import app.inventory.InventoryItem
+import app.product.Product
+import kotlinx.coroutines.flow.first
 import app.flow2.AppContainer
 import app.product.ProductQuery
 import app.support.MutableStateHolder
@@ -20,10 +23,10 @@ class BarcodeSearch(
 
         // Blank input (empty or whitespace only) skips the search and leaves every state
         // unchanged.
-        if (barcodeState.value.isBlank())
+        if ((barcodeState.value as String).isBlank())
             return
 
-        val barcode = barcodeState.value
+        val barcode = barcodeState.value as String
 
         // Looks up the product by barcode through an observed database query
         val dao = repository.productDataSource.getDao()
@@ -31,21 +34,21 @@ class BarcodeSearch(
         query.c(1, barcode)
 
         productState.value =
-            e_2.o(dao.database, arrayOf("productos"), ProductQuery(dao, query, 4))
-                .k()
+            e_2.o<Any?>(dao.database, arrayOf("productos"), ProductQuery(dao, query, 4))
+                .first()
 
         // When found, only inventory rows with that product id remain. A match needs at least one
         // such row.
         if (productState.value != null) {
 
             filteredList.value =
-                inventoryList.value
+                (inventoryList.value as List<InventoryItem>)
                     .filter {
-                        it.productId == productState.value!!.id
+                        it.productId == (productState.value as Product).id
                     }
 
             foundFlag.value =
-                !filteredList.value.isNullOrEmpty()
+                !(filteredList.value as List<*>?).isNullOrEmpty()
 
         } else {
             // With no product, the found flag is cleared but filteredList keeps its previous

@@ -14,7 +14,7 @@ class InventoryCollector(
 
         // Suspends until the client's flow completes. Emissions go to a StateCollector built on
         // resultState.
-        service.repository.getFlowSource(item.clientId)
+        service.repository.getPageFlow(item.clientId)
             .collect(
                 StateCollector(resultState, 0)
             )

@@ -1,6 +1,7 @@
 package app.invoice3
 
 import Ga.k
+import kotlinx.coroutines.flow.first
 import app.invoice2.InvoiceDetail
 import app.store.injection.StoreViewModel
 import app.support.MutableStateHolder
@@ -16,9 +17,9 @@ class InventoryValueLoader(
         // The repository is requested again on every run.
         val repo = dataSource.getInventoryRepository()
 
-        val value = repo.productSource
-            .getInventoryValue(item.productId)
-            .k()
+        val value = repo.inventory
+            .getPageFlow(item.productId)
+            .first()
 
         // The looked-up value replaces the selection unconditionally.
         selectedState.value = value

@@ -2,6 +2,9 @@ package app.invoice3
 
 import app.ui4.AppUtils
 import app.ui4.UiState
+import app.ui4.ErrorEvent
+import app.ui4.FieldUpdated
+import app.invoices.InvoiceViewModel
 import app.invoice2.InventoryTable
 import app.support.MutableStateHolder
 import app.support.InvoiceItemCollector
@@ -24,16 +27,16 @@ class InvoiceStateObserver(
     suspend fun run() {
 
         when (uiState.value) {
-            is UiState.Error -> {
+            is ErrorEvent -> {
 
                 // The error text is stored before the alert is made visible, so the alert has a
                 // message to show.
-                errorMessage.value = (uiState.value as UiState.Error).message.toString()
+                errorMessage.value = (uiState.value as ErrorEvent).message.toString()
 
                 alertVisible.value = true
 
                 AppUtils.logError("InvoiceScreen", "UiState.Error ${
-                    (uiState.value as UiState.Error)
+                    (uiState.value as ErrorEvent)
                         .message
                 }"
                 )
@@ -44,18 +47,18 @@ class InvoiceStateObserver(
                 AppUtils.logError("InvoiceScreen", "UiState.Loading")
             }
 
-            is UiState.FieldUpdated -> {
+            is FieldUpdated -> {
 
                 AppUtils.logError("InvoiceScreen", "UiState.FieldUpdated")
 
                 // Only an update of the field named "InventoryTable" changes the selection. Other
                 // field updates are only logged.
-                if ((uiState.value as UiState.FieldUpdated).fieldName ==
+                if ((uiState.value as FieldUpdated).fieldName ==
                     "InventoryTable"
                 ) {
 
                     selectedInventory.value =
-                        (uiState.value as UiState.FieldUpdated).newValue
+                        (uiState.value as FieldUpdated).newValue
                             as InventoryTable
 
                     // This reads selectedInventory, so the selection must be stored first.

@@ -2,12 +2,12 @@ package app.invoice3
 
 import app.coroutines.PriceCache
 import app.invoice2.InvoiceDetail
-import app.flow2.AppContainer
+import inventory.InventoryRepository
 
 class ProductMapLoader(
     private val pricesById: PriceCache,
     private val item: InvoiceDetail,
-    private val repository: AppContainer
+    private val repository: InventoryRepository
 ) {
 
     suspend fun run() {
@@ -16,8 +16,8 @@ class ProductMapLoader(
         if (pricesById.containsKey(item.productId))
             return
 
-        val product = repository.productRepository
-            .fetchById(item.productId)
+        val product = repository
+            .fetchPage(item.productId)
 
         // When no product is found, nothing is cached, so the id is fetched again next run.
         product?.let {

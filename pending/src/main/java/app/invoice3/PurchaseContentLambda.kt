@@ -18,6 +18,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.inventory.InventoryItem
+import app.invoices.InvoiceViewModel
 import app.store.injection.StoreViewModel
 import x.A0_2
 

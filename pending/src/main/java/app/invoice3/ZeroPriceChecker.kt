@@ -1,6 +1,8 @@
 package app.invoice3
 
 import Ga.k
+import app.inventory.InventoryItem
+import kotlinx.coroutines.flow.first
 import app.ui4.AppUtils
 import app.support.AlertPolicy
 import app.flow2.AppContainer
@@ -19,14 +21,14 @@ class ZeroPriceChecker(
     suspend fun check() {
 
         // With no items, loading ends here and resultState keeps its previous value.
-        if (inventoryItems.value.isEmpty()) {
+        if ((inventoryItems.value as List<*>).isEmpty()) {
             loadingState.value = false
             return
         }
 
         val products = mutableListOf<Product?>()
 
-        inventoryItems.value.forEach { inventario ->
+        (inventoryItems.value as List<InventoryItem>).forEach { inventario ->
 
             AppUtils.logError(
                 "",
@@ -56,9 +58,9 @@ class ZeroPriceChecker(
 
             // Products are looked up one at a time, in item order.
             products.add(
-                repository.productRepository
-                    .getProduct(inventario.productId)
-                    .k()
+                repository.repository
+                    .observeById(inventario.productId)
+                    .first() as Product?
             )
         }
 

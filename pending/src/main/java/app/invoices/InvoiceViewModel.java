@@ -27,6 +27,12 @@ public final class InvoiceViewModel extends ViewModel {
         this.filterState = FlowUtils.stateOf(null);
     }
 
+    /** Clears the sale form after a save: no lines, no pending flag (InvoiceStateObserver, UiState.Loaded). */
+    public final void reset() {
+        listState.i(InitialValue.INSTANCE);
+        filterState.i(null);
+    }
+
     /**
      * Each call wraps listState in a new ReadOnlyState. Callers get distinct wrappers over the one
      * shared state.

@@ -123,6 +123,13 @@ public class InvoiceDao implements PageDataSource {
         return (InvoiceHeader) new FacturaQueryCallable(this, statement, 1).call();
     }
 
+    /** Whether a client with this id exists (SaveInvoiceLambda checks it before saving). */
+    public final Boolean clientExists(int clientId) {
+        y_2 statement = y_2.k(1, "SELECT EXISTS(SELECT 1 FROM clients WHERE idCliente = ?)");
+        statement.i(1, clientId);
+        return (Boolean) new FacturaQueryCallable(this, statement, 3).call();
+    }
+
     /** The lines of one invoice. */
     public final List getDetails(int invoiceId) {
         y_2 statement = y_2.k(1, "SELECT * FROM detalles_factura WHERE idFactura = ?");
