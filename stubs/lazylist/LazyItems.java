@@ -8,4 +8,8 @@ public interface LazyItems {
 
     /** The index of the item with key, or -1. */
     int getIndex(Object key);
+
+    /** Item(index, key): composes the item at index; a provider without content composes nothing. */
+    default void Item(int index, Object key, Object composer, int changed) {
+    }
 }

@@ -9,4 +9,13 @@ public final class Strings {
     public static String stringResource(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, composer);
     }
+
+    public static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
 }

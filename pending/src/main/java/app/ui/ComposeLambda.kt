@@ -95,7 +95,8 @@ import uicore.EmptyModifier
 import uicore.ModifierMaterializer
 import unit.PackedConstraints
 import velocity.VelocityRecorder
-import viewmodel.StoreViewModel
+import app.store.injection.AdViewModel as StoreViewModel
+import com.alnevel.storemaster.authState
 
 /**
  * Two-argument lambda whose body is chosen by [kind]: composable content, measure blocks
@@ -464,7 +465,7 @@ class ComposeLambda(
                     }
                 }
                 val viewModel = p1 as StoreViewModel
-                val flag = viewModel.holder().flagFlow
+                val flag = viewModel.authState.isLoggedIn
                 val state = RuntimeHelpers.collectAsState(FlowWrapper(flag), null, null, composer, 56, 2)
                 val impl = composer as ComposerImplementation
                 var visibleSlot = impl.nextSlot()
@@ -566,7 +567,7 @@ class ComposeLambda(
                 val label = StringLookup.string(2131755452, composer)
                 val start = Spacing.startPadding
                 val end = Spacing.endPadding
-                val padded = androidx.compose.foundation.layout.c_2.p(p1 as Modifier, start, 0.0f, end, 10)
+                val padded = androidx.compose.foundation.layout.a_2.l(p1 as Modifier, start, 0.0f, end, 0.0f, 10)
                 val impl = composer as ComposerImplementation
                 val labelChanged = impl.changed(label)
                 var description = impl.nextSlot()
