@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name B5.b_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened name B5.b_2: one of the
+// library interfaces that the R8-merged class FontStoreHelper implements (a predicate: test).
 package B5;
 
 public interface b_2 {
+    boolean test(Object obj);
 }

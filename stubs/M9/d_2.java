@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name M9.d_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened name M9.d_2: one of the
+// library interfaces that the R8-merged class FontStoreHelper implements (h: take a value).
 package M9;
 
 public interface d_2 {
+    void h(Object obj);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened or made-up name S3.c_2: one of the library interfaces that the R8-merged class FontStoreHelper implements; it declares no member the code calls.
+// Stand-in for a library type (unidentified: interface of an R8-merged class) under the shortened name S3.c_2: one of the
+// library interfaces that the R8-merged class FontStoreHelper implements (b: a no-argument callback).
 package S3;
 
 public interface c_2 {
+    void b();
 }
