@@ -524,7 +524,7 @@ public abstract class ComposeHelpers {
                 // The flags are remapped to OptionRow's slots. Title moves from slot 1 to slot 0.
                 // trailingAccessibilityDescription moves to slot 7. In the second int, interactive
                 // goes to slot 0 and trailingEnabled to slot 1.
-                OptionRow(title, null, resolvedTrailingIcon, null, null, null, null, trailingAccessibilityDescription, function0, (Action) objRememberedValue2, interactive, trailingEnabled, composerImpl,
+                ui.ComposeHelpers.TitleWithIconButtons(title, null, (A0.f) resolvedTrailingIcon, null, null, null, null, trailingAccessibilityDescription, (sa.a_2) function0, (sa.a_2) objRememberedValue2, interactive, trailingEnabled, composerImpl,
                         (i9 >> 3) & 14 | (i8 << 9) & 29360128, (i8 >> 18) & 14 | (i8 >> 12) & 112);
                 composerImpl.end(false);
             } else {
@@ -886,7 +886,7 @@ public abstract class ComposeHelpers {
                 composerImpl.g0(toggleClick);
             }
             B2_2.f((sa.a_2) toggleClick, resolvedToggleModifier, false, null, null,
-                    i0.b_2.b(712021449, composerImpl, new D.x_2(expanded, resolvedSecondaryIcon, resolvedPrimaryIcon,
+                    i0.b_2.b(712021449, composerImpl, new ToggleIconContent(expanded, resolvedSecondaryIcon, resolvedPrimaryIcon,
                             resolvedIconModifier, resultDirty1)),
                     composerImpl, resultDirty1 >> 3 & 0x70 | 0x30000, 28);
         }
