@@ -5,7 +5,7 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class IntTextLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public class IntTextLambda extends kotlin.jvm.internal.Lambda implements Function1, functions.Callback {
     private final Object state;
     private final int kind;
 
