@@ -578,7 +578,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                     }
                     // onDispose is keyed on the state list, the target state and the content
                     // scope, so any of them changing rebuilds it.
-                    a0.d_2.d(scope, onDispose as sa.c_2, composerImpl)
+                    a0.d_2.DisposableEffect(scope, onDispose as sa.c_2, composerImpl)
                     val targetSizes = contentScope.d
                     targetSizes.i(targetState, (scope as w.r_2).a)
                     var itemScope = composerImpl.L()
