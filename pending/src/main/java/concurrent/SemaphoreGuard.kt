@@ -20,7 +20,7 @@ class SemaphoreGuard(
         semaphore.acquire()
         return try {
             runInterruptible(EmptyCoroutineContext) {
-                action.invoke()
+                action.invoke() as ImageFormat
             }
         } finally {
             semaphore.release()

@@ -28,7 +28,7 @@ suspend fun StoreViewModel.deleteUserAndStoresRelations(userId: String, onComple
             // Deletions run one at a time on Dispatchers.IO; a throw from any of them skips the
             // remaining stores, the user and onComplete.
             withContext(Dispatchers.IO) {
-                StoreDatabase.creator.createStore(context, relation.idStore).deleteStore(context, relation.idStore)
+                StoreDatabase.creator.createStore(context, relation.storeId).deleteStore(context, relation.storeId)
             }
         }
         if (!success) {
@@ -42,10 +42,10 @@ suspend fun StoreViewModel.deleteUserAndStoresRelations(userId: String, onComple
         if (userDeleted) {
             AppUtils.logError("StoreViewModel", "deleteUserAndStoresRelations: user Deleted $userId")
             // Sync state is torn down only when both userId and appDatabase are set.
-            if (StoreSync.userId !== null && StoreSync.appDatabase !== null) {
-                StoreSync.firestore?.dispose()
-                StoreSync.firestore = null
-                if (StoreSync.userId !== null) StoreSync.userId = ""
+            if (StoreSync.userID !== null && StoreSync.appDatabase !== null) {
+                StoreSync.firestoreRef?.remove()
+                StoreSync.firestoreRef = null
+                if (StoreSync.userID !== null) StoreSync.userID = ""
             }
             (initialState.value as AuthManager).logOut()
         } else {
