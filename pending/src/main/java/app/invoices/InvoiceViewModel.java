@@ -15,7 +15,7 @@ import app.kotlin.Intrinsics;
 /**
  * listState starts at InitialValue.INSTANCE and filterState starts as null.
  */
-public final class InvoiceViewModel extends ViewModel {
+public final class InvoiceViewModel extends ViewModel implements h4.InvoiceViewModel, invoice.InvoiceViewModel {
     public final StoreDatabase database;
     public final CompletableResult listState;
     public final CompletableResult filterState;
