@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.R;
+import com.alnevel.storemaster.R;
 import app.chart.PieChartConfig;
 import app.chart.PieChartData;
 import app.flow2.AppContainer;
@@ -9,11 +9,9 @@ import app.invoice.ui.InvoiceItemContent;
 import app.invoice2.InvoiceHeader;
 import app.invoice3.ItemListContent;
 import app.invoice3.NavHostContentAction;
-import app.navigation.DrawerItem;
-import app.navigation.NavItem;
 import app.navigation.PopUpBuilders;
-import app.options.FontEntry;
-import app.options.OptionEntry;
+import catalog.FontEntry;
+import catalog.ResourceEntry;
 import app.options.ToggleEntry;
 import app.purchase.PurchaseOrder;
 import app.records.SavedRecord;
@@ -166,7 +164,7 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
             case 6:
                 boolean checked = ((Boolean) obj).booleanValue();
                 l0.t_2 optionMap = (l0.t_2) this.firstCapture;
-                OptionEntry optionEntry = (OptionEntry) this.secondCapture;
+                ResourceEntry optionEntry = (ResourceEntry) this.secondCapture;
                 // The map entry is written first. The id list then holds each id at most once, and
                 // unchecking removes the id even if it was never added.
                 optionMap.put(optionEntry, Boolean.valueOf(checked));
@@ -187,7 +185,7 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
                 // Same map-then-id-list update as tag 6, applied to font entries.
                 fontMap.put(fontEntry, Boolean.valueOf(fontChecked));
                 l0.q_2 fontIds = (l0.q_2) this.thirdCapture;
-                int fontId = fontEntry.id;
+                int fontId = fontEntry.code;
                 if (fontChecked) {
                     if (!fontIds.contains(fontId)) {
                         fontIds.add(Integer.valueOf(fontId));
@@ -430,7 +428,7 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
             case 20:
                 k2.B_2 navOptions = (k2.B_2) obj;
                 ta.k.f(navOptions, "$this$navigate");
-                ((sa.c_2) this.firstCapture).invoke(((NavItem) this.secondCapture).route);
+                ((sa.c_2) this.firstCapture).invoke(((navigation.NavigationItem) this.secondCapture).getRoute());
                 navOptions.a(((k2.x_2) this.thirdCapture).g().z, PopUpBuilders.forNavItem);
                 navOptions.c = true;
                 navOptions.b = true;
@@ -438,7 +436,7 @@ public final class DispatchLambda extends ta.l implements sa.c_2 {
             case 21:
                 k2.B_2 drawerNavOptions = (k2.B_2) obj;
                 ta.k.f(drawerNavOptions, "$this$navigate");
-                ((sa.c_2) this.firstCapture).invoke(((DrawerItem) this.secondCapture).route);
+                ((sa.c_2) this.firstCapture).invoke(((navigation.NavigationSubItem) this.secondCapture).getRoute());
                 drawerNavOptions.a(((k2.x_2) this.thirdCapture).g().z, PopUpBuilders.forDrawerItem);
                 drawerNavOptions.c = true;
                 drawerNavOptions.b = true;
