@@ -62,4 +62,15 @@ public class e_2 {
     public static <T> T A(Object db, CancellationSignal signal, Callable callable) {
         return androidx.compose.ui.res.RoomHelpers.call(db, false, callable);
     }
+
+    /** C = kotlin.collections.filterNotNull: the non-null items, in order. */
+    public static java.util.List C(Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }
