@@ -98,7 +98,7 @@ public final class ContactsPermissionDialog extends LambdaBase implements Functi
                 // cannot push the button off the row.
                 Texts.text(string, rowScopeInstance.weight(ModifierCompanion.INSTANCE, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 Context context = this.context;
-                Buttons.iconButton(new ContactsPermissionCheck(context, this.contactPickerLauncher, this.permissionLauncher, 1), null, false, null, null, ComposableLambdaCache.create(-1507708776, composer, new OrderEvent(context, 11)), composer, 196608, 30);
+                Buttons.iconButton(new ContactsPermissionCheck(context, this.contactPickerLauncher, this.permissionLauncher, 1), null, false, null, null, ComposableLambdaCache.create(-1507708776, composer, new StringResourceContent(context, 11)), composer, 196608, 30);
                 // This closes the node opened by startReusableNode. Leaving it out would unbalance
                 // the composer's groups.
                 restartGroup.end(true);

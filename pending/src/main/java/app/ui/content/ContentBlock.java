@@ -17,7 +17,6 @@ import app.debt.InventoryService;
 import app.ui2.FlagSetterAction;
 import app.flow2.AppContainer;
 import app.inventory.item.InventoryItem;
-import app.invoice.InvoiceLambdas;
 import app.invoice3.NavHostContentAction;
 import app.jvm.Checks;
 import app.jvm.LambdaBase;
@@ -186,7 +185,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
                     // The click lambda here is not remembered, so a new instance is passed on
                     // every composition of this case.
-                    Buttons.Button(new DispatchLambda((StoreViewModel) this.firstArg, (k2.x_2) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 2), null, false, null, null, null, null, null, null, InvoiceLambdas.confirmContent, composer, 805306368, 510);
+                    Buttons.Button(new DispatchLambda((StoreViewModel) this.firstArg, (k2.x_2) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 2), null, false, null, null, null, null, null, null, ComposableSingletons.outlinedButtonSecondContent, composer, 805306368, 510);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -340,7 +339,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                         onClick = new DispatchLambda((SearchState) this.firstArg, (Function2) this.thirdArg, (MutableStateHolder) this.secondArg, (MutableStateHolder) this.fourthArg, 6);
                         composerCore.updateRememberedValue(onClick);
                     }
-                    Buttons.Button((Action) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composerCore, 805306368, 510);
+                    Buttons.Button((Action) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonOkContent, composerCore, 805306368, 510);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -348,7 +347,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
             }
             case 6: {
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
-                    Buttons.OutlinedButton(new DispatchLambda((StoreViewModel) this.firstArg, (NavigationAction) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 7), null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, composer, 805306368, 510);
+                    Buttons.OutlinedButton(new DispatchLambda((StoreViewModel) this.firstArg, (NavigationAction) this.secondArg, (MutableStateHolder) this.thirdArg, (MutableStateHolder) this.fourthArg, 7), null, false, null, null, null, null, null, null, ComposableSingletons.outlinedButtonFirstContent, composer, 805306368, 510);
                 } else {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
@@ -625,7 +624,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                     // weight 1 with fill true gives the text all of the row's remaining width,
                     // which pushes the button to the end.
                     BasicText.basicText(string, rowScope.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    Buttons.TextButton(new DispatchLambda((SupplierViewModel) this.secondArg, context, (ContactDetails) this.thirdArg, (Action) this.fourthArg, 15), null, false, null, null, ComposableLambdaCache.rememberComposable(-2012429882, composer, new OrderEvent(context, 15)), composer, 196608, 30);
+                    Buttons.TextButton(new DispatchLambda((SupplierViewModel) this.secondArg, context, (ContactDetails) this.thirdArg, (Action) this.fourthArg, 15), null, false, null, null, ComposableLambdaCache.rememberComposable(-2012429882, composer, new StringResourceContent(context, 15)), composer, 196608, 30);
                     // Closes the row node opened above.
                     composerCore.end(true);
                 } else {

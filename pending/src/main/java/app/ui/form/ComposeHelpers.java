@@ -200,10 +200,10 @@ public abstract class ComposeHelpers {
         if ((i_i & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (z) {
-            AnimatedPanel(true, unitLambda,
+            util.ComposeHelpers.AnimatedAlertDialog(true, unitLambda,
                     ComposableLambdaCache.composableLambda(-1961734260, composerImpl, new ToggleItemLambda(navigationAction, i_i, 9)),
                     ComposableLambdaCache.composableLambda(1439298125, composerImpl, new ToolbarContent(i_i, 3)),
-                    null, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, 0L, 0.0f, null, composerImpl,
+                    null, ComposableSingletons.centeredTitleTextContent, ComposableSingletons.filledCenteredTextContent, null, 0L, 0.0f, null, composerImpl,
                     i_i & 112 | 1772934, 0, 1936);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
@@ -2930,8 +2930,8 @@ public abstract class ComposeHelpers {
             // inserts an empty string.
             String string = context.getString(2131755287, CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            AnimatedPanel(true, noOpAction, app.compose.ui.ComposableLambdaCache.rememberComposableLambda(609882040, impl, new StoreScreenContent(items, context, action1, changed, action2, action3)),
-                    app.compose.ui.ComposableLambdaCache.rememberComposableLambda(859160441, impl, new ToolbarContent(changed, 4)), null, ComposableSingletons.composableLambda14,
+            util.ComposeHelpers.AnimatedAlertDialog(true, noOpAction, app.compose.ui.ComposableLambdaCache.rememberComposableLambda(609882040, impl, new StoreScreenContent(items, context, action1, changed, action2, action3)),
+                    app.compose.ui.ComposableLambdaCache.rememberComposableLambda(859160441, impl, new ToolbarContent(changed, 4)), null, ComposableSingletons.centeredBodyTextContent,
                     app.compose.ui.ComposableLambdaCache.rememberComposableLambda(1606995644, impl, new ComposeStringLambda(string, 1)), null, 0L, 0.0F, null, impl,
                     changed >> 3 & 0x70 | 0x1b0d86, 0, 1936);
         }
