@@ -7,10 +7,11 @@ import app.support.MutableStateHolder
 class InventoryCollector(
     private val service: InventoryService,
     private val item: InvoiceHeader,
-    private val resultState: MutableStateHolder
-) {
+    private val resultState: MutableStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
         // Suspends until the client's flow completes. Emissions go to a StateCollector built on
         // resultState.

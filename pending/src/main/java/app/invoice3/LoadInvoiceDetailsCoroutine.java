@@ -72,7 +72,7 @@ public final class LoadInvoiceDetailsCoroutine extends i_2 implements Function2 
         if (invoice != null) {
             // Load each part of the invoice in its own child coroutine
             H_2.z(scope, null, null, new LoadInvoiceStatusCoroutine(invoice, this.statusState, null), 3);
-            H_2.z(scope, null, null, new InventoryCollector(this.service, invoice, this.detailState, null), 3);
+            H_2.z(scope, null, null, new InventoryCollector(this.service, invoice, (app.support.MutableStateHolder) this.detailState, null), 3);
             H_2.z(scope, null, null, new LoadInvoiceMessageCoroutine(invoice, this.context, this.totalsState, null), 3);
             H_2.z(scope, null, null, new LoadInvoiceLabelCoroutine(invoice, this.context, this.messageState, null), 3);
         }

@@ -42,7 +42,7 @@ public final class MessageLoader extends SuspendLambda implements Function2<Obje
         PurchaseOrder source = this.source;
 
         helper.getClass();
-        int labelCode = source.labelCode;
+        int labelCode = source.purchaseStatus;
         // An unknown label code leaves messageState as it was; nothing is written.
         if (LabelHelper.isKnown(labelCode)) {
             Integer labelInteger = labelCode;

@@ -33,3 +33,11 @@ suspend fun PurchaseOrderDaoImpl.syncResults(
 
     }
 }
+
+/** The save coroutine SaveOrderLambda launches: syncResults on the order view model (a PurchaseOrderDaoImpl). */
+class SyncResultCoroutine(
+    private val viewModel: androidx.lifecycle.ViewModel, private val context: Context, private val settings: PurchaseOrder,
+    private val items: List<PurchaseOrderDetail>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (viewModel as PurchaseOrderDaoImpl).syncResults(context, settings, items)
+}
