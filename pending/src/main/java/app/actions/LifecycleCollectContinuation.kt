@@ -11,7 +11,7 @@ suspend fun collectLifecycle(activity: MainActivity) {
     // The block is cancelled below STARTED and rerun on each return, creating a fresh collector
     // each time.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        AuthManager.authState.b(
+        AuthManager.authState.collect(
             ActivityCollector(activity, 3)
         )
     }

@@ -9,6 +9,6 @@ internal class LoadSessionSuspend(private val updater: SessionUpdater) {
     suspend operator fun invoke(state: ScopeEvent) {
         val update = SessionUpdate(updater, 29)
         // The session update happens inside WithContextHelper.run, through MainStateUpdater.
-        WithContextHelper.run(state, MainStateUpdater(update))
+        kotlinx.coroutines.withContext(state.coroutineContext) { MainStateUpdater(update)(this) }
     }
 }
