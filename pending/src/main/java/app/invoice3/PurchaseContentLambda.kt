@@ -373,12 +373,12 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                     val anyChanged = composerImpl.f(color) or captureChanged
                     var drawBlock = composerImpl.L()
                     if (anyChanged || drawBlock === empty) {
-                        drawBlock = C4.I_2(
+                        drawBlock = app.ui.content.FormDispatchLambda(
                             state, captureE as b1.s_2, captureB as b1.z_2, selectionManager, captureC as u0.p_2, 1,
                         )
                         composerImpl.g0(drawBlock)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock as sa.c_2)
+                    result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock)
                     composerImpl.q(false)
                 } else {
                     composerImpl.W(809534830)
