@@ -1,4 +1,5 @@
-// Stand-in for the Room helpers of the R8-merged g6.e_2 (CoroutinesRoom) under the name app.db.RoomFlowFactory.
+// Stand-in for the Room helpers of the R8-merged g6.e_2 (CoroutinesRoom) under the name app.db.RoomFlowFactory;
+// its other names (app.room, async, flowutil, reactive) are subclasses of this one.
 package app.db;
 
 import android.os.CancellationSignal;
@@ -11,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings("rawtypes")
-public final class RoomFlowFactory {
-    private RoomFlowFactory() {}
+public class RoomFlowFactory {
+    protected RoomFlowFactory() {}
 
     public static Ga.FlowAdapter createFlow(Object db, String[] tables, Callable callable) {
         return RoomHelpers.createFlow(db, tables, callable);
