@@ -1,9 +1,8 @@
 package app.actions;
 
 import a0.X_2;
-import account.UserProfile;
 import app.auth.AuthManager;
-import errors.AppException;
+import app.errors.AppException;
 import com.alnevel.storemaster.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class StoreNameSyncCoroutine extends SuspendLambda implements Funct
         Boolean flag = (Boolean) this.flagState.getValue();
         if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
             AuthManager authManager = AuthManager.INSTANCE;
-            UserProfile user = AuthManager.currentUser();
+            app.user.UserData user = AuthManager.INSTANCE.currentUser();
             name = user != null ? user.name : null;
         } else if (Intrinsics.areEqual(flag, Boolean.FALSE)) {
             name = null;

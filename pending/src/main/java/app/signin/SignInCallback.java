@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.ui4.AppUtils;
 import app.actions.CrashHandler;
 import app.model.UserData;
-import app.state.AppServices;
+import util.ComposeHelpers;
 
 import com.alnevel.storemaster.App;
 import com.alnevel.storemaster.data.database.AppDatabase;
@@ -39,10 +39,10 @@ public final class SignInCallback extends Lambda implements Function1 {
                 // A null argument throws under the parameter name "userTable".
                 Intrinsics.checkNotNullParameter(userData, "userTable");
                 AuthManager authManager = AuthManager.INSTANCE;
-                AuthManager.updateUserSession(userData);
+                authManager.updateUserSession(userData instanceof app.user.UserData ? (app.user.UserData) userData : new app.user.UserData(userData.id, userData.email, userData.username, userData.name, userData.photoUrl, userData.phone, userData.created));
                 AppDatabase appDatabase = App.database;
                 // The session is updated before the loading flag is raised.
-                AppServices.getSystemViewModel().getState().setLoading(true);
+                ComposeHelpers.getSystemViewModel().getRepository().setLoading(true);
                 AppUtils.logError("SignInScreen", "userTable: " + userData);
                 return unit;
             default:

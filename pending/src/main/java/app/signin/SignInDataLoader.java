@@ -49,11 +49,11 @@ public final class SignInDataLoader extends SuspendLambda implements Function2<O
         Lazy repository = this.repository;
         // Initialises the lazy repository before the user is read.
         repository.getValue();
-        UserData userData = AuthManager.currentUser();
+        UserData userData = AuthManager.INSTANCE.currentUser();
         // Whatever currentUser returns is stored as is.
         this.userData.setValue(userData);
         repository.getValue();
-        AuthManager.currentUser();
+        AuthManager.INSTANCE.currentUser();
         return Unit.INSTANCE;
     }
 }
