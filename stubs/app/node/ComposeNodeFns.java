@@ -16,6 +16,7 @@ public final class ComposeNodeFns {
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SetModifier;
     public static final ComposeUiNodeSetter SetModifier = ComposeUiNodeSetter.SetModifier;
     public static final ComposeUiNodeSetter setCompoundKey = ComposeUiNodeSetter.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetter.SetCompositeKeyHash;
     public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetter.SetCompositeKeyHash;
     public static final ComposeUiNodeSetter SetCompositeKeyHash = ComposeUiNodeSetter.SetCompositeKeyHash;
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SetCompositionLocalMap;
