@@ -9,7 +9,7 @@ import fa.q_2;
 import ta.l;
 
 /**
- * One action per field. caseIndex picks the key passed to ContactForm.d: 0 gives "email", 1
+ * One action per field. caseIndex picks the key passed to SupplierScreens.applyFieldAction: 0 gives "email", 1
  * "notas", 2 "direccion" and any other value "telefono". Every case passes the same states and the
  * current text of valueState.
  */
@@ -55,21 +55,21 @@ public final class FieldUpdateAction extends l implements sa.a_2 {
             case 0:
                 // valueState must hold a String, otherwise the cast throws ClassCastException.
                 String emailValue = (String) this.valueState.getValue();
-                supplier.ui.ContactForm.d(this.item, this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "email", emailValue);
+                supplier.ui.SupplierScreens.applyFieldAction(this.item, (supplierview.SupplierViewModel) this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "email", emailValue);
                 return q_2.a;
             case 1:
                 String notesValue = (String) this.valueState.getValue();
-                supplier.ui.ContactForm.d(this.item, this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "notas", notesValue);
+                supplier.ui.SupplierScreens.applyFieldAction(this.item, (supplierview.SupplierViewModel) this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "notas", notesValue);
                 return q_2.a;
             case 2:
                 String value = (String) this.valueState.getValue();
-                supplier.ui.ContactForm.d(this.item, this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "direccion", value);
+                supplier.ui.SupplierScreens.applyFieldAction(this.item, (supplierview.SupplierViewModel) this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "direccion", value);
                 return q_2.a;
             // The default case covers 3 and any other index, so an index out of range becomes a
             // phone update.
             default:
                 String phoneValue = (String) this.valueState.getValue();
-                supplier.ui.ContactForm.d(this.item, this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "telefono", phoneValue);
+                supplier.ui.SupplierScreens.applyFieldAction(this.item, (supplierview.SupplierViewModel) this.navigator, this.context, this.emailState, this.notesState, this.addressState, this.phoneState, this.errorState, "telefono", phoneValue);
                 return q_2.a;
         }
     }
