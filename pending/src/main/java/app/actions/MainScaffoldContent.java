@@ -3,7 +3,7 @@ package app.actions;
 import X.B2_2;
 import X.V2_2;
 
-import app.ui.form.ComposeHelpers;
+import util.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 

@@ -31,7 +31,7 @@ object AuthManager {
     val sessionMutex = FirebaseAuth.AuthStateListener { AuthUserLogger.logCurrentUser(it) }
     private val _signInError = MutableStateFlow<String?>(null)
     val signInError: MutableStateFlow<String?> = MutableStateFlow(null)
-    private lateinit var applicationContext: Context
+    lateinit var applicationContext: Context
 
     /**
      * Only the application context is kept, so no Activity outlives this singleton.

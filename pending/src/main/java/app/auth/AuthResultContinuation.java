@@ -23,7 +23,7 @@ public final class AuthResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        Serializable runStoreTransaction = this.target.runStoreTransaction(null, null, null, this);
+        Serializable runStoreTransaction = (Serializable) this.target.runStoreTransaction(null, null, null, this);
         // A suspension marker is passed upward unchanged. A finished value is wrapped in fa.l.
         if (runStoreTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runStoreTransaction;

@@ -20,7 +20,7 @@ public final class AuthUserLogger {
             String id = userInfo.a;
             String email = userInfo.f;
             if (email != null) {
-                float scale = AppUtils.scale;
+                float scale = AppUtils.PREVIEW_WIDTH;
                 Ba.i_2.t1(email, "@");
                 String name = userImpl.b.c;
                 Uri uri = user.f();

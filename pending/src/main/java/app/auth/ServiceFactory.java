@@ -28,7 +28,7 @@ public final class ServiceFactory extends Lambda implements sa.a_2 {
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 return firebaseAuth;
             default:
-                Context context = AuthManager.appContext;
+                Context context = AuthManager.applicationContext;
                 // AuthManager.appContext must be set before the non-zero kind is invoked.
                 // Otherwise this fails instead of returning.
                 if (context != null) {

@@ -29,6 +29,7 @@ object StoreSync {
     var userID: String? = null
     var firestoreRef: R7.f? = null
 
+    @JvmName("addStore")
     suspend fun addStore(store: StoreTable): Result<StoreTable> {
         val db = FirebaseFirestore.getInstance()
         val docRef = db.collection("stores").document()
@@ -57,6 +58,7 @@ object StoreSync {
         }
     }
 
+    @JvmName("addUserStoreRelation")
     suspend fun addUserStoreRelation(storeId: String, userId: String): Result<StoreUserRelation> {
         val db = FirebaseFirestore.getInstance()
         val docRef = db.collection("store_users").document()
@@ -92,6 +94,7 @@ object StoreSync {
     }
 
     /** Ejecuta [block] dentro de una transacción sobre el documento indicado. */
+    @JvmName("runStoreTransaction")
     suspend fun runStoreTransaction(
         collection: String,
         documentId: String,
@@ -112,6 +115,7 @@ object StoreSync {
         }
     }
 
+    @JvmName("queryDocuments")
     suspend fun queryDocuments(collection: String, conditions: Map<String, Any>): Result<QuerySnapshot> {
         val db = FirebaseFirestore.getInstance()
         return try {
