@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.runtime.MutableState;
 
-import app.compose.ComposableBlock;
+import app.composables.ComposableBlock;
 import app.store.injection.StoreViewModel;
 
 import java.util.List;

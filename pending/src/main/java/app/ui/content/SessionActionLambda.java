@@ -24,8 +24,6 @@ import app.items.SaveItemsCoroutine;
 
 import app.store4.DeleteUserCoroutine;
 
-import app.prefs.PrefsViewModel;
-
 import app.store.injection.AdViewModel;
 
 import app.store.injection.StoreViewModel;
@@ -134,7 +132,7 @@ public final class SessionActionLambda extends Lambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 if (Intrinsics.areEqual((String) ((a0.X_2) this.onDone).getValue(), ((UserChoice) this.owner).name)) {
                     AdViewModel adViewModel = (AdViewModel) this.source;
-                    PrefsViewModel prefs = adViewModel.getPrefs();
+                    app.store4.StoreViewModel prefs = adViewModel.getPrefs();
                     AccountActionHandler handler = new AccountActionHandler(adViewModel, (k2.x_2) this.session, 1);
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
