@@ -26,4 +26,7 @@ class PermissionManager(val activity: ComponentActivity) {
             val denied = results.filterValues { !it }.keys
             if (denied.isNotEmpty()) Log.e("PermissionManager", "Permisos denegados: $denied")
         }
+
+    /** The same launcher under the shortened type the decompiled dialog listener casts it to. */
+    @JvmField val launcher: g.g_2 = g.g_2(permissionLauncher)
 }

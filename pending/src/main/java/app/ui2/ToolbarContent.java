@@ -83,7 +83,7 @@ public final class ToolbarContent extends l implements Function2 {
                 // With mask 11 the body runs unless the masked flags equal 2 and C() returns true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer4).C()) {
                     UnitLambda unitLambda = UnitLambda.instance;
-                    i0.a_2 content = ComposableSingletons.composableLambda4;
+                    composelambda.ComposableLambda content = ComposableSingletons.textButtonSecondContent;
                     // Bits 4 to 6 of value are shifted down 3 and masked with 14, then 805306368
                     // is ORed in. For example, value 112 gives 14, so the result is 805306382.
                     int i3 = ((this.value >> 3) & 14) | 805306368;
@@ -97,7 +97,7 @@ public final class ToolbarContent extends l implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) composer5).C()) {
                     NoOpAction noOpAction = NoOpAction.NOOP_THIRD;
-                    i0.a_2 content2 = ComposableSingletons.composableLambda13;
+                    composelambda.ComposableLambda content2 = ComposableSingletons.textButtonThirdContent;
                     // The same as case 3 but with a shift of 6. For example, value 896 gives 14,
                     // so the result is 805306382.
                     int i4 = ((this.value >> 6) & 14) | 805306368;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.DialogInterface;
 import android.util.Log;
 
-import app.permission.PermissionManager;
+import permissions.PermissionManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
