@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                     warning = new StateSetter(itemsState,16);
                     composer.updateRememberedValue(warning);
                 }
-                ProductBarcodeUtils.ProductEditDialog(config, (Function0) warning, composer, 8);
+                ProductBarcodeUtils.AddProductDialog(config, (functions.NullaryFunction) warning, composer, 8);
                 break;
             default:
                 memberChanged = composer.changed(itemsState);

@@ -56,7 +56,7 @@ public final class ComposableDelegate extends ta.l implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 updatedFlags3 = a0.d_2.a0(this.flags | 1);
-                ProductBarcodeUtils.ProductEditDialog(this.settings, this.callback, composer3, updatedFlags3);
+                ProductBarcodeUtils.AddProductDialog(this.settings, this.callback, composer3, updatedFlags3);
                 return fa.q_2.a;
             // Every branch other than 0 to 2 opens SupplierScreens.EditContactDialog.
             default:

@@ -97,7 +97,7 @@ public final class FormStateLambda extends Lambda implements Function2 {
                 // The log line reads both values back from the states rather than the locals, so
                 // it shows what was actually stored.
                 LocalDateTime value = (LocalDateTime) startState.getValue();
-                DateTimeFormatter formatter = AppUtils.dateTimeFormatter;
+                DateTimeFormatter formatter = AppUtils.dateTimeFormatter2;
                 AppUtils.logError("DateRangePickerDialog",
                         "Date Selected: " + value.format(formatter) + " - " + ((LocalDateTime) endState.getValue()).format(formatter));
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class FormStateLambda extends Lambda implements Function2 {
                             null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388540);
                     D.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                    X.n_2.a(true, EmptyAction.INSTANCE, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    X.n_2.a(true, EmptyAction.primary, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             i0.b_2.b(1123718389, composer, new ComposableLambdas(this.flagState, 8)), composer, 54, 48, 2044);
                     composerImpl1.q(true);
                 }
@@ -212,7 +212,7 @@ public final class FormStateLambda extends Lambda implements Function2 {
                 X_2 endState = this.flagState;
                 endState.setValue(endTime);
                 LocalDateTime value = (LocalDateTime) startState.getValue();
-                DateTimeFormatter formatter = AppUtils.dateTimeFormatter;
+                DateTimeFormatter formatter = AppUtils.dateTimeFormatter2;
                 AppUtils.logError("DateRangePickerDialog",
                         "Date Selected: " + value.format(formatter) + " - " + ((LocalDateTime) endState.getValue()).format(formatter));
                 return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     a0.U0_2 visible = this.visibleState;
                     // Visibility follows visibleState, which must hold a non-null Boolean to
                     // unbox.
-                    AppUtils.AnimatedVisibilityContainer((Boolean) visible.getValue(),
+                    AppUtils.AnimatedPanel((Boolean) visible.getValue(),
                             i0.b_2.b(-907929393, $composer0, new ItemCardContent(viewModel, level, (a0.X_2) visible)), $composer0, 48);
                 }
                 return Unit.a;

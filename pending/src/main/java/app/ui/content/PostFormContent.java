@@ -17,7 +17,7 @@ import results.Unit;
 import uistate.ComposerState;
 import uistate.DoubleSupplier;
 import uistate.MutableStateHolder;
-import viewmodels.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 public final class PostFormContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object source;
-    public final BaseViewModel service;
+    public final ViewModel service;
     public final Context context;
     public final Object payload;
     public final MutableStateHolder nameState;

@@ -14,7 +14,7 @@ import results.Unit;
 import supplier.ui.SupplierScreens;
 import uistate.DoubleSupplier;
 import uistate.MutableStateHolder;
-import viewmodels.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +27,7 @@ import android.graphics.Bitmap;
 public final class SubmitPostAction extends LambdaBase implements Action {
     public final int variant;
     public final Object source;
-    public final BaseViewModel service;
+    public final ViewModel service;
     public final Context context;
     public final Action onDone;
     public final MutableStateHolder nameState;
@@ -105,7 +105,7 @@ public final class SubmitPostAction extends LambdaBase implements Action {
                             String value = (String) this.nameState.getValue();
                             Bitmap image = (Bitmap) this.imageState.getValue();
                             // A missing image is stored as an empty byte array, not null.
-                            byte[] bs = image != null ? AppUtils.toByteArray(image) : new byte[0];
+                            byte[] bs = image != null ? AppUtils.compressBitmap(image) : new byte[0];
                             String value2 = (String) this.textState.getValue();
                             String value3 = (String) this.labelState.getValue();
                             String value4 = (String) this.extraState.getValue();
@@ -123,7 +123,7 @@ public final class SubmitPostAction extends LambdaBase implements Action {
                         } else if (((String) this.extraState.getValue()).length() == 0) {
                             String value = (String) this.nameState.getValue();
                             Bitmap image = (Bitmap) this.imageState.getValue();
-                            byte[] bs = image != null ? AppUtils.toByteArray(image) : new byte[0];
+                            byte[] bs = image != null ? AppUtils.compressBitmap(image) : new byte[0];
                             String value2 = (String) this.textState.getValue();
                             String value3 = (String) this.labelState.getValue();
                             double d = ((DoubleSupplier) this.amountState).doubleValue();

@@ -56,7 +56,7 @@ public final class TextToDoubleParser extends ta.l implements sa.c_2 {
             case 3:
                 String str4 = (String) p1;
                 ta.k.f(str4, "it");
-                float defaultFloat = AppUtils.defaultFloat;
+                float defaultFloat = AppUtils.PREVIEW_WIDTH;
                 Double parsed4;
                 try {
                     // keeps the checked ParseException handler legal
