@@ -91,7 +91,7 @@ public final class AdCallbackDispatcher extends m5.l {
             case 0: {
                 String value = "activity.getString(R.string.str_admob_fail) Code: " + adError.a;
                 AdsHost.logMessage((AdsHost) this.extra, value);
-                CompositionLocalDefault placeholder = CompositionLocalDefault.PLACEHOLDER_D;
+                CompositionLocalDefault placeholder = CompositionLocalDefault.PLACEHOLDER_A;
                 String errorText = adError.toString();
                 Intrinsics.checkNotNullExpressionValue(errorText, "toString(...)");
                 ActionWrapper action = new ActionWrapper(placeholder, 11);
