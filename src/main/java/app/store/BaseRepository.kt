@@ -148,7 +148,8 @@ abstract class BaseRepository(
 
     open fun getCount(): Any? = throw UnsupportedOperationException("getCount: no repository kind $kind has it")
 
-    open suspend fun containsKey(key: String): Result<Boolean> =
+    @JvmName("containsKey")
+    suspend fun containsKey(key: String): Result<Boolean> =
         try {
             Result.success((delegate as PageDataSource).findByKey(key) != null)
         } catch (e: Exception) {
@@ -191,6 +192,7 @@ abstract class BaseRepository(
          * Zero affected rows gives success(false); only a thrown exception gives a failure.
          */
         @JvmStatic
+        @JvmName("insertAndCheck")
         suspend fun insertAndCheck(
             repository: BaseRepository,
             value: Any?
@@ -207,6 +209,7 @@ abstract class BaseRepository(
          * A constraint violation is returned as a failure, not thrown.
          */
         @JvmStatic
+        @JvmName("insertAndReturn")
         suspend fun insertAndReturn(
             repository: BaseRepository,
             value: Any?
@@ -221,6 +224,7 @@ abstract class BaseRepository(
         }
 
         @JvmStatic
+        @JvmName("deleteAndCheck")
         suspend fun deleteAndCheck(
             repository: BaseRepository,
             value: Any?

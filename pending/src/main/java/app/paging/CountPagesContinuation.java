@@ -26,7 +26,7 @@ public final class CountPagesContinuation extends ContinuationImpl {
         // Sets the sign bit to mark this continuation as resumed, so the called function reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        Serializable containsKey = this.owner.containsKey(null, this);
+        Serializable containsKey = (Serializable) this.owner.containsKey(null, this);
         // Suspension is passed up unchanged; any other outcome is wrapped in a Result.
         return containsKey == CoroutineSingletons.COROUTINE_SUSPENDED ? containsKey : new Result(containsKey);
     }

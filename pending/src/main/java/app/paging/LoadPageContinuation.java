@@ -26,7 +26,7 @@ public final class LoadPageContinuation extends ContinuationImpl {
         // Sets the sign bit to mark this continuation as resumed, so the called function reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        Serializable insertAndCheck = BaseRepository.insertAndCheck(this.owner, null, this);
+        Serializable insertAndCheck = (Serializable) BaseRepository.insertAndCheck(this.owner, null, this);
         // Suspension is passed up unchanged; any other outcome is wrapped in a Result.
         return insertAndCheck == CoroutineSingletons.COROUTINE_SUSPENDED ? insertAndCheck : new Result(insertAndCheck);
     }

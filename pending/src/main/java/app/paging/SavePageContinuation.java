@@ -26,7 +26,7 @@ public final class SavePageContinuation extends ContinuationImpl {
         // Sets the sign bit to mark this continuation as resumed, so the called function reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        Serializable deleteAndCheck = BaseRepository.deleteAndCheck(this.owner, null, this);
+        Serializable deleteAndCheck = (Serializable) BaseRepository.deleteAndCheck(this.owner, null, this);
         // Suspension is passed up unchanged; any other outcome is wrapped in a Result.
         return deleteAndCheck == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteAndCheck : new Result(deleteAndCheck);
     }
