@@ -14,7 +14,7 @@ public final class u_2 extends Color {
     public static final long h = Color.Blue;
     public static final long i = Color.White;
     public static final long j = Color.Transparent;
-    public static final long k = Color.Unspecified;
+    public static final int k = 0; // Color.$stable: the stability flag compiled code reads (PieSlice.hashCode)
 
     public u_2(long value) {
         super(value);
