@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class T8.l, for the members the code calls: theme attribute lookups of
-// material-components (Q = resolve, S = resolve or throw), Rect(offset, size) (n).
+// material-components (Q = resolve, S = resolve or throw, R = resolveBoolean), Rect(offset, size) (n).
 package T8;
 
 import android.content.Context;
@@ -24,6 +24,12 @@ public final class l {
                     componentName, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when it is unset or not a boolean. */
+    public static boolean R(Context context, int attr, boolean defaultValue) {
+        TypedValue value = Q(context, attr);
+        return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
     }
 
     /** Rect(offset, size). */
