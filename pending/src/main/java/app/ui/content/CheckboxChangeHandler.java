@@ -16,7 +16,7 @@ import app.ui.support.ClientUiHelper;
 /**
  * Checkbox callback that ignores the checked value and always marks the state checked.
  */
-public final class CheckboxChangeHandler extends Lambda implements Function1 {
+public final class CheckboxChangeHandler extends Lambda implements Function1, sa.c_2 {
     public final ClientRecord validator;
     public final MutableState firstState;
     public final MutableState secondState;

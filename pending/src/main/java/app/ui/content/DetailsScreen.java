@@ -256,7 +256,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(string7);
             FieldSaveAction fieldDismissAction3 = new FieldSaveAction(mutableStateHolder11, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 0);
             Intrinsics.checkNotNull(string6);
-            ComposeHelpers.editNumberFieldsRow(booleanValue3, false, null, null, str3, function13, formatPrice, false, null, null, null, null, null, null, null, fieldConfirmAction3, string7, null, fieldDismissAction3, string6, false, true, true, composer, 0, 0, 432, 1212302);
+            ComposeHelpers.EditNumberFieldsRow(booleanValue3, false, null, null, str3, (sa.c_2) function13, formatPrice, false, null, null, null, null, null, null, null, fieldConfirmAction3, string7, null, fieldDismissAction3, string6, false, true, true, composer, 0, 0, 432, 1212302);
             // getRepository is called on every pass, and the level below is observed with
             // indexState's current value.
             app.storemaster.repository.ClientLevelRepository repository = this.dataSource.getRepositoryK().levelRepository;
@@ -285,7 +285,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
                 onIndexChange = new app.ui.FieldLambda(mutableStateHolder12, 8);
                 composerImpl.g0(onIndexChange);
             }
-            ComposeHelpers.labeledSelectField(booleanValue4, string8, valueOf, true, null, null, checkboxChangeHandler, settingsFormAction, null, null, null, null, null, null, null, null, string9, list, 0, (Function1) onIndexChange, composer, 3072, 0x1000000, 327472);
+            ComposeHelpers.labeledTextField(booleanValue4, string8, valueOf, true, null, null, checkboxChangeHandler, settingsFormAction, null, null, null, null, null, null, null, null, string9, list, 0, (sa.c_2) onIndexChange, composer, 3072, 0x1000000, 327472);
             boolean booleanValue5 = ((Boolean) mutableStateHolder8.getValue()).booleanValue();
             // The flag row's text is flagState's string. addressState reaches this row only
             // through FormStateLambda and the actions.
@@ -312,7 +312,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(string13);
             FieldSaveAction fieldDismissAction4 = new FieldSaveAction(mutableStateHolder13, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 1);
             Intrinsics.checkNotNull(string12);
-            ComposeHelpers.labeledPairField(booleanValue5, str4, string10, string11, function2, concat3, null, false, clientRecord.email, null, false, null, fieldConfirmAction4, string13, null, fieldDismissAction4, string12, false, false, composer, 0, 0);
+            ComposeHelpers.emailTextField(booleanValue5, str4, string10, string11, function2, concat3, null, false, clientRecord.email, null, false, null, fieldConfirmAction4, string13, null, fieldDismissAction4, string12, false, false, composer, 0, 0);
             x3_2.b(com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755295, composer), ": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composerImpl.k(typographyLocal)).n, composer, 0, 0, 65534);
             boolean booleanValue6 = ((Boolean) mutableStateHolder9.getValue()).booleanValue();
             String string14 = context.getString(2131755295);

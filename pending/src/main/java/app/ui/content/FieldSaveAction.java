@@ -16,7 +16,7 @@ import app.ui.support.ClientUiHelper;
 /**
  * fieldIndex chooses which key and value type are passed to onFieldChanged.
  */
-public final class FieldSaveAction extends Lambda implements Function0 {
+public final class FieldSaveAction extends Lambda implements Function0, sa.a_2 {
     public final int fieldIndex;
     public final MutableState valueState;
     public final InventoryService form;

@@ -162,7 +162,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue = new ClickAction(titleState, 9);
                         composerImpl1.g0(rememberedValue);
                     }
-                    ComposeHelpers.ImageField(64, composer, androidx.compose.foundation.a_2.f(modifier2, false, null, (Function0) rememberedValue, 7),
+                    ComposeHelpers.IconLabel(64, composer, androidx.compose.foundation.a_2.f(modifier2, false, null, (Function0) rememberedValue, 7),
                             string, bitmap);
                     String string1 = c1.getString(2131755288);
                     Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
@@ -174,7 +174,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue1 = new FieldLambda(subtitleState, 2);
                         composerImpl1.g0(rememberedValue1);
                     }
-                    ComposeHelpers.FormTextField(string1, value1, (Function1) rememberedValue1, null, null, false, false, null, null, null, false, false,
+                    ComposeHelpers.LabeledTextField(string1, value1, (sa.c_2) rememberedValue1, null, null, false, false, null, null, null, false, false,
                             false, composer, 0, 48, 6136);
                     String string2 = c1.getString(2131755173);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -186,7 +186,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue2 = new FieldLambda(selectionState, 3);
                         composerImpl1.g0(rememberedValue2);
                     }
-                    ComposeHelpers.FormTextField(string2, value2, (Function1) rememberedValue2, null, null, false, false, null, null, null, false, false,
+                    ComposeHelpers.LabeledTextField(string2, value2, (sa.c_2) rememberedValue2, null, null, false, false, null, null, null, false, false,
                             false, composer, 0, 48, 6136);
                     String string3 = c1.getString(2131755314);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -198,7 +198,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue3 = new FieldLambda(labelState, 4);
                         composerImpl1.g0(rememberedValue3);
                     }
-                    ComposeHelpers.InputField(string3, value3, null, (Function1) rememberedValue3, composer, 0);
+                    ui.ComposeHelpers.PhoneNumberInput(string3, value3, null, (sa.c_2) rememberedValue3, composer, 0);
                     String s = com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755201, composer), ":");
                     // Only mode 0 may reach this cast; in mode 1 payloadState holds a Function0.
                     a0.a0_2 itemData = (a0.a0_2) payloadState;
@@ -211,7 +211,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue4 = new TextToDoubleParser(itemData, 1);
                         composerImpl1.g0(rememberedValue4);
                     }
-                    ComposeHelpers.PriceField(true, false, null, null, s, (Function1) rememberedValue4, s1, true, null, null, null, null, null, null,
+                    ComposeHelpers.EditNumberFieldsRow(true, false, null, null, s, (sa.c_2) rememberedValue4, s1, true, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, true, composer, 12582918, 0, 432,
                             2096910);
                     String string4 = c1.getString(2131755205);
@@ -226,8 +226,8 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue5 = new FieldLambda(optionsState, 5);
                         composerImpl1.g0(rememberedValue5);
                     }
-                    ComposeHelpers.DropdownField(true, string4, null, false, null, null, null, null, null, null, null, null, null, null,
-                            null, null, string5, value4, 0, (Function1) rememberedValue5, composer, 3078, 16777216, 327668);
+                    ComposeHelpers.labeledTextField(true, string4, null, false, null, null, null, null, null, null, null, null, null, null,
+                            null, null, string5, value4, 0, (sa.c_2) rememberedValue5, composer, 3078, 16777216, 327668);
                     n0.h rowAlignment = n0.b_2.z;
                     Modifier modifier3 = androidx.compose.foundation.layout.c_2.s(fill, rowAlignment, 2);
                     v0_2 rowPolicy = t0_2.b(D.m_2.a, rowAlignment, composer, 48);
@@ -268,7 +268,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                         rememberedValue6 = new FormStateLambda(nameState, emailState, 0);
                         composerImpl1.g0(rememberedValue6);
                     }
-                    ComposeHelpers.ValidatedTextField(string6, value5, null, string7, (Function2) rememberedValue6, composer, 0);
+                    ComposeHelpers.EmailTextField(string6, value5, null, string7, (Function2) rememberedValue6, composer, 0);
                     X_2 phoneState = this.phoneState;
                     String value6 = (String) phoneState.getValue();
                     boolean phoneChanged = composerImpl1.f(phoneState);
