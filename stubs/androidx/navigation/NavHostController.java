@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends nav.NavController {
+public class NavHostController extends nav.NavController implements navigation.AccountNavigator {
     public NavHostController(Context context) {
         super(context);
     }

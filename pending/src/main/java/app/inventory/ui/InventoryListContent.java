@@ -2,9 +2,9 @@ package app.inventory.ui;
 
 import app.contacts.ContactDetails;
 
-import app.lists.ItemContent;
+import app.ui.ComposableLambdas;
 
-import app.navigation.AppNavigator;
+import w4.ContactViewModel;
 
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
@@ -68,7 +68,7 @@ public final class InventoryListContent extends ta.l implements sa.c_2 {
      * Sets mode 1. customerListState ends up in the item's extra, where it drives the notes field
      * flag.
      */
-    public InventoryListContent(ContactDetails contactDetails, Context context, X_2 nameState, X_2 quantityState, X_2 priceState, X_2 balanceState, X_2 salesState, X_2 invoicesState, X_2 flagState, AppNavigator appNavigator, X_2 countState, X_2 statusState, X_2 customerListState) {
+    public InventoryListContent(ContactDetails contactDetails, Context context, X_2 nameState, X_2 quantityState, X_2 priceState, X_2 balanceState, X_2 salesState, X_2 invoicesState, X_2 flagState, ContactViewModel appNavigator, X_2 countState, X_2 statusState, X_2 customerListState) {
         super(1);
         this.mode = 1;
         this.params = contactDetails;
@@ -102,11 +102,11 @@ public final class InventoryListContent extends ta.l implements sa.c_2 {
                 ta.k.f(LazyColumn2, "$this$LazyColumn");
                 // Argument order differs from mode 0. ContactDetails comes first, and AppNavigator
                 // sits between flagState and countState.
-                InventorySectionsItem inventorySectionsItem2 = new InventorySectionsItem((ContactDetails) this.params, this.context, this.nameState, this.quantityState, this.priceState, this.balanceState, this.salesState, this.invoicesState, this.flagState, (AppNavigator) this.source, this.countState, this.statusState, (X_2) this.extra);
+                InventorySectionsItem inventorySectionsItem2 = new InventorySectionsItem((v4.ContactDetails) this.params, this.context, this.nameState, this.quantityState, this.priceState, this.balanceState, this.salesState, this.invoicesState, this.flagState, (ContactViewModel) this.source, this.countState, this.statusState, (X_2) this.extra);
                 E.h.y0(LazyColumn2, new i0.a_2(503821426, inventorySectionsItem2, true));
                 // The second item shows the same ContactDetails through ItemContent with flag 16
                 // and appears below the form.
-                E.h.y0(LazyColumn2, new i0.a_2(-2127339493, new ItemContent((ContactDetails) this.params, 16), true));
+                E.h.y0(LazyColumn2, new i0.a_2(-2127339493, new ComposableLambdas((ContactDetails) this.params, 16), true));
                 return q_2.a;
         }
     }

@@ -1,21 +1,21 @@
 package app.inventory.ui;
 
-import app.actions.StateActionLambda;
+import app.ui.content.BooleanStateSetter;
 
-import app.contacts.ContactDetails;
+import v4.ContactDetails;
 
-import app.navigation.AppNavigator;
+import w4.ContactViewModel;
 
 import app.actions.SetValueLambda;
 
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 
-import app.ui.components.ComposeHelpers;
+import app.ui.form.ComposeHelpers;
 
 import app.ui.content.FormStateLambda;
 
-import app.ui.form.FieldSaveAction;
+import contactform.FormSubmitAction;
 import contactform.FieldUpdateAction;
 import contactform.LambdaCache;
 
@@ -111,7 +111,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
     /**
      * Sets mode 1. handlerState is kept in extra and read as the notes field's flag.
      */
-    public InventorySectionsItem(ContactDetails contactDetails, Context context, X_2 nameState, X_2 quantityState, X_2 priceState, X_2 totalState, X_2 salesState, X_2 invoicesState, X_2 flagState, AppNavigator appNavigator, X_2 countState, X_2 statusState, X_2 handlerState) {
+    public InventorySectionsItem(ContactDetails contactDetails, Context context, X_2 nameState, X_2 quantityState, X_2 priceState, X_2 totalState, X_2 salesState, X_2 invoicesState, X_2 flagState, ContactViewModel appNavigator, X_2 countState, X_2 statusState, X_2 handlerState) {
         super(3);
         this.mode = 1;
         this.params = contactDetails;
@@ -257,7 +257,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                 Object rememberedValue = composerImpl6.L();
                 Q_2 empty = a0.l.a;
                 if (changed || rememberedValue == empty) {
-                    StateActionLambda stateActionLambda = new StateActionLambda(mutableStateHolder, 26);
+                    BooleanStateSetter stateActionLambda = new BooleanStateSetter(mutableStateHolder, 26);
                     composerImpl6.g0(stateActionLambda);
                     rememberedValue = stateActionLambda;
                 }
@@ -269,9 +269,9 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                 p_2 composerImpl7 = (p_2) composer2;
                 J_2 textStyle = ((B3_2) composerImpl7.k(compositionLocalKey2)).f;
                 g1.i_2 textAlign = new g1.i_2(3);
-                x3_2.b(contactDetails.title, fillElement, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65020);
+                x3_2.b(contactDetails.nombre, fillElement, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65020);
                 x3_2.b(com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755173, composer2), ": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composerImpl7.k(compositionLocalKey2)).n, composer2, 0, 0, 65534);
-                AppNavigator appNavigator = (AppNavigator) this.source;
+                ContactViewModel appNavigator = (ContactViewModel) this.source;
 
                 // Each field reads its flag from a different state: name uses flagState, phone
                 // countState, email statusState, and notes extra. The field values come from
@@ -291,7 +291,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                 // The last FieldSaveAction and FieldUpdateAction arguments differ per field (save
                 // 1 and update 2 for name). Every action gets the full set of states, so any field
                 // can touch the others' flags.
-                ComposeHelpers.LabeledTextField(nameFlag, nameTitle, nameValue, (sa.c_2) nameRemembered, null, null, false, false, false, nameLabel, null, false, contactDetails.nameHint, null, false, null, new FieldSaveAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 1), nameSaveText, null, new FieldUpdateAction(this.nameState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 2), nameUpdateText, false, false, composer2, 0, 48, 0, 6612464);
+                ComposeHelpers.LabeledTextField(nameFlag, nameTitle, nameValue, (sa.c_2) nameRemembered, null, null, false, false, false, nameLabel, null, false, contactDetails.direccion, null, false, null, new FormSubmitAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 1), nameSaveText, null, new FieldUpdateAction(this.nameState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 2), nameUpdateText, false, false, composer2, 0, 48, 0, 6612464);
 
                 boolean phoneFlag = ((Boolean) this.countState.getValue()).booleanValue();
                 String phoneTitle = this.context.getString(2131755314);
@@ -311,7 +311,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                 }
                 // Phone is the only field given a keyboard option, a leading lambda and an invalid
                 // flag.
-                ComposeHelpers.LabeledTextField(phoneFlag, phoneTitle, phoneValue, (sa.c_2) phoneRemembered, phoneKeyboard, LambdaCache.emailIconLambda, false, phoneInvalid, false, phoneLabel, null, false, contactDetails.phoneHint, null, false, null, new FieldSaveAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 2), phoneSaveText, null, new FieldUpdateAction(this.quantityState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 3), phoneUpdateText, false, false, composer2, 196608, 0, 0, 6614336);
+                ComposeHelpers.LabeledTextField(phoneFlag, phoneTitle, phoneValue, (sa.c_2) phoneRemembered, phoneKeyboard, LambdaCache.emailIconLambda, false, phoneInvalid, false, phoneLabel, null, false, contactDetails.telefono, null, false, null, new FormSubmitAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 2), phoneSaveText, null, new FieldUpdateAction(this.quantityState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 3), phoneUpdateText, false, false, composer2, 196608, 0, 0, 6614336);
 
                 boolean emailFlag = ((Boolean) this.statusState.getValue()).booleanValue();
                 X_2 mutableStateHolder2 = this.priceState;
@@ -331,7 +331,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                     emailRemembered = new FormStateLambda(mutableStateHolder2, this.totalState, 8);
                     composerImpl6.g0(emailRemembered);
                 }
-                ComposeHelpers.emailTextField(emailFlag, emailValue, emailTitle, emailPlaceholder, (Function2) emailRemembered, emailLabel, null, false, contactDetails.emailHint, null, false, null, new FieldSaveAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 3), emailSaveText, null, new FieldUpdateAction(this.priceState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 0), emailUpdateText, false, false, composer2, 0, 0);
+                ComposeHelpers.emailTextField(emailFlag, emailValue, emailTitle, emailPlaceholder, (Function2) emailRemembered, emailLabel, null, false, contactDetails.email, null, false, null, new FormSubmitAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 3), emailSaveText, null, new FieldUpdateAction(this.priceState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 0), emailUpdateText, false, false, composer2, 0, 0);
 
                 x3_2.b(com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755295, composer2), ": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composerImpl7.k(compositionLocalKey2)).n, composer2, 0, 0, 65534);
                 // The cast to X_2 holds only in mode 1, where the constructor stores handlerState
@@ -349,7 +349,7 @@ public final class InventorySectionsItem extends ta.l implements Function3 {
                     notesRemembered = new SetValueLambda(this.salesState, 26);
                     composerImpl6.g0(notesRemembered);
                 }
-                ComposeHelpers.LabeledTextField(notesFlag, notesTitle, notesValue, (sa.c_2) notesRemembered, null, null, false, false, false, notesLabel, null, false, contactDetails.notesHint, null, false, null, new FieldSaveAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 0), notesSaveText, null, new FieldUpdateAction(this.salesState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 1), notesUpdateText, false, false, composer2, 0, 48, 0, 6612464);
+                ComposeHelpers.LabeledTextField(notesFlag, notesTitle, notesValue, (sa.c_2) notesRemembered, null, null, false, false, false, notesLabel, null, false, contactDetails.notas, null, false, null, new FormSubmitAction(contactDetails, this.flagState, this.nameState, appNavigator, this.context, this.countState, this.totalState, this.statusState, (X_2) this.extra, this.quantityState, this.priceState, this.salesState, 0), notesSaveText, null, new FieldUpdateAction(this.salesState, contactDetails, appNavigator, this.context, this.flagState, this.countState, this.totalState, this.statusState, (X_2) this.extra, 1), notesUpdateText, false, false, composer2, 0, 48, 0, 6612464);
                 return q_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import config.ConfigHelper;
 
-import alerts.AlertPolicy;
+
 
 import app.ui5.BasicText;
 import app.ui5.IconKt;
@@ -69,7 +69,7 @@ public final class ActionLabelLambda extends LambdaBase implements Function2 {
                 if ((((Number) o1).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
                     // The icon description is a literal. The save-and-share branch passes the same
                     // 48 and 12 arguments.
-                    IconKt.Icon(AlertPolicy.getIcon(), "Eliminar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(android.support.v4.media.session.a_2.t(), "Eliminar", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();

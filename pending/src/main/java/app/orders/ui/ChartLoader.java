@@ -3,7 +3,7 @@ package app.orders.ui;
 import androidx.compose.runtime.MutableState;
 import app.graphics.AppFactory;
 import app.purchaseorder.PurchaseOrder;
-import app.registry.FontDescriptor;
+import cards.FontDescriptor;
 import app.registry.FontRegistry;
 import app.ui.support.ClientUiHelper;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ChartLoader extends SuspendLambda implements Function2<Object
         factory.getClass();
         // Unlike TitleLoader, the code is not checked first. Whatever fromCode returns is written,
         // replacing any earlier value.
-        FontDescriptor chart = AppFactory.fromCode(source.typeCode);
+        FontDescriptor chart = AppFactory.fromCode(source.paymentType);
         MutableState mutableState = chartState;
         mutableState.setValue(chart);
         return Unit.INSTANCE;

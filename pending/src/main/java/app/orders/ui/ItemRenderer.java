@@ -68,7 +68,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                         rememberedValue = new ScanCallbackLambda(mutableState, flagState, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ProductBarcodeUtils.ProductListItem((products.Product) product, itemHandler, (Function1) rememberedValue, true, composerImpl, 3144, 0);
+                    ProductBarcodeUtils.ProductListItem((products.Product) product, itemHandler, (functions.UnaryFunction) ((Function1) rememberedValue)::invoke, true, composerImpl, 3144, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                         rememberedValue2 = new ScanCallbackLambda(mutableState2, flagState, 3);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    ProductBarcodeUtils.ProductSummary((products.Product) product, itemHandler, (Function1) rememberedValue2, true, composerImpl2, 3144, 0);
+                    ProductBarcodeUtils.ProductSummary((products.Product) product, itemHandler, (functions.UnaryFunction) ((Function1) rememberedValue2)::invoke, true, composerImpl2, 3144, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

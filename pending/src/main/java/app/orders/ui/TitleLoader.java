@@ -34,7 +34,7 @@ public final class TitleLoader extends SuspendLambda implements Function2<Object
         AppFactory factory = FontRegistry.factory;
         PurchaseOrder source = this.source;
 
-        int code = source.typeCode;
+        int code = source.paymentType;
         // getClass() only forces a null check on the factory; the calls below are static.
         factory.getClass();
         // An unknown code leaves titleState untouched, so any earlier title stays in place.
