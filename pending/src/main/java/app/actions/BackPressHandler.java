@@ -74,7 +74,7 @@ public final class BackPressHandler extends d.t_2 {
             // This callback is disabled while the activity's back dispatch runs, so it does not
             // handle the same press again. It is re-enabled afterwards.
             this.f(false);
-            mainActivity.a().c();
+            mainActivity.getOnBackPressedDispatcher().onBackPressed();
             this.f(true);
             return;
         }

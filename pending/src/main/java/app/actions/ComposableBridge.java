@@ -1,10 +1,10 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import app.alerts.AlertPolicy;
+import app.screens.AlertPolicy;
 import app.config.ConfigHelper;
 import app.store.injection.AdViewModel;
-import app.ui.support.ClientUiHelper;
+import app.ui.support.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,19 +35,19 @@ public final class ComposableBridge extends Lambda implements Function2 {
                 // Bit 0 of Compose changed flags marks a forced recomposition. Every branch sets
                 // it on the captured flags before passing them through a0.d_2.a0.
                 int updatedFlags0 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.MainSection(this.content, composer, updatedFlags0);
+                AlertPolicy.h(this.content, composer, updatedFlags0);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags1 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.DetailSection(this.content, composer, updatedFlags1);
+                AlertPolicy.i(this.content, composer, updatedFlags1);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags2 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.ListSection(this.content, composer, updatedFlags2);
+                AlertPolicy.m(this.content, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags3 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.FooterSection(this.content, composer, updatedFlags3);
+                AlertPolicy.o(this.content, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 int updatedFlags4 = a0.d_2.a0(this.changedFlags | 1);
@@ -59,7 +59,7 @@ public final class ComposableBridge extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags6 = a0.d_2.a0(this.changedFlags | 1);
-                ClientUiHelper.SignInScreen(this.content, composer, updatedFlags6);
+                SignInScreens.SignInScreen(this.content);
                 return Unit.INSTANCE;
         }
     }
