@@ -196,7 +196,7 @@ public final class StringResourceContent extends ta.l implements Function2 {
                 if ((changed12 & 11) == 2 && (composerImpl12 = (a0.p_2) composer12).C()) {
                     composerImpl12.Q();
                 } else {
-                    C1.a(ProductBarcodeUtils.getSyncContacts(), this.context.getString(2131755289), null, 0L, composer12, 0, 12);
+                    C1.a(ProductBarcodeUtils.getContactsIcon(), this.context.getString(2131755289), null, 0L, composer12, 0, 12);
                 }
                 return fa.q_2.a;
             case 12:
