@@ -7,7 +7,7 @@ import callbacks.Action;
 
 import composeruntime.ChangedFlags;
 
-import form.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlinsupport.LambdaBase;
 import vector.ImageVector;
 
 /**
- * Restart block that calls OptionRow again with every argument captured from the earlier call,
+ * Restart block that calls TitleWithIconButtons again with every argument captured from the earlier call,
  * including its change flags.
  */
 public final class ContactItemLambda extends LambdaBase implements Function2 {
@@ -71,11 +71,11 @@ public final class ContactItemLambda extends LambdaBase implements Function2 {
         Action action2 = this.$onLongClick;
         boolean z = this.$enabled;
         boolean z2 = this.$selected;
-        // Or-ing in 1 sets the force bit, so OptionRow recomposes instead of skipping. The second
+        // Or-ing in 1 sets the force bit, so TitleWithIconButtons recomposes instead of skipping. The second
         // flag word gets no force bit and is only updated.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$$changed1);
-        ComposeHelpers.OptionRow(str, imageVector, imageVector2, modifier, modifier2, modifier3, modifier4, str2, action, action2, z, z2, composer, updateChangedFlags, updateChangedFlags2);
+        ComposeHelpers.TitleWithIconButtons(str, (A0.f) imageVector, (A0.f) imageVector2, modifier, modifier2, modifier3, modifier4, str2, (sa.a_2) action, (sa.a_2) action2, z, z2, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

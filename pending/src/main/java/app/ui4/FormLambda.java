@@ -2,12 +2,12 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 
-import app.dialogs.DialogUtils;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured arguments unchanged to DialogUtils.DisplayDialog, in constructor order.
+ * Forwards the captured arguments unchanged to ComposeHelpers.DisplayDialog, in constructor order.
  */
 public final class FormLambda extends ta.l implements Function2 {
     public FormLambda(boolean enabled,
@@ -40,7 +40,7 @@ public final class FormLambda extends ta.l implements Function2 {
         // The incoming changed value is read but not used. The call always uses the flags captured
         // at construction, with bit 0 set, passed through a0.d_2.a0.
         int updatedFlags = a0.d_2.a0(this.flags | 1);
-        DialogUtils.DisplayDialog(this.enabled, this.label, this.hint, this.onConfirm, this.onCancel, this.isLoading, this.title, this.isRequired, this.subtitle, composer, updatedFlags);
+        ComposeHelpers.DisplayDialog(this.enabled, this.label, this.hint, this.onConfirm, this.onCancel, this.isLoading, this.title, this.isRequired, this.subtitle, composer, updatedFlags);
         return fa.q_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.form.ComposeHelpers;
+import util.ComposeHelpers;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetState;

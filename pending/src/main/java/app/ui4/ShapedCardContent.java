@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.form.ComposeHelpers;
+import util.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ComposeHelpers.AnimatedPanel again with exactly the arguments captured at construction.
+ * Calls ComposeHelpers.AnimatedAlertDialog again with exactly the arguments captured at construction.
  * The changed value given to invoke is read but not used.
  */
 public final class ShapedCardContent extends Lambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ShapedCardContent extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // changedFlags gets bit 0 set before a0.d_2.a0. changedFlags1 is passed to a0.d_2.a0 without
       // that bit, and flags is passed as is.
-      ComposeHelpers.AnimatedPanel(this.enabled, this.state, this.iconSlot, this.labelSlot, this.modifier, this.contentSlot, this.footerSlot, this.shape, this.color, this.elevation, this.border, (Composer)composerArg, a0.d_2.a0(this.changedFlags | 1), a0.d_2.a0(this.changedFlags1), this.flags);
+      ComposeHelpers.AnimatedAlertDialog(this.enabled, this.state, this.iconSlot, this.labelSlot, this.modifier, this.contentSlot, this.footerSlot, this.shape, this.color, this.elevation, this.border, (Composer)composerArg, a0.d_2.a0(this.changedFlags | 1), a0.d_2.a0(this.changedFlags1), this.flags);
       Unit result = Unit.INSTANCE;
       return result;
    }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of ComposeHelpers.editNumberFieldsRow and replays the call with the
+ * Holds every argument of ComposeHelpers.EditNumberFieldsRow and replays the call with the
  * Composer given to invoke. The result is always Unit.
  */
 public final class TextFieldWithLabel extends Lambda implements Function2 {
@@ -92,7 +92,7 @@ public final class TextFieldWithLabel extends Lambda implements Function2 {
       boolean focused = this.$isFocused;
       // The fourth mask is passed raw, with no conversion.
       int changed3 = this.$$changed3;
-      ComposeHelpers.editNumberFieldsRow(this.$readOnly, this.$singleLine, this.$colors, this.$textStyle, this.$label, this.$onValueChange, this.$placeholder, this.$isError, this.$modifier, this.$interactionSource, this.$leadingIconModifier, this.$trailingIconModifier, this.$prefixModifier, this.$suffixModifier, this.$icon, this.$onIconClick, this.$prefix, this.$suffixIcon, this.$onSuffixClick, this.$suffix, focused, this.$hasPrefix, this.$hasSuffix, composer, flags, flags1, flags2, changed3);
+      ComposeHelpers.EditNumberFieldsRow(this.$readOnly, this.$singleLine, (V0.J_2) this.$colors, (V0.J_2) this.$textStyle, this.$label, (sa.c_2) this.$onValueChange, this.$placeholder, this.$isError, this.$modifier, this.$interactionSource, this.$leadingIconModifier, this.$trailingIconModifier, this.$prefixModifier, this.$suffixModifier, (A0.f) this.$icon, (sa.a_2) this.$onIconClick, this.$prefix, (A0.f) this.$suffixIcon, (sa.a_2) this.$onSuffixClick, this.$suffix, focused, this.$hasPrefix, this.$hasSuffix, composer, flags, flags1, flags2, changed3);
       return Unit.INSTANCE;
    }
 }

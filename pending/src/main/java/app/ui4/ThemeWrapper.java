@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.form.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import fa.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ComposeHelpers.DateRangePicker again with the captured arguments, so the call can be
+ * Calls ComposeHelpers.DateRangeSelector again with the captured arguments, so the call can be
  * re-run on its own.
  */
 public final class ThemeWrapper extends Lambda implements Function2 {
@@ -45,8 +45,8 @@ public final class ThemeWrapper extends Lambda implements Function2 {
         int i = ((Number) p2).intValue();
         // The lowest bit is forced on before updateChangedFlags. The incoming int i is ignored.
         int updatedFlags = a0.d_2.updateChangedFlags(this.flags | 1);
-        ComposeHelpers.DateRangePicker(
-                color1, color2, (Function0) content,
+        ComposeHelpers.DateRangeSelector(
+                color1, color2, (sa.a_2) content,
                 contentInner, composer, updatedFlags
         );
         return Unit.INSTANCE;
