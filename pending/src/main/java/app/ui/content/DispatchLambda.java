@@ -176,7 +176,7 @@ public final class DispatchLambda extends ta.l implements sa.a_2 {
                 // over.
                 boolean hideAlert = !((Boolean) mutableBoolState2.getValue()).booleanValue();
                 ((StoreViewModel) this.bound2).setFlag("show_store_config_alert", hideAlert);
-                ((CallbackLambda) this.bound1).invoke();
+                ((NavigationAction) this.bound1).invoke();
                 ((a0.X_2) this.bound4).setValue(Boolean.valueOf(((Boolean) mutableBoolState2.getValue()).booleanValue()));
                 return fa.q_2.a;
             case 8:
