@@ -1,0 +1,221 @@
+// App class app.invoice.AlertPolicy, written from its callers: the sale invoice composables R8 kept in one class (the
+// invoice card and row of the sales list, the sales list itself, the sale form's line row, product list, filter panel
+// and add-product dialog, the delete icon of the invoice toolbar) and the ads manager's card and buttons
+// (InvoiceScreenContent kinds 0-2). Their bodies are not in the tree; they are rebuilt from what each caller hands in
+// and from the lambdas written for them (OpenInvoiceAction, OutlinedCardContent). Decompiled composable form:
+// (args..., Composer, int changed).
+package app.invoice;
+
+import X.B2_2;
+import X.x3_2;
+import a0.X_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.client.ClientRecord;
+import app.invoice2.InvoiceDetail;
+import app.invoice2.InvoiceHeader;
+import app.invoice3.OpenInvoiceAction;
+import app.invoice3.OutlinedCardContent;
+import app.invoices.InvoiceDao;
+import app.store.injection.AdViewModel;
+import app.store.injection.StoreViewModel;
+import com.alnevel.storemaster.CompositionLocalsKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AlertPolicy {
+    private AlertPolicy() {}
+
+    private static A0.f deleteIcon;
+
+    /** The invoice toolbar's "Eliminar" icon (Icons.Filled.Delete), built once. */
+    public static A0.f deleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = A0.f.named("Filled.Delete");
+        }
+        return deleteIcon;
+    }
+
+    // ---- small pieces ----
+
+    private static void text(Object value, Composer composer) {
+        x3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    /** A value kept in the composition: created by the factory on first use, then the same object. */
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
+        a0.p_2 composerImpl = (a0.p_2) composer;
+        Object value = composerImpl.L();
+        if (value == a0.l.a) {
+            value = factory.get();
+            composerImpl.g0(value);
+        }
+        return value;
+    }
+
+    private static List<?> collect(Object flow, Composer composer) {
+        X_2 state = a0.d_2.u(flow, ga.t_2.a, null, composer, 56, 2);
+        Object value = state.getValue();
+        return value instanceof List ? (List<?>) value : ga.t_2.a;
+    }
+
+    private static k2.x_2 navController(Composer composer) {
+        return (k2.x_2) ((a0.p_2) composer).k(CompositionLocalsKt.getLocalNavController());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3 rowContent(Function2 body) {
+        return (Function3) (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            body.invoke(composer, changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // ---- the sales list ----
+
+    /**
+     * The state holding the invoice's client record: filled from the store's clients as they load,
+     * so the card shows the client's name (or the id until then).
+     */
+    private static X_2 clientState(InvoiceHeader invoice, StoreViewModel vm, Composer composer) {
+        X_2 clientState = (X_2) remember(composer, () -> a0.d_2.O(null, a0.Q_2.f));
+        for (Object o : collect(vm.getRepositoryJ().events, composer)) {
+            if (o instanceof ClientRecord && ((ClientRecord) o).idCliente == invoice.clientId) {
+                if (clientState.getValue() != o) clientState.setValue(o);
+                break;
+            }
+        }
+        return clientState;
+    }
+
+    private static void card(InvoiceHeader invoice, StoreViewModel vm, int variant, Composer composer) {
+        X_2 clientState = clientState(invoice, vm, composer);
+        X_2 selectedId = (X_2) remember(composer, () -> a0.d_2.O(Long.valueOf(invoice.invoiceId), a0.Q_2.f));
+        k2.x_2 navController = navController(composer);
+        OpenInvoiceAction onClick = new OpenInvoiceAction(invoice, navController, (app.runtime.MutableStateHolder) (Object) selectedId, variant);
+        Modifier modifier = androidx.compose.foundation.a_2.f(n0.o_2.a, true, null, onClick, 6);
+        B2_2.h(modifier, null, null, null, null, new OutlinedCardContent(invoice, clientState, variant), composer, 0, 30);
+    }
+
+    /** A sale as a card (date, client, total); tapping it opens venderinvoice/{id}?fromScreen=vender. */
+    public static final void invoiceCard(InvoiceHeader invoice, StoreViewModel vm, Composer composer, int changed) {
+        card(invoice, vm, 0, composer);
+    }
+
+    /** A sale as a row of the staggered grid, the same three texts and the same tap as the card. */
+    public static final void invoiceRow(InvoiceHeader invoice, StoreViewModel vm, Composer composer, int changed) {
+        card(invoice, vm, 1, composer);
+    }
+
+    /** The store's sales (route "vender"): every invoice of the store as a card, newest query order. */
+    public static final void invoiceScreen(StoreViewModel vm, Composer composer, int changed) {
+        Object flow = remember(composer, () -> InvoiceDao.queryInvoices(vm.getRepositoryM(), null, null));
+        List<?> invoices = collect(flow, composer);
+        if (invoices.isEmpty()) {
+            text("Sin facturas", composer);
+        }
+        for (Object o : invoices) {
+            if (o instanceof InvoiceHeader) invoiceCard((InvoiceHeader) o, vm, composer, 72);
+        }
+    }
+
+    // ---- the sale form ----
+
+    /**
+     * One line of the sale being written: product, quantity, unit price and subtotal in the store's
+     * currency. names maps a product id to the name shown for it; a product not in it shows its id.
+     */
+    public static final void InvoiceItemRow(StoreViewModel vm, l0.t_2 names, InvoiceDetail line, Composer composer, int changed) {
+        Object name = names != null ? names.get(line.productId) : null;
+        String product = name != null ? String.valueOf(name) : "#" + line.productId;
+        String symbol = vm.selectedCurrency().symbol;
+        text(product + "  " + line.quantity + " x " + symbol + money(line.unitPrice) + " = " + symbol + money(line.subtotal), composer);
+    }
+
+    /** The products that can go into the sale: one button per product (id, stock, price); a tap hands the product to onItemClick. */
+    public static final void itemList(A.b_2 onItemClick, List items, StoreViewModel vm, Composer composer, int changed) {
+        String symbol = vm.selectedCurrency().symbol;
+        for (Object o : items) {
+            String label = o instanceof app.inventory.InventoryItem
+                    ? "#" + ((app.inventory.InventoryItem) o).idProducto + "  " + ((app.inventory.InventoryItem) o).currentStock
+                            + "  " + symbol + money(((app.inventory.InventoryItem) o).sellingPrice)
+                    : String.valueOf(o);
+            kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(o);
+            B2_2.j(onClick, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
+                text(label, (Composer) c);
+                return Unit.INSTANCE;
+            }), composer, 0, 510);
+        }
+    }
+
+    /**
+     * The filter panel over three lists of chosen codes: each list as a line, and "Limpiar filtros",
+     * which hands back three empty lists and closes the panel (false).
+     */
+    public static final void filterPanel(List first, List second, List third, sa.e_2 onChange, Composer composer, int changed) {
+        text(first.isEmpty() ? "-" : first.toString(), composer);
+        text(second.isEmpty() ? "-" : second.toString(), composer);
+        text(third.isEmpty() ? "-" : third.toString(), composer);
+        kotlin.jvm.functions.Function0 onClear = () -> onChange.b(new ArrayList(), new ArrayList(), new ArrayList(), Boolean.FALSE);
+        B2_2.j(onClear, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
+            text("Limpiar filtros", (Composer) c);
+            return Unit.INSTANCE;
+        }), composer, 0, 510);
+    }
+
+    /** The dialog of the product chosen for the sale: its id, stock and selling price; closing it runs onClose. */
+    public static final void inventoryItemDialog(app.inventory.InventoryItem item, StoreViewModel vm, sa.a_2 onClose, Composer composer, int changed) {
+        String symbol = vm.selectedCurrency().symbol;
+        X.j_2.d(onClose, null, null, (Function2) (c, ch) -> {
+            text("#" + item.idProducto, (Composer) c);
+            text("Stock: " + item.currentStock, (Composer) c);
+            text(symbol + money(item.sellingPrice), (Composer) c);
+            B2_2.j(onClose, null, true, null, null, null, null, null, null, rowContent((c2, ch2) -> {
+                text("Cerrar", (Composer) c2);
+                return Unit.INSTANCE;
+            }), c, 0, 510);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    // ---- the ads manager (adsmgr) ----
+
+    private static String adsLine(AdViewModel adViewModel) {
+        Object count = adViewModel.itemsState.getValue();
+        return "Free ads count: " + (count instanceof List ? ((List) count).size() : 0);
+    }
+
+    /** The feature card's row: the free ads count and the button that plays a rewarded ad (onClick). */
+    public static final void AdActionRow(long color, AdViewModel adViewModel, StoreViewModel vm, sa.a_2 onClick, Composer composer, int changed) {
+        text(adsLine(adViewModel), composer);
+        AdActionButton(color, adViewModel, vm, onClick, composer, changed);
+    }
+
+    /** The button that plays a rewarded ad. */
+    public static final void AdActionButton(long color, AdViewModel adViewModel, StoreViewModel vm, sa.a_2 onClick, Composer composer, int changed) {
+        B2_2.g(onClick, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
+            text(adsLine(adViewModel), (Composer) c);
+            return Unit.INSTANCE;
+        }), composer, 0, 510);
+    }
+
+    /** The "Additional Stores" feature card with its requirements and its button. */
+    public static final void AdActionCard(long color, AdViewModel adViewModel, StoreViewModel vm, sa.a_2 onClick, Composer composer, int changed) {
+        B2_2.h(null, null, null, null, null, rowContent((c, ch) -> {
+            text("Additional Stores", (Composer) c);
+            text("Unlock the ability to manage more stores in your app. Ideal for users with multiple business locations.", (Composer) c);
+            AdActionRow(color, adViewModel, vm, onClick, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }), composer, 0, 30);
+    }
+}
