@@ -5,4 +5,6 @@ import android.os.RemoteException;
 
 public interface ScreenService {
     void sendCurrentScreen(long id, String name, String className, String packageName) throws RemoteException;
+
+    void setDefaultEventParameters(android.os.Bundle parameters, AppRecord app) throws RemoteException;
 }

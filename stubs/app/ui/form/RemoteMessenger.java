@@ -12,7 +12,12 @@ public class RemoteMessenger {
     public Object record;
     public Throwable failure;
 
-    public RemoteMessenger(IBinder binder) {
+    public RemoteMessenger(IBinder binder) throws android.os.RemoteException {
+        String descriptor = binder.getInterfaceDescriptor();
+        if (!"android.os.IMessenger".equals(descriptor)) {
+            Log.w("MessengerIpcClient", "Invalid interface descriptor: " + descriptor);
+            throw new android.os.RemoteException();
+        }
         this.messenger = new Messenger(binder);
     }
 

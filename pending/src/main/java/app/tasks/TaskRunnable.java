@@ -275,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                         ((foreground.WorkGroup) this.target).specs.put(ids.ConfigHelper.generationalId(workSpec), workSpec);
                         final foreground.WorkGroup workGroup = (foreground.WorkGroup) this.target;
                         final WorkerWrapper workerWrapper = ConstraintTracking.listen(
-                                workGroup.tracker, workSpec, (TaskDispatcher) ((SessionWrapper) workGroup.executor).dispatcher, workGroup);
+                                workGroup.tracker, workSpec, (TaskDispatcher) ((SessionWrapper) workGroup.executor).delegate, workGroup);
                         ((foreground.WorkGroup) this.target).jobs.put(ids.ConfigHelper.generationalId(workSpec), workerWrapper);
                     }
                 }
@@ -360,14 +360,14 @@ public final class TaskRunnable implements Runnable {
                 // result. It only clears pendingTask when it is the pending one and then starts
                 // the next task.
                 if (readWriteTask.cancelled.get()) {
-                    final retry.RetryController tokenRetryHandler = readWriteTask.controller;
+                    final retry.RetryController tokenRetryHandler = readWriteTask.task;
                     if (tokenRetryHandler.pendingTask == readWriteTask) {
                         SystemClock.uptimeMillis();
                         tokenRetryHandler.pendingTask = null;
                         tokenRetryHandler.executeNext();
                     }
                 } else {
-                    final retry.RetryController controller = readWriteTask.controller;
+                    final retry.RetryController controller = readWriteTask.task;
                     // The result is delivered only while this task is still the controller's
                     // active task and the controller is not paused.
                     if (controller.activeTask == readWriteTask) {
@@ -386,7 +386,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     } else {
-                        final retry.RetryController lifecycleScope = readWriteTask.controller;
+                        final retry.RetryController lifecycleScope = readWriteTask.task;
                         if (lifecycleScope.pendingTask == readWriteTask) {
                             SystemClock.uptimeMillis();
                             lifecycleScope.pendingTask = null;
@@ -1181,7 +1181,7 @@ public final class TaskRunnable implements Runnable {
             }
         } else {
             final boolean gmpAppIdEmpty = TextUtils.isEmpty(measurementApp.identity().getGmpAppId());
-            final ConfigStore appInstanceIdStore = preferenceStore.appInstanceIdStore;
+            final PreferenceStore.StringPref appInstanceIdStore = preferenceStore.appInstanceIdStore;
             // Either a GMP app id or an AdMob app id is enough to proceed.
             boolean hasAppIds = !gmpAppIdEmpty;
             if (gmpAppIdEmpty) {
@@ -1261,7 +1261,7 @@ public final class TaskRunnable implements Runnable {
             } catch (final ClassNotFoundException e) {
             }
             if (!hasRemoteConfig) {
-                final ConfigStore rolloutsStore = preferenceStore.rolloutsStore;
+                final PreferenceStore.StringPref rolloutsStore = preferenceStore.rolloutsStore;
                 if (!TextUtils.isEmpty(rolloutsStore.get())) {
                     MeasurementApp.requireInitialized(logger);
                     logger.warning.log("Remote config removed with active feature rollouts");

@@ -61,6 +61,11 @@ public final class a_2 {
         Log.i("StoreMaster", message);
     }
 
+    /** MoreObjects.toStringHelper(object): a toString helper named after the object's class. */
+    public static stores.ConfigStore P(Object self) {
+        return new stores.ConfigStore(self.getClass().getSimpleName());
+    }
+
     /** The value of a completed future, waiting without being interrupted; its failure is rethrown. */
     public static Object x(Future<?> future) throws ExecutionException {
         boolean interrupted = false;
