@@ -149,8 +149,8 @@ public final class FormCardContent extends l implements Function3 {
                         U0_2 state = this.visibleState;
                         // The row reads visibleState as a Boolean, and the same state is handed to
                         // the action content.
-                        V4.ContactUi.a((Boolean) state.getValue(),
-                                i0.b_2.b(-217839999, composer, new C4.CardActionsContent(context, item, this.viewModel, state, 13)),
+                        app.ui4.AppUtils.AnimatedPanel((Boolean) state.getValue(),
+                                i0.b_2.b(-217839999, composer, new FormCardContent(context, item, this.viewModel, (X_2) state)),
                                 composer, 48);
                     }
                     return q_2.a;
