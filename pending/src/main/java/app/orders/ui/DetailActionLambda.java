@@ -8,7 +8,7 @@ import node.ComposeUtils;
 
 import app.store.injection.StoreViewModel;
 
-import app.store.purchases.PurchaseOrderViewModel;
+import app.store.purchaseorder.PurchaseOrderDaoImpl;
 
 import app.store.purchaseorder.PurchaseOrderDetail;
 
@@ -60,13 +60,13 @@ public final class DetailActionLambda extends LambdaBase implements Action {
         switch (this.variant) {
             case 0: {
                 // Removes the given detail from the view model's detail list.
-                PurchaseOrderViewModel orderModel = ((StoreViewModel) this.target).getPurchaseOrderViewModel();
+                PurchaseOrderDaoImpl orderModel = ((StoreViewModel) this.target).getRepositoryL();
                 // Throws NullPointerException when the store has no purchase order view model,
                 // before the list is touched.
                 orderModel.getClass();
                 PurchaseOrderDetail detail = (PurchaseOrderDetail) this.argument;
                 Intrinsics.checkNotNullParameter(detail, "detalle");
-                CompletableResult details = orderModel.details;
+                CompletableResult details = (CompletableResult) orderModel.coroutineScope;
                 ArrayList list = ListUtils.toMutableList((Collection) details.getValue());
                 // Removes only the first element equal to detail. If none matches, the unchanged
                 // list is still published through update.
@@ -80,7 +80,7 @@ public final class DetailActionLambda extends LambdaBase implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DispatchContext dispatcher = MainDispatcher.INSTANCE;
+                kotlin.coroutines.CoroutineContext dispatcher = MainDispatcher.INSTANCE;
                 Object value = ComposeUtils.collectValue((StateHolder) this.argument, dispatcher);
                 ((ObjectRef) this.target).element = value;
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import app.store.purchases.PurchaseOrderViewModel;
+import app.store.purchaseorder.PurchaseOrderDaoImpl;
 
 import app.store.purchaseorder.PurchaseOrder;
 
@@ -55,7 +55,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
     public final int variant;
     public final StoreViewModel viewModel;
     public final Object context;
-    public final PurchaseOrderViewModel orderViewModel;
+    public final PurchaseOrderDaoImpl orderViewModel;
     public final MutableStateHolder errorState;
     public final MutableStateHolder selectedProduct;
     public final DoubleHolder price;
@@ -70,7 +70,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
     public final MutableStateHolder paymentNote;
     public final MutableStateHolder orderDetails;
 
-    public SaveOrderLambda(StoreViewModel viewModel, AccountNavigator navigator, PurchaseOrderViewModel orderViewModel, MutableStateHolder errorState, DoubleHolder price, DoubleHolder quantity, DoubleHolder tax, DoubleHolder discount, DoubleHolder total, MutableStateHolder selectedProduct, MutableDetailsState orderDetails, MutableStateHolder selectedSupplier, MutableStateHolder selectedClient, MutableStateHolder subtotal, MutableStateHolder paymentMethod, MutableStateHolder paymentNote) {
+    public SaveOrderLambda(StoreViewModel viewModel, AccountNavigator navigator, PurchaseOrderDaoImpl orderViewModel, MutableStateHolder errorState, DoubleHolder price, DoubleHolder quantity, DoubleHolder tax, DoubleHolder discount, DoubleHolder total, MutableStateHolder selectedProduct, MutableDetailsState orderDetails, MutableStateHolder selectedSupplier, MutableStateHolder selectedClient, MutableStateHolder subtotal, MutableStateHolder paymentMethod, MutableStateHolder paymentNote) {
         super(0);
         this.variant = 0;
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
         this.paymentNote = paymentNote;
     }
 
-    public SaveOrderLambda(StoreViewModel viewModel, PurchaseOrderViewModel orderViewModel, Context context, MutableStateHolder errorState, MutableStateHolder selectedProduct, MutableStateHolder selectedSupplier, MutableStateHolder selectedClient, DoubleHolder price, MutableStateHolder subtotal, DoubleHolder quantity, DoubleHolder tax, DoubleHolder discount, MutableStateHolder paymentMethod, MutableStateHolder paymentNote, DoubleHolder total, MutableStateHolder orderDetails) {
+    public SaveOrderLambda(StoreViewModel viewModel, PurchaseOrderDaoImpl orderViewModel, Context context, MutableStateHolder errorState, MutableStateHolder selectedProduct, MutableStateHolder selectedSupplier, MutableStateHolder selectedClient, DoubleHolder price, MutableStateHolder subtotal, DoubleHolder quantity, DoubleHolder tax, DoubleHolder discount, MutableStateHolder paymentMethod, MutableStateHolder paymentNote, DoubleHolder total, MutableStateHolder orderDetails) {
         super(0);
         this.variant = 1;
         this.viewModel = viewModel;
@@ -174,7 +174,7 @@ public final class SaveOrderLambda extends LambdaBase implements Action {
                         Date date3 = new Date();
                         PurchaseOrder purchaseOrder;
                         PurchaseOrder savedOrder = purchaseOrder = new PurchaseOrder(0, id, supplierId, priceValue, subtotalValue, quantityValue, taxValue, (1 & 128) != 0 ? 0.0 : discountValue, paymentCode, totalValue, clientId, date, date1, date2, date3);
-                        PurchaseOrderViewModel orderModel = orderViewModel;
+                        PurchaseOrderDaoImpl orderModel = orderViewModel;
                         Context appContext = (Context) this.context;
                         List details = (List) orderDetails.getValue();
                         // orderDetails must hold a non-null list; checkNotNullParameter throws
