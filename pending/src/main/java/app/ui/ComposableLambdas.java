@@ -473,7 +473,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     ComposeHelpers.set(composer, rowModifier, setModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     StoreInfo storeInfo = (StoreInfo) target;
-                    BitmapWrapper bitmap = AppUtils.decodeBitmap(storeInfo.photoUrl);
+                    u0.g_2 bitmap = AppUtils.decodeBitmap(storeInfo.photoUrl);
                     // The optional image sits in its own replaceable group so that whether it is
                     // present does not shift the slots that follow.
                     impl.startReplaceableGroup(469208888);
