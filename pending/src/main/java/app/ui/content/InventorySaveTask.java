@@ -5,7 +5,7 @@ import app.auth.AuthManager;
 import app.auth.SignInInBackground;
 import app.client.ClientLevel;
 import app.debt.DebtSelection;
-import app.inventory.InventoryViewModel;
+import sales.SalesViewModel;
 import app.inventory.model.InventoryItem;
 import app.invoices.InvoiceViewModel;
 import app.invoice2.InvoiceDetail;
@@ -89,7 +89,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * This field layout is the one that cases 4 and 5 read. owner must hold the edited value and
      * callback the InventoryItem being changed.
      */
-    public InventorySaveTask(X_2 mutableStateHolder, X_2 mutableStateHolder2, InventoryViewModel invoiceViewModel, Context context, InventoryItem inventoryItem, X_2 mutableStateHolder3, int mode) {
+    public InventorySaveTask(X_2 mutableStateHolder, X_2 mutableStateHolder2, SalesViewModel invoiceViewModel, Context context, InventoryItem inventoryItem, X_2 mutableStateHolder3, int mode) {
         super(0);
         this.mode = mode;
         this.flag = mutableStateHolder;
@@ -104,7 +104,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
      * Always mode 1, the add-to-invoice handler. Both flag and callback are reset to false when it
      * runs.
      */
-    public InventorySaveTask(InvoiceViewModel viewModel, X_2 flagState, X_2 stateHolder, X_2 callbackState, c0_2 collector, InventoryViewModel invoiceModel) {
+    public InventorySaveTask(InvoiceViewModel viewModel, X_2 flagState, X_2 stateHolder, X_2 callbackState, c0_2 collector, SalesViewModel invoiceModel) {
         super(0);
         this.mode = 1;
         this.owner = viewModel;
@@ -163,12 +163,12 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) owner;
                     DaoContainer dao = invoiceViewModel.database.getInventoryDao();
                     ta.k.f(dao, "inventarioDao");
-                    v2.y_2 statement = v2.y_2.k(0, "SELECT * FROM inventory WHERE status = 1");
+                    androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM inventory WHERE status = 1", 0);
                     String[] tables = new String[]{"inventory"};
                     InventoryQuery callable = new InventoryQuery(dao, statement, 3);
                     StoreDatabase_Impl toRun = (StoreDatabase_Impl) dao.database;
                     g6.e_2.o(toRun, tables, callable);
-                    v2.y_2 statement2 = v2.y_2.k(0, "SELECT * FROM inventory WHERE currentStock < minimumStock");
+                    androidx.room.RoomSQLiteQuery statement2 = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM inventory WHERE currentStock < minimumStock", 0);
                     String[] updates = new String[]{"inventory"};
                     InventoryQuery toRun2 = new InventoryQuery(dao, statement2, 4);
                     g6.e_2.o(toRun, updates, toRun2);
@@ -209,7 +209,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                     // filterState and uiState are set only after the list has been written, so
                     // observers see the new line when they react.
                     stateMode.j(null, stateModeFlow);
-                    Ga.a0_2 res = ((InventoryViewModel) source).uiState;
+                    Ga.a0_2 res = (Ga.a0_2) ((SalesViewModel) source).getUiState();
                     UiStateLoaded flow = UiStateLoaded.INSTANCE;
                     res.getClass();
                     res.j(null, flow);
@@ -245,7 +245,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                     signInState.j(null, signInStatus);
                     AuthManager authManager = AuthManager.INSTANCE;
                     e.i_2 sessionCallback = (e.i_2) callbackValue;
-                    T0.n_2 signInBackground = new T0.n_2(sessionCallback, 11);
+                    session.SessionUpdate signInBackground = new session.SessionUpdate(sessionCallback);
                     Da.H_2.z(Da.H_2.b(Da.Q_2.b), null, null, new SignInInBackground(signInBackground, null), 3);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                 X_2 falseValueHolder = (X_2) flag;
                 // The value from owner is saved as "minimumStock" as it is. Case 5 converts its
                 // value with AppUtils.toPrice first.
-                ClientActions.updateField((InventoryViewModel) source, (Context) context, stateValue, falseValueHolder, (X_2) stateHolder, "minimumStock", selectedProduct);
+                ClientActions.updateField((SalesViewModel) source, (Context) context, stateValue, falseValueHolder, (X_2) stateHolder, "minimumStock", selectedProduct);
                 return unit;
             default:
                 Boolean falseValue3 = Boolean.FALSE;
@@ -339,12 +339,12 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
             case 5:
                 Boolean falseValue4 = Boolean.FALSE;
                 ((X_2) flag).setValue(falseValue4);
-                Object selectedProduct2 = AppUtils.toPrice(((a0.a0_2) owner).d());
+                Object selectedProduct2 = AppUtils.parsePrice(((a0.a0_2) owner).d());
                 InventoryItem inventoryItem2 = (InventoryItem) callbackValue;
                 X_2 stateValue2 = (X_2) stateHolder;
                 // The two state holders are passed in the opposite order from case 4: stateHolder
                 // comes first here, flag second.
-                ClientActions.updateField((InventoryViewModel) source, (Context) context, inventoryItem2, stateValue2, (X_2) flag, "sellingPrice", selectedProduct2);
+                ClientActions.updateField((SalesViewModel) source, (Context) context, inventoryItem2, stateValue2, (X_2) flag, "sellingPrice", selectedProduct2);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.debt.DebtSelection;
 import app.invoice3.InvoiceSection;
 import app.invoice3.PurchaseContentLambda;
 import app.invoices.InvoiceViewModel;
-import app.inventory.InventoryViewModel;
+import sales.SalesViewModel;
 import app.orders.ui.ComposableSingletons;
 import app.store.purchaseorder.PurchaseOrderDaoImpl;
 import app.ui4.AppUtils;
@@ -81,7 +81,7 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
     /**
      * Always mode 2, the invoice add button.
      */
-    public InventoryScreenContent(InvoiceViewModel viewModel, X_2 isAddProductEnabled, X_2 selectedProductState, X_2 productCodeState, c0_2 collector, InventoryViewModel invoiceModel) {
+    public InventoryScreenContent(InvoiceViewModel viewModel, X_2 isAddProductEnabled, X_2 selectedProductState, X_2 productCodeState, c0_2 collector, SalesViewModel invoiceModel) {
         super(2);
         this.mode = 2;
         this.quantityState = isAddProductEnabled;
@@ -227,7 +227,7 @@ public final class InventoryScreenContent extends ta.l implements Function2 {
                 // A click therefore disables it until something sets it true again.
                 boolean enabled = ((Boolean) ((X_2) this.quantityState).getValue()).booleanValue();
                 // This is the 6-argument constructor, which always runs mode 1.
-                B2_2.g(new InventorySaveTask((InvoiceViewModel) this.callback, (X_2) this.quantityState, (X_2) this.enabledState, (X_2) this.product, (c0_2) this.context, (InventoryViewModel) this.dialogState), null, enabled, null, null, null, null, null, null, InvoiceSection.addButtonContent, invoiceComposer, 805306368, 506);
+                B2_2.g(new InventorySaveTask((InvoiceViewModel) this.callback, (X_2) this.quantityState, (X_2) this.enabledState, (X_2) this.product, (c0_2) this.context, (SalesViewModel) this.dialogState), null, enabled, null, null, null, null, null, null, InvoiceSection.addButtonContent, invoiceComposer, 805306368, 506);
                 return fa.q_2.a;
             case 3:
                 Composer orderComposer = (Composer) p1;
