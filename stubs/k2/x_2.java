@@ -12,7 +12,7 @@ import androidx.navigation.NavigatorProvider;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class x_2 extends androidx.navigation.NavController {
+public class x_2 extends androidx.navigation.NavController implements AccountNavigator {
     public final NavBackStack g = backQueue;
     public final Context a = context;
     public final E_2 v = (E_2) navigatorProvider;

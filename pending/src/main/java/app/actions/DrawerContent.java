@@ -8,15 +8,15 @@ import X.i2_2;
 import a0.X_2;
 import a0.c0_2;
 
-import app.account.UserProfile;
 import app.auth.AuthManager;
 import app.drawer.DeviceHelper;
 import app.inventory.ui.CardCountContent;
 import app.inventory.ui.StateInitializer;
 import app.store.injection.StoreViewModel;
 import app.store3.StoreInfo;
-import app.stores.Branch;
-import app.stores.Store;
+import app.items.ItemGroup;
+import app.picker.InventoryParams;
+import app.user.UserData;
 import app.ui.ComposeLambda;
 import app.ui.LabelContent;
 import app.ui.content.InventorySaveTask;
@@ -97,7 +97,7 @@ public final class DrawerContent extends ta.Lambda implements Function3 {
 					((a0.ComposerImpl) composer).Q();
 				} else {
 					// Fallback header profile, used only when no user is signed in.
-					UserProfile emptyUser = new UserProfile("", "", "", "", null, "", 64);
+					UserData emptyUser = new UserData("", "", "", "", null, "");
 					int i = MainActivity.stability;
 					StoreInfo storeInfo = (StoreInfo) ((X_2) this.sheetState).getValue();
 					byte[] photo;
@@ -107,7 +107,7 @@ public final class DrawerContent extends ta.Lambda implements Function3 {
 						photo = new byte[0];
 					}
 					AuthManager authManager = AuthManager.INSTANCE;
-					UserProfile currentUser = AuthManager.currentUser();
+					UserData currentUser = authManager.currentUser();
 					DeviceHelper.DrawerHeader((Z0_2) drawerState, (Ia.e_2) scope, photo, currentUser == null ? emptyUser : currentUser, composer, 4672);
 					List list = (List) ((ta.w_2) holder).a;
 					k2.x_2 navController = ((MainActivity) activity).navController;
@@ -150,7 +150,7 @@ public final class DrawerContent extends ta.Lambda implements Function3 {
 							ga.m_2.G0();
 							throw null;
 						}
-						Store store = (Store) item;
+						ItemGroup store = (ItemGroup) item;
 						a0.ComposerImpl composerImpl2 = (a0.ComposerImpl) composer2;
 						// Remembered expanded flag of this store entry.
 						Object expandedValue = composerImpl2.L();
@@ -166,13 +166,13 @@ public final class DrawerContent extends ta.Lambda implements Function3 {
 						// Branch rows are emitted only while the store entry is expanded.
 						if (((Boolean) expanded.getValue()).booleanValue()) {
 							int i4 = 0;
-							for (Object child : store.branches) {
+							for (Object child : store.items) {
 								int i5 = i4 + 1;
 								if (i4 < 0) {
 									ga.m_2.G0();
 									throw null;
 								}
-								Branch branch = (Branch) child;
+								InventoryParams branch = (InventoryParams) child;
 								boolean branchSelected = ((c0_2) activity).d() == branch.id;
 								// Branch entries are indented by twice the item's start padding.
 								Modifier indentModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 2 * androidx.compose.foundation.layout.a_2.e(b2_2.a, i1.k.Ltr), 0.0f, 0.0f, 0.0f, 14);

@@ -24,7 +24,7 @@ import k2.AccountNavigator;
 
 import kotlin.jvm.functions.Function2;
 
-import S4.SessionHolder;
+import app.users.UserChoice;
 
 import ta.Lambda;
 
@@ -47,7 +47,7 @@ public final class AccountScreenLambda extends Lambda implements Function2 {
     public final Object navigator;
     public final X_2 loadedState;
 
-    public AccountScreenLambda(X_2 mutableStateHolder, SessionHolder sessionHolder, AdViewModel adViewModel, Context context, X_2 mutableStateHolder2, X_2 mutableStateHolder3, AccountNavigator accountNavigator, X_2 mutableStateHolder4) {
+    public AccountScreenLambda(X_2 mutableStateHolder, UserChoice sessionHolder, AdViewModel adViewModel, Context context, X_2 mutableStateHolder2, X_2 mutableStateHolder3, AccountNavigator accountNavigator, X_2 mutableStateHolder4) {
         super(2);
         this.variant = 0;
         this.state = mutableStateHolder;
@@ -91,7 +91,7 @@ public final class AccountScreenLambda extends Lambda implements Function2 {
                     // The session, model, context, states and navigator are captured in a fresh
                     // SessionActionLambda each time this runs, and outlinedIcon supplies the
                     // button content.
-                    B2_2.g(new SessionActionLambda((SessionHolder) this.session, (AdViewModel) this.userModel, this.context, this.deleteState, (X_2) this.key, (AccountNavigator) this.navigator, this.loadedState), null, booleanValue, null, rememberQuery, null, null, null, null, ButtonComposables.outlinedIcon, composer, 805306368, 490);
+                    B2_2.g(new SessionActionLambda((UserChoice) this.session, (AdViewModel) this.userModel, this.context, this.deleteState, (X_2) this.key, (k2.x_2) this.navigator, this.loadedState), null, booleanValue, null, rememberQuery, null, null, null, null, ButtonComposables.outlinedIcon, composer, 805306368, 490);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

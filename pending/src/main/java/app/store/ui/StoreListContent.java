@@ -15,10 +15,10 @@ import a0.X_2;
 import a0.i0_2;
 
 import app.inventory.ui.CardActions;
-import app.inventory.ui.CardClickAction;
+import app.inventory.ui.StateInitializer;
 import app.inventory.ui.CardCountContent;
 import app.inventory.ui.ComposableSingletons;
-import app.screens.OpenScreenAction;
+import app.compose.AccountActionHandler;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 import app.ui.content.NavigationAction;
@@ -263,7 +263,7 @@ public final class StoreListContent extends Lambda implements Function3 {
                // The first card's click gets context, showAddButton, storeList, storeViewModel and
                // storeName, with tag 2.
                Modifier firstCardModifier = androidx.compose.foundation.a_2.f(sized, false, null,
-                       new CardClickAction(context, showAddButton, storeList, storeViewModel, storeName, 2), 7);
+                       new StateInitializer(context, showAddButton, storeList, storeViewModel, storeName, 2), 7);
                float elevation = 8;
                I_2 firstCardElevation = B2_2.l(elevation, 62);
                X_2 storePhone = this.storePhone;
@@ -275,7 +275,7 @@ public final class StoreListContent extends Lambda implements Function3 {
                AdViewModel viewModel = this.viewModel;
                k2.x_2 storeRelation = this.storeRelation;
                Modifier secondCardModifier = androidx.compose.foundation.a_2.f(secondCardBase, false, null,
-                       new OpenScreenAction(viewModel, storeRelation, 2), 7);
+                       new AccountActionHandler(viewModel, storeRelation, 2), 7);
                I_2 secondCardElevation = B2_2.l(elevation, 62);
                X_2 storeDescription = this.storeDescription;
                X_2 isLoading = this.isLoading;

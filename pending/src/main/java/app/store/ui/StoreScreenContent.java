@@ -17,7 +17,7 @@ import app.ui4.ComposableSingletons;
 import app.device.DeviceHelper;
 import app.ui.content.NavigationAction;
 import app.store.injection.AdViewModel;
-import app.ui.form.FlavorHelper;
+import app.ui.form.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class StoreScreenContent extends ta.l implements Function2 {
                 return fa.q_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                FlavorHelper.EmailTextField((String) this.$if, (String) this.$hasDesc, (Modifier) this.$actions, (String) this.clickedIds, (Function2) this.$modifier, (Composer) obj, a0.d_2.a0(i12 | 1));
+                ComposeHelpers.EmailTextField((String) this.$if, (String) this.$hasDesc, (Modifier) this.$actions, (String) this.clickedIds, (Function2) this.$modifier, (Composer) obj, a0.d_2.a0(i12 | 1));
                 return fa.q_2.a;
             case 2:
                 Composer composer = (Composer) obj;
