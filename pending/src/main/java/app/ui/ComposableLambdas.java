@@ -326,7 +326,7 @@ public final class ComposableLambdas extends LambdaBase implements Function3 {
                     // must run in the same sequence on every composition.
                     Object rememberedStyle = impl.rememberedValue();
                     if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = ProductBarcodeUtils.resolveDefaults(style, layoutDirection);
+                        rememberedStyle = text.TextStyleKt.resolveDefaults(style, layoutDirection);
                         impl.updateRememberedValue(rememberedStyle);
                     }
                     TextStyle resolvedStyle = (TextStyle) rememberedStyle;
