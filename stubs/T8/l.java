@@ -38,4 +38,12 @@ public final class l {
         float y = t0.f.b(offset);
         return new t0.d_2(x, y, x + t0.f.d(size), y + t0.f.b(size));
     }
+
+    /**
+     * A composable without parameters that R8 merged here; only its own restart lambda (ToolbarContent
+     * variant 2, which nothing creates) names it, so what it draws is unknown and it is not written.
+     */
+    public static void q(int changed, Object composer) {
+        throw new IllegalStateException("T8.l.q (a composable) is not written yet");
+    }
 }

@@ -81,4 +81,12 @@ public final class a_2 {
             if (interrupted) Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * An app composable without parameters that R8 merged here; only its own restart lambda (ToolbarContent
+     * variant 0, which nothing creates) names it, so what it draws is unknown and it is not written.
+     */
+    public static void g(int changed, Object composer) {
+        throw new IllegalStateException("android.support.v4.media.session.a_2.g (an app composable) is not written yet");
+    }
 }
