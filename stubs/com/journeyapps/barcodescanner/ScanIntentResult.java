@@ -28,8 +28,8 @@ public class ScanIntentResult {
 
     public static ScanIntentResult parseActivityResult(int resultCode, Intent intent) {
         if (resultCode == -1 && intent != null) {
-            return new v9.r_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
+            return new supplier.ui.r_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
         }
-        return new v9.r_2(null, null, intent);
+        return new supplier.ui.r_2(null, null, intent);
     }
 }

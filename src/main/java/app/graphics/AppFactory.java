@@ -44,7 +44,7 @@ public class AppFactory implements z2.a_2, R1, B5.c_2, app.store.t_2, E3.l,
         S3.a_2, Shape, com.google.android.gms.common.api.internal.v_2 {
     public final int kind;
 
-    public static AppFactory instance;
+    public static AppFactory instance = new AppFactory(0, false);
 
     public AppFactory(int kind, boolean flag) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.invoice3;
 
 import app.invoice2.InvoiceHeader;
-import app.screens.AlertPolicy;
+import app.invoice.AlertPolicy;
 import app.store.injection.StoreViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class ContentLambda extends ta.l implements Function2 {
                 // Bit 1 of $$changed is always set before the value passes through a0.d_2.a0,
                 // whatever the caller stored.
                 int updatedFlags = a0.d_2.a0(this.$$changed | 1);
-                AlertPolicy.InvoiceCard(this.$invoice, this.$vm, composer, updatedFlags);
+                AlertPolicy.invoiceCard(this.$invoice, this.$vm, composer, updatedFlags);
                 return fa.q_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ContentLambda extends ta.l implements Function2 {
 
                 int updatedFlags = a0.d_2.a0(this.$$changed | 1);
 
-                AlertPolicy.InvoiceRowCard(invoiceHeader, vm, composer, updatedFlags);
+                AlertPolicy.invoiceRow(invoiceHeader, vm, composer, updatedFlags);
                 return fa.q_2.a;
             }
         }

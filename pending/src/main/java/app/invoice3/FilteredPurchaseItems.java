@@ -55,7 +55,7 @@ public final class FilteredPurchaseItems extends ta.l implements sa.a_2 {
                     }
                     U0_2 mutableStateHolder2 = this.filter2;
                     if (!(((List) mutableStateHolder2.getValue()).isEmpty())) {
-                        String total = invoiceHeader2.status;
+                        Integer total = invoiceHeader2.status;
                         if (!((List) mutableStateHolder2.getValue()).contains(total)) {
                             continue;
                         }
@@ -73,7 +73,7 @@ public final class FilteredPurchaseItems extends ta.l implements sa.a_2 {
                     InvoiceHeader invoiceHeader4 = (InvoiceHeader) invoiceHeader3;
                     U0_2 mutableStateHolder5 = this.filter1;
                     if (!((List) mutableStateHolder5.getValue()).isEmpty()) {
-                        String filterName4 = invoiceHeader4.status;
+                        int filterName4 = invoiceHeader4.status;
                         if (!((List) mutableStateHolder5.getValue()).contains(Integer.valueOf(filterName4))) {
                             continue;
                         }
@@ -98,14 +98,14 @@ public final class FilteredPurchaseItems extends ta.l implements sa.a_2 {
                     PurchaseOrder purchaseOrder2 = (PurchaseOrder) purchaseOrder;
                     U0_2 mutableStateHolder3 = this.filter1;
                     if (!((List) mutableStateHolder3.getValue()).isEmpty()) {
-                        int filterName2 = purchaseOrder2.code;
+                        int filterName2 = purchaseOrder2.paymentType;
                         if (!((List) mutableStateHolder3.getValue()).contains(Integer.valueOf(filterName2))) {
                             continue;
                         }
                     }
                     U0_2 mutableStateHolder4 = this.filter2;
                     if (!(((List) mutableStateHolder4.getValue()).isEmpty())) {
-                        String total2 = purchaseOrder2.status;
+                        Integer total2 = purchaseOrder2.status;
                         if (!((List) mutableStateHolder4.getValue()).contains(total2)) {
                             continue;
                         }

@@ -5,7 +5,7 @@ import app.invoice2.InvoiceDetail;
 import app.store.injection.StoreViewModel;
 import app.purchase.PurchaseOrderDetail;
 import l0.t_2;
-import app.alerts.AlertPolicy;
+import app.invoice.AlertPolicy;
 import app.purchase.ui.PurchaseOrderItemView;
 
 import a0.p_2;

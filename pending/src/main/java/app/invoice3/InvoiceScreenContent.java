@@ -1,7 +1,7 @@
 package app.invoice3;
 
 import X.C1;
-import app.alerts.AlertPolicy;
+import app.invoice.AlertPolicy;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 import sa.a_2;

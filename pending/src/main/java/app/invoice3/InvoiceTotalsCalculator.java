@@ -46,7 +46,7 @@ public final class InvoiceTotalsCalculator extends l implements a_2 {
          iterator = ((List) itemsState.getValue()).iterator();
         while (iterator.hasNext()) {
             InvoiceDetail item = (InvoiceDetail) iterator.next();
-            subtotal += item.price * item.quantity;
+            subtotal += item.unitPrice * item.quantity;
         }
         // The rate is a percentage read as a float before the double division. A subtotal of 200.0
         // at rate 7.5 gives 0.075, tax 15.0 and total 215.0. An empty list yields 0.0 for all

@@ -51,12 +51,12 @@ public final class LoadInvoiceLabelCoroutine extends i_2 implements Function2 {
         InvoiceHeader invoiceHeader = this.invoice;
         // Throws NullPointerException here if FontEntry.helper is null.
         helper.getClass();
-        int statusCode = invoiceHeader.statusCode;
+        int statusCode = invoiceHeader.status;
         // An invalid code writes nothing, so labelState keeps its previous value rather than being
         // cleared.
-        if (FontStoreHelper.isValidCode(statusCode)) {
+        if (FontStoreHelper.containsCode(statusCode)) {
             Integer key = new Integer(statusCode);
-            String label = FontStoreHelper.labelFor(this.context, key);
+            String label = FontStoreHelper.resolveLabel(this.context, key);
             this.labelState.setValue(label);
         }
         return q_2.a;

@@ -7,7 +7,6 @@ import app.graphics.AppFactory;
 
 import Da.E_2;
 import J2.y_2;
-import app.theme.AppHolder;
 import a0.X_2;
 import fa.q_2;
 import ja.d_2;
@@ -47,16 +46,16 @@ public final class LoadInvoiceMessageCoroutine extends i_2 implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         y_2.d0(obj);
-        AppFactory appFactory = AppHolder.factory;
+        AppFactory appFactory = AppFactory.instance;
         InvoiceHeader invoiceHeader = this.invoice;
-        // Throws NullPointerException here if AppHolder.factory is null.
+        // Throws NullPointerException here if AppFactory.instance is null.
         appFactory.getClass();
-        int paymentCode = invoiceHeader.paymentCode;
+        int paymentCode = invoiceHeader.paymentType;
         // Codes that fail isValidCode leave messageState untouched, so it keeps whatever value it
         // held before.
-        if (AppFactory.isValidCode(paymentCode)) {
+        if (AppFactory.hasCode(paymentCode)) {
             Integer key = new Integer(paymentCode);
-            String message = AppFactory.messageFor(this.context, key);
+            String message = AppFactory.getLocalizedName(this.context, key);
             this.messageState.setValue(message);
         }
         return q_2.a;

@@ -5,8 +5,7 @@ import app.graphics.AppFactory;
 
 import Da.E_2;
 import J2.y_2;
-import app.theme.AppHolder;
-import app.theme.FontDescriptor;
+import cards.FontDescriptor;
 import a0.X_2;
 import fa.q_2;
 import ja.d_2;
@@ -44,12 +43,12 @@ public final class LoadInvoiceStatusCoroutine extends i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         y_2.d0(obj);
-        AppFactory appFactory = AppHolder.factory;
+        AppFactory appFactory = AppFactory.instance;
         InvoiceHeader invoiceHeader = this.invoice;
-        // Throws NullPointerException here if AppHolder.factory is null. Unlike the message
+        // Throws NullPointerException here if AppFactory.instance is null. Unlike the message
         // loader, this class does not check the payment code first.
         appFactory.getClass();
-        FontDescriptor theme = AppFactory.descriptorFor(invoiceHeader.paymentCode);
+        FontDescriptor theme = AppFactory.fromCode(invoiceHeader.paymentType);
         this.statusState.setValue(theme);
         return q_2.a;
     }

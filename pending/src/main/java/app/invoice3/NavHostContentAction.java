@@ -3,7 +3,7 @@ package app.invoice3;
 import app.barcode.ProductBarcodeUtils;
 import java.util.Iterator;
 import java.util.List;
-import routes.NavRoute;
+import app.store.navigation.RouteEntry;
 import routing.RouteContentLambda;
 
 /**
@@ -51,15 +51,15 @@ public final class NavHostContentAction extends ta.l implements sa.c_2 {
                 key.a(receiver, list);
                 return unit;
             case 6:
-                // Kind 6 gets the NavHost builder. items must hold only NavRoute elements.
+                // Kind 6 gets the NavHost builder. items must hold only RouteEntry elements.
                 k2.v_2 navHostBuilder = (k2.v_2) obj;
                 ta.k.f(navHostBuilder, "$this$NavHost");
                 // one composable destination per route
-                Iterator<NavRoute> it = list.iterator();
+                Iterator<RouteEntry> it = list.iterator();
                 while (it.hasNext()) {
                     // Destinations are built in list order, one per element, so a route string
                     // that appears twice adds two destinations.
-                    NavRoute navRoute = it.next();
+                    RouteEntry navRoute = it.next();
                     String route = navRoute.route;
                     RouteContentLambda routeContent = new RouteContentLambda(navRoute, 3);
                     i0.a_2 content = new i0.a_2(1360438103, routeContent, true);

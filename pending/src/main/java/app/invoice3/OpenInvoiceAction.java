@@ -3,8 +3,7 @@ package app.invoice3;
 import app.ui4.AppUtils;
 import app.functions.NoArgFunction;
 import app.jvm.LambdaBase;
-import app.model.Invoice;
-import app.navigation.Navigator;
+import app.invoice2.InvoiceHeader;
 import app.runtime.MutableStateHolder;
 import app.stdlib.Unit;
 import app.strings.StringUtils;
@@ -15,11 +14,11 @@ public final class OpenInvoiceAction extends LambdaBase implements NoArgFunction
      * Both caseId values run the same body, so caseId changes nothing.
      */
     public final int caseId;
-    public final Invoice invoice;
-    public final Navigator navController;
+    public final InvoiceHeader invoice;
+    public final k2.x_2 navController;
     public final MutableStateHolder selectedId;
 
-    public OpenInvoiceAction(Invoice invoice, Navigator navController, MutableStateHolder selectedId, int caseId) {
+    public OpenInvoiceAction(InvoiceHeader invoice, k2.x_2 navController, MutableStateHolder selectedId, int caseId) {
         super(0);
         this.caseId = caseId;
         this.invoice = invoice;
@@ -32,10 +31,10 @@ public final class OpenInvoiceAction extends LambdaBase implements NoArgFunction
         switch (caseId) {
             case 0:
                 {
-                    Invoice current = invoice;
+                    InvoiceHeader current = invoice;
                     // The id is logged with an empty tag before it is stored.
-                    AppUtils.log("", "Factura id " + current.id + " ");
-                    Long invoiceId = (long) current.id;
+                    AppUtils.log("", "Factura id " + current.invoiceId + " ");
+                    Long invoiceId = (long) current.invoiceId;
                     MutableStateHolder selected = this.selectedId;
                     // The id is widened to Long and stored first. The route then reads it back
                     // from selectedId.
@@ -48,9 +47,9 @@ public final class OpenInvoiceAction extends LambdaBase implements NoArgFunction
                 }
             default:
                 {
-                    Invoice current = invoice;
-                    AppUtils.log("", "Factura id " + current.id + " ");
-                    Long invoiceId = (long) current.id;
+                    InvoiceHeader current = invoice;
+                    AppUtils.log("", "Factura id " + current.invoiceId + " ");
+                    Long invoiceId = (long) current.invoiceId;
                     MutableStateHolder selected = this.selectedId;
                     selected.setValue(invoiceId);
                     String route = StringUtils.concat("venderinvoice/", "?fromScreen=vender",

@@ -3,7 +3,7 @@ package app.invoice3;
 import a0.U0_2;
 import app.ui.support.ClientUiHelper;
 import currency.CurrencyScheme;
-import currency.FontDescriptor;
+import cards.FontDescriptor;
 import kotlin.jvm.functions.Function2;
 
 /**

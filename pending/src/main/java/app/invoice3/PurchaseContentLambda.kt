@@ -134,7 +134,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> {
                 val composer = p2 as Composer
-                Sa.b_2.A(
+                app.invoice.AlertPolicy.itemList(
                     A.b_2(12, captureD as InvoiceViewModel, captureB as a0.X_2),
                     (captureE as a0.X_2).value as List<*>,
                     captureC as StoreViewModel,
@@ -208,7 +208,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                     }
                     B2_2.f(
                         onToggle as sa.a_2, buttonModifier, false, null, null,
-                        i0.b_2.b(-1085779856, composer, n_2(expandedState, 4)), composer, 196656, 28,
+                        i0.b_2.b(-1085779856, composer, ListScreenContent(expandedState, 4)), composer, 196656, 28,
                     )
                     composerImpl.q(true)
                     // The divider and option rows are emitted only while expandedState holds true;
@@ -329,7 +329,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                     onChange = I4.k(firstListState, secondListState, thirdListState, otherState)
                     composerImpl.g0(onChange)
                 }
-                va.a_2.a(firstList, secondList, thirdList, onChange as sa.e_2, composerImpl, 584)
+                app.invoice.AlertPolicy.filterPanel(firstList, secondList, thirdList, onChange as sa.e_2, composerImpl, 584)
                 fa.q_2.a
             }
 
@@ -541,7 +541,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                     onClose = d4.d_2(visibleState, 4)
                     composerImpl.g0(onClose)
                 }
-                E0.c_2.k(item, captureC as StoreViewModel, onClose as sa.a_2, composerImpl, 72)
+                app.invoice.AlertPolicy.inventoryItemDialog(item, captureC as StoreViewModel, onClose as sa.a_2, composerImpl, 72)
                 fa.q_2.a
             }
 

@@ -35,7 +35,7 @@ public final class PurchaseListBuilder extends ta.l implements sa.c_2 {
                 // empty list gives a count of 0 and no items.
                 List list = (List) items.getValue();
                 int index = list.size();
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list);
+                NavHostContentAction contentTypeLambda = new NavHostContentAction(2, list);
                 PurchaseItemsContent purchaseItemsContent = new PurchaseItemsContent(list, callbacks, 0);
                 i0.a_2 composableLambda = new i0.a_2(-632812321, purchaseItemsContent, true);
                 lazyListScope.z0(index, null, contentTypeLambda, composableLambda);
@@ -46,7 +46,7 @@ public final class PurchaseListBuilder extends ta.l implements sa.c_2 {
                 U0_2 staggeredItems = itemsState;
                 List list2 = (List) staggeredItems.getValue();
                 int index2 = list2.size();
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(3, list2);
+                NavHostContentAction contentTypeLambda2 = new NavHostContentAction(3, list2);
                 PurchaseItemsContent purchaseItemsContent2 = new PurchaseItemsContent(list2, callbacks, 1);
                 i0.a_2 composableLambda2 = new i0.a_2(-886456479, purchaseItemsContent2, true);
                 H.c_2 staggeredItem = new H.c_2(null, contentTypeLambda2, null, composableLambda2);
@@ -58,7 +58,7 @@ public final class PurchaseListBuilder extends ta.l implements sa.c_2 {
                 U0_2 detailsState = itemsState;
                 List detailsList = (List) detailsState.getValue();
                 int detailCount = detailsList.size();
-                ContentTypeLambda detailContentType = new ContentTypeLambda(9, detailsList);
+                NavHostContentAction detailContentType = new NavHostContentAction(9, detailsList);
                 // Variant 3 of PurchaseItemsContent casts every element to PurchaseOrder, so the
                 // state read here must hold PurchaseOrder values whatever the local names suggest.
                 PurchaseItemsContent detailItemContent = new PurchaseItemsContent(detailsList, callbacks, 3);
@@ -71,7 +71,7 @@ public final class PurchaseListBuilder extends ta.l implements sa.c_2 {
                 U0_2 orderItems = itemsState;
                 List orderList = (List) orderItems.getValue();
                 int orderCount = orderList.size();
-                ContentTypeLambda orderContentType = new ContentTypeLambda(10, orderList);
+                NavHostContentAction orderContentType = new NavHostContentAction(10, orderList);
                 // Variant 4 also casts to PurchaseOrder but draws orderFooter. It is placed in a
                 // staggered grid the same way as case 1.
                 PurchaseItemsContent orderItemContent = new PurchaseItemsContent(orderList, callbacks, 4);
