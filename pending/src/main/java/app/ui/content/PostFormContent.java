@@ -131,7 +131,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
                         // keeps the state holders themselves, so it reads current field values at
                         // click time, not values from composition time.
                         Buttons.primaryButton(new SubmitPostAction(storeViewModel, inventoryService, this.context, action, this.nameState, this.labelState, this.extraState, this.extraRequiredState, this.imageState, this.textState, doubleSupplier, this.countState, this.noteState), null, false, null, null, null, null,
-                                null, null, ComposableLambdaCache.create(-1702227209, composer, new ButtonLabel(this.context, 2)), composer, 805306368, 510);
+                                null, null, ComposableLambdaCache.create(-1702227209, composer, new ButtonLabelLambda(this.context, 2)), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class PostFormContent extends LambdaBase implements Function2 {
                         // The contact save button uses the shared LambdaCache.buttonContent label
                         // rather than building one per pass.
                         Buttons.secondaryButton(new SubmitPostAction(action, this.nameState, this.labelState, contactDetails, contactRepository, this.context, this.extraState, this.extraRequiredState, this.imageState, this.textState, this.countState, this.noteState, this.amountState), null, false, null, null, null, null,
-                                null, null, LambdaCache.buttonContent, composer, 805306368, 510);
+                                null, null, LambdaCache.okButtonLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
