@@ -4,7 +4,7 @@ package x;
 
 import androidx.compose.animation.core.AnimationState;
 
-public class c_2 {
+public class c_2 implements app.progress.ProgressSource {
     public final AnimationState c;
     public Object targetValue;
 
@@ -15,6 +15,11 @@ public class c_2 {
 
     public Object getValue() {
         return c.b.getValue();
+    }
+
+    /** The same value under the made-up name app.progress.ProgressSource (the pie chart's drawn part). */
+    public Object get() {
+        return getValue();
     }
 
     public Object getTargetValue() {

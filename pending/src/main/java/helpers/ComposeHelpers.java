@@ -131,14 +131,14 @@ public abstract class ComposeHelpers {
     }
 
     public static void logMessageDelivery(Intent intent) {
-        if (isAnalyticsMessage(intent)) {
+        if (app.ui.form.ComposeHelpers.isAnalyticsMessage(intent)) {
             logToAnalytics(intent.getExtras(), "_nr");
         }
         int priority = 0;
         // Direct-boot deliveries are never exported, and nothing is exported unless
         // isBigQueryExportEnabled() is true; the analytics call above runs regardless.
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())
-                && isBigQueryExportEnabled()) {
+                && util.ComposeHelpers.isBigQueryExportEnabled()) {
             Y4.f transportFactory = (Y4.f) FirebaseMessaging.m.get();
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
@@ -520,7 +520,7 @@ public abstract class ComposeHelpers {
             U0_2 animatedColor = L_2.a(((u_2) colorList.get(((Number) colorIndex.getValue()).intValue())).a,
                     x.d_2.r(1000, 0, x.A_2.a, 2), "color change", composerImpl, 384, 8);
             // Steps through the colors while this is in the composition.
-            a0.d_2.e(composerImpl, fa.q_2.a, new NumberFieldsTheme(colorList, colorIndex, null));
+            a0.d_2.e(composerImpl, fa.q_2.a, new ColorCycleEffect(colorList, colorIndex, null));
             // Keeps modifier's group and moves strokeWidth's group from 0x70 to 0x380, its slot in
             // the callee.
             z2_2.a(modifier, ((u_2) animatedColor.getValue()).a, strokeWidth, 0L, 0, composerImpl,

@@ -37,7 +37,7 @@ import app.chart.PieChartData;
 import charts.PieChartState;
 
 import chartui.ChartDragHandler;
-import chartui.ChartDrawer;
+import ui.chart2.PieLabelsDrawer;
 import chartui.IntroAnimationEffect;
 
 import app.invoice3.ListScreenContent;
@@ -460,8 +460,8 @@ public final class LazyItemsContent extends ta.l implements Function3 {
                 PieChartData data = (PieChartData) secondCheckedOrData;
                 // ChartDrawer receives the introRotation remembered above and the arcSize and
                 // donutSizeFraction computed from the constraints.
-                x0.f.a(canvasModifier, new ChartDrawer(chart, firstList, data, introRotation, arcSize, donutSizeFraction,
-                        secondList, state), composerImpl, 0);
+                x0.f.a(canvasModifier, new PieLabelsDrawer(chart, firstList, data, introRotation, arcSize, donutSizeFraction,
+                        secondList, (app.compose.MutableStateHolder) state), composerImpl, 0);
                 return unit;
             }
         }
