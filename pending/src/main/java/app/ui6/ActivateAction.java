@@ -10,7 +10,7 @@ import core.Unit;
 
 import inventory.InventoryItem;
 
-import invoice.InvoiceViewModel;
+import sales.SalesViewModel;
 
 import screens.InvoiceScreens;
 
@@ -26,7 +26,7 @@ import lang.LambdaBase;
 public final class ActivateAction extends LambdaBase implements Action {
     public final MutableStateHolder firstState;
     public final InvoiceItemCollector stateHolder;
-    public final InvoiceViewModel repository;
+    public final SalesViewModel repository;
     public final ScaleHolder scaleState;
     public final int mode;
     public final InventoryItem item;
@@ -34,7 +34,7 @@ public final class ActivateAction extends LambdaBase implements Action {
     public final MutableStateHolder secondState;
 
     public ActivateAction(final InventoryItem item, final MutableStateHolder firstState, final InvoiceItemCollector stateHolder,
-                          final InvoiceViewModel repository, final Context context, final MutableStateHolder secondState,
+                          final SalesViewModel repository, final Context context, final MutableStateHolder secondState,
                           final ScaleHolder scaleState, final int mode) {
         super(0);
         this.mode = mode;
@@ -53,7 +53,7 @@ public final class ActivateAction extends LambdaBase implements Action {
             case 0:
                 final MutableStateHolder firstState0 = this.firstState;
                 final InvoiceItemCollector stateHolder0 = this.stateHolder;
-                final InvoiceViewModel repository0 = this.repository;
+                final SalesViewModel repository0 = this.repository;
                 final Context context0 = this.context;
                 final InventoryItem itemForSale0 = this.item;
                 final MutableStateHolder showEditQty0 = this.secondState;
@@ -70,7 +70,7 @@ public final class ActivateAction extends LambdaBase implements Action {
             default:
                 final MutableStateHolder firstState2 = this.firstState;
                 final InvoiceItemCollector stateHolder2 = this.stateHolder;
-                final InvoiceViewModel repository2 = this.repository;
+                final SalesViewModel repository2 = this.repository;
                 final Context context2 = this.context;
                 final InventoryItem itemForSale2 = this.item;
                 final MutableStateHolder showEditQty2 = this.secondState;

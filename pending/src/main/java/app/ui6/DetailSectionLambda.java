@@ -6,7 +6,7 @@ import app.commands.ItemActionLambda;
 
 import app.data.Product;
 
-import app.events.StateClickLambda;
+import contactform.SetTrueAction;
 
 import app.model.InventoryItem;
 
@@ -22,7 +22,7 @@ import app.ui.form.ComposeHelpers;
 
 import app.ui4.AppUtils;
 
-import app.viewmodel.InvoiceViewModel;
+import sales.SalesViewModel;
 
 import D.B_2;
 import D.m_2;
@@ -117,7 +117,7 @@ public final class DetailSectionLambda extends l implements Function3 {
      * a0_2 in invoke rely on that.
      */
     public DetailSectionLambda(Context context, InventoryItem item, X_2 headerState, X_2 firstEditState,
-            c0_2 quantityState, InvoiceViewModel viewModel, X_2 secondEditState, a0_2 priceState, X_2 textState) {
+            c0_2 quantityState, SalesViewModel viewModel, X_2 secondEditState, a0_2 priceState, X_2 textState) {
         super(3);
         this.variant = 0;
         this.context = context;
@@ -219,7 +219,7 @@ public final class DetailSectionLambda extends l implements Function3 {
                         // Stored rows and both timestamps read this cast of source. The editable
                         // rows cast source again to the same InventoryItem.
                         InventoryItem item = (InventoryItem) this.source;
-                        ComposeHelpers.editNumberFieldsRow(false, false, null, null, storedQuantityLabel, null,
+                        ComposeHelpers.EditNumberFieldsRow(false, false, null, null, storedQuantityLabel, null,
                                 String.valueOf(item.quantity), false, null, null,
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.t(
                                 baseModifier, null, 3)), null, null, null, null, null, null, null, null, null, false,
@@ -236,13 +236,13 @@ public final class DetailSectionLambda extends l implements Function3 {
                         ItemActionLambda quantityAction = new ItemActionLambda(20, quantityItem, quantityState);
                         a0_2 priceState = (a0_2) this.valueState;
                         X_2 quantityEditState = this.firstEditState;
-                        InvoiceViewModel viewModel = (InvoiceViewModel) this.extra;
+                        SalesViewModel viewModel = (SalesViewModel) this.extra;
                         Context actionContext = this.context;
                         X_2 priceEditState = this.secondEditState;
-                        ComposeHelpers.editNumberFieldsRow(editingQuantity, false, null, null, quantityLabel,
+                        ComposeHelpers.EditNumberFieldsRow(editingQuantity, false, null, null, quantityLabel,
                                 quantityAction, quantityText, false, null, null, null, null, null, null, null,
-                                new FieldCommitLambda(quantityItem, quantityEditState, quantityState, viewModel,
-                                actionContext, priceEditState, priceState, 0), null, null,
+                                new ActivateAction((inventory.InventoryItem) quantityItem, (runtime.MutableStateHolder) quantityEditState, (runtime.InvoiceItemCollector) quantityState, viewModel,
+                                actionContext, (runtime.MutableStateHolder) priceEditState, (runtime.ScaleHolder) priceState, 0), null, null,
                                 new InventorySaveTask(quantityEditState, quantityState, viewModel, actionContext,
                                 quantityItem, priceEditState, 4), null, false, false, false, composer, 0, 0, 0,
                                 8093582);
@@ -250,9 +250,9 @@ public final class DetailSectionLambda extends l implements Function3 {
                         // "Price" with a state value "USD" reads "Price USD".
                         String storedPriceLabel = ctx.getString(2131755317);
                         U0_2 currencyState = this.textState;
-                        ComposeHelpers.editNumberFieldsRow(false, false, null, null,
+                        ComposeHelpers.EditNumberFieldsRow(false, false, null, null,
                                 StringFormat.concat(storedPriceLabel, " ", (String) currencyState.getValue()), null,
-                                AppUtils.formatNumber(item.price), false, null, null,
+                                AppUtils.formatPrice(item.price), false, null, null,
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.t(
                                 baseModifier, null, 3)), null, null, null, null, null, null, null, null, null, false,
                                 false, true, composer, 6, 6, 432, 2096046);
@@ -261,19 +261,19 @@ public final class DetailSectionLambda extends l implements Function3 {
                                 (String) currencyState.getValue());
                         // Both the stored item.price and the edited a0_2 value go through
                         // AppUtils.formatNumber, so the two rows render numbers the same way.
-                        String priceText = AppUtils.formatNumber(((a0_2) this.valueState).d());
+                        String priceText = AppUtils.formatPrice(((a0_2) this.valueState).d());
                         InventoryItem priceItem = (InventoryItem) this.source;
                         a0_2 editedPrice = (a0_2) this.valueState;
                         ItemActionLambda priceAction = new ItemActionLambda(21, priceItem, editedPrice);
                         X_2 otherQuantityEditState = this.firstEditState;
                         c0_2 currentQuantity = (c0_2) this.sourceState;
-                        InvoiceViewModel priceViewModel = (InvoiceViewModel) this.extra;
+                        SalesViewModel priceViewModel = (SalesViewModel) this.extra;
                         Context priceContext = this.context;
                         X_2 currentPriceEditState = this.secondEditState;
-                        ComposeHelpers.editNumberFieldsRow(editingPrice, false, null, null, priceLabel, priceAction,
+                        ComposeHelpers.EditNumberFieldsRow(editingPrice, false, null, null, priceLabel, priceAction,
                                 priceText, false, null, null, null, null, null, null, null,
-                                new FieldCommitLambda(priceItem, otherQuantityEditState, currentQuantity,
-                                priceViewModel, priceContext, currentPriceEditState, editedPrice, 1), null, null,
+                                new ActivateAction((inventory.InventoryItem) priceItem, (runtime.MutableStateHolder) otherQuantityEditState, (runtime.InvoiceItemCollector) currentQuantity,
+                                priceViewModel, priceContext, (runtime.MutableStateHolder) currentPriceEditState, (runtime.ScaleHolder) editedPrice, 1), null, null,
                                 new InventorySaveTask(currentPriceEditState, editedPrice, priceViewModel, priceContext,
                                 priceItem, otherQuantityEditState, 5), null, false, false, true, composer, 0, 0, 384,
                                 3899278);
@@ -374,7 +374,7 @@ public final class DetailSectionLambda extends l implements Function3 {
                         Object onImageClick = composerImpl.L();
                         Q_2 emptyMarker = a0.l.a;
                         if (clickStateChanged || onImageClick == emptyMarker) {
-                            onImageClick = new StateClickLambda(clickState, 24);
+                            onImageClick = new SetTrueAction(clickState, 24);
                             composerImpl.g0(onImageClick);
                         }
                         ComposeHelpers.IconLabel(64, composer,
@@ -414,7 +414,7 @@ public final class DetailSectionLambda extends l implements Function3 {
                             onThirdChange = new SetValueLambda(thirdTextState, 23);
                             composerImpl.g0(onThirdChange);
                         }
-                        ComposeHelpers.EmailFieldWithAction(thirdLabel, thirdText, null, (sa.c_2) onThirdChange,
+                        ui.ComposeHelpers.PhoneNumberInput(thirdLabel, thirdText, null, (sa.c_2) onThirdChange,
                                 composer, 0);
                         String pairedLabel = ctx.getString(2131755241);
                         k.e(pairedLabel, "getString(...)");
@@ -434,7 +434,7 @@ public final class DetailSectionLambda extends l implements Function3 {
                         }
                         // One Function2 is built from both states, so it is rebuilt when either of
                         // them changes.
-                        ComposeHelpers.PairedTextField(pairedLabel, pairedText, null, pairedSecondLabel,
+                        ComposeHelpers.EmailTextField(pairedLabel, pairedText, null, pairedSecondLabel,
                                 (Function2) onPairedChange, composer, 0);
                         X_2 lastTextState = (X_2) this.extra;
                         String lastText = (String) lastTextState.getValue();

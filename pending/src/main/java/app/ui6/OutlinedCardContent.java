@@ -55,7 +55,6 @@ import lambdas.ComposableLambdaCache;
 
 import app.ui4.AppUtils;
 
-import app.ui.form.FormContent;
 
 import updates.RecomposeUtils;
 
@@ -156,7 +155,7 @@ public final class OutlinedCardContent extends LambdaBase implements Function3 {
             final MutableStateHolder imageHolder = this.imageState;
             final Product product = (Product) imageHolder.getValue();
             byte[] imageBytes;
-            BitmapWrapper bitmap;
+            u0.g_2 bitmap;
             // A bitmap is decoded only when the product and its imageBytes are both non-null. It
             // is decoded again on each pass through this body, and null is passed to IconLabel
             // otherwise.
@@ -165,7 +164,7 @@ public final class OutlinedCardContent extends LambdaBase implements Function3 {
             } else {
                 bitmap = null;
             }
-            FormContent.IconLabel(
+            app.ui.form.ComposeHelpers.IconLabel(
                     0x40,
                     composer,
                     androidx.compose.foundation.layout.c_2.m(
