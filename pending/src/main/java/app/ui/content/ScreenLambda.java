@@ -5,17 +5,16 @@ import X.ColorScheme;
 import a0.ComposerImpl;
 
 import app.ui2.FlagSetterAction;
-import app.callbacks.StateAction;
 import app.client.ClientRecord;
-import app.clientdialog.ClientDialogs;
+import app.ui.support.ClientUiHelper;
 import app.home.HomeContent;
 import app.product.Product;
-import app.productdialog.ProductDialogs;
+import app.barcode.ProductBarcodeUtils;
 import app.actions.CompositionLocalHolder;
 import app.actions.ScreenLambdaHolder;
 import app.store.injection.StoreViewModel;
 import app.store.ui.ListItemClickCallback;
-import app.store.ui.TopBarMenuContent;
+import app.store.ui.ScreenComposables;
 import app.ui4.TextButtonLambda;
 
 import fa.Unit;
@@ -128,7 +127,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.g0(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                ClientDialogs.ClientDialog((StoreViewModel) payload, (ClientRecord) extra, onDismiss, composerImpl, 72);
+                ClientUiHelper.recordDialog((StoreViewModel) payload, (ClientRecord) extra, onDismiss, composerImpl, 72);
                 return unit;
             }
             case 1: {
@@ -155,7 +154,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     scopeHolder = scopeWrapper;
                 }
                 Ia.e_2 coroutineScope = (Ia.e_2) ((a0.x_2) scopeHolder).a;
-                X.V2_2 hostState = (X.V2_2) composerImpl.k(CompositionLocalHolder.localHostState);
+                X.V2_2 hostState = (X.V2_2) composerImpl.k(CompositionLocalHolder.snackbarProvider);
                 a0.X_2 menuState = (a0.X_2) holder;
                 boolean toggleChanged = composerImpl.f(menuState);
                 Object toggle = composerImpl.L();
@@ -165,7 +164,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     toggle = new FlagSetterAction(menuState, 16);
                     composerImpl.g0(toggle);
                 }
-                X.B2_2.f((Function0) toggle, null, false, null, null, ScreenLambdaHolder.menuIcon, composerImpl, 196608, 30);
+                X.B2_2.f((Function0) toggle, null, false, null, null, ScreenLambdaHolder.menuIconLambda, composerImpl, 196608, 30);
                 int stability = MainActivity.stability;
                 // Unboxing fails if the menu state holds null, so it must always hold a Boolean.
                 boolean expanded = (Boolean) menuState.getValue();
@@ -181,7 +180,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 a0.X_2 state = (a0.X_2) holder;
                 Context context = (Context) extra;
                 X.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        i0.b_2.b(588774153, composerImpl, new TopBarMenuContent(activity, state, coroutineScope, hostState, context, 1)),
+                        i0.b_2.b(588774153, composerImpl, new ScreenComposables(activity, state, coroutineScope, hostState, context, 1)),
                         composerImpl, 0, 48, 2044);
                 return unit;
             }
@@ -256,7 +255,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // The callback captures the item position, so the cache key includes
                         // boxedIndex. A callback cached for another position would report the
                         // wrong index.
-                        callback = new ListItemClickCallback(onClick, index, onDismiss);
+                        callback = new ListItemClickCallback((sa.c_2) onClick, index, (sa.a_2) onDismiss);
                         composerImpl.g0(callback);
                     }
                     X.B2_2.j((Function0) callback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
@@ -320,13 +319,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 boolean stateChanged = composerImpl.f(state);
                 Object remembered = composerImpl.L();
                 if (stateChanged || remembered == empty) {
-                    remembered = new StateAction(state, 15);
+                    remembered = new BooleanStateSetter(state, 15);
                     composerImpl.g0(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
                 StoreViewModel viewModel = (StoreViewModel) payload;
                 // Serves caseIndex 5 and any other index not matched above.
-                ProductDialogs.ProductDialog((Product) extra, viewModel, onDismiss, composerImpl, 72);
+                ProductBarcodeUtils.EditProductDialog((products.Product) extra, viewModel, onDismiss, composerImpl, 72);
                 return unit;
             }
         }
