@@ -31,4 +31,9 @@ public final class a_2 {
     public static void d(Object backStackEntry, k0.f holder, Object content, Object composer, int changed) {
         holder.d(backStackEntry, content, composer, changed);
     }
+
+    /** C = the chart library's legends config of a pie (one label per slice, in slice order). */
+    public static Z2.c_2 C(c3.c_2 pieChartData) {
+        return Z2.c_2.of(pieChartData);
+    }
 }

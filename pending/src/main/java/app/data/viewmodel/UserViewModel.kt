@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class UserViewModel(val database: UserStore) : ViewModel() {
     @JvmField val loading = androidx.lifecycle.L_2(null)
+    /** The users table as the store screens' user rows read it (S2.e_2 over the user DAO). */
+    @JvmField val userSource = S2.e_2(database.userDao)
     /**
      * Starts as null. setLoading writes true or false.
      */

@@ -156,7 +156,7 @@ public final class AddStoreAction extends Lambda implements Function0 {
                   }
 
                   StoreTable storeTable = new StoreTable(1, "", name, description, phone, new Date(), new Date(), imageBytes);
-                  ((AdViewModel)this.owner).getPrefs().isRefreshing.i(true);
+                  ((AdViewModel)this.owner).getPrefs().isRefreshing.setValue(true);
                   StoreViewModel storeViewModel = ((AdViewModel)this.owner).getPrefs();
                   String selectedStoreId = (String)this.storeId.getValue();
                   ta.k.c(selectedStoreId);
@@ -178,7 +178,7 @@ public final class AddStoreAction extends Lambda implements Function0 {
             return result;
          default:
             // Changed fields are saved before the owner callback runs.
-            ProductBarcodeUtils.saveChangedFields(this.loading, this.storeList, (AppContainer)this.storeImage, this.context, (Product)this.maxStoresDialog, this.storeName, this.storePhone, this.storeDescription, this.storeId);
+            ProductBarcodeUtils.saveChangedFields(this.loading, this.storeList, (AppContainer)this.storeImage, this.context, (products.Product)this.maxStoresDialog, this.storeName, this.storePhone, this.storeDescription, this.storeId);
             ((Function0)this.owner).invoke();
             result = Unit.INSTANCE;
             return result;

@@ -105,7 +105,7 @@ public final class PhotoPickerCallback extends ta.l implements sa.c_2 {
                     // Only a result code of -1 continues; any other code returns without touching
                     // isLoading.
                     if (activityResult.a == -1) {
-                        this.store.isLoading.i(Boolean.valueOf(true));
+                        this.store.isLoading.setValue(Boolean.valueOf(true));
                         Intent intent = activityResult.b;
                         BaseBundle bundle = intent != null ? intent.getExtras() : null;
                         Object obj3 = bundle != null ? bundle.get("data") : null;
@@ -138,7 +138,7 @@ public final class PhotoPickerCallback extends ta.l implements sa.c_2 {
                     Uri uri = (Uri) obj;
                     // A null Uri returns without setting isLoading or saving anything.
                     if (uri != null) {
-                        this.store.isLoading.i(Boolean.valueOf(true));
+                        this.store.isLoading.setValue(Boolean.valueOf(true));
                         Context context = this.$context;
                         ContentResolver contentResolver = context.getContentResolver();
                         InputStream inputStream = contentResolver.openInputStream(uri);

@@ -283,12 +283,12 @@ public final class StoreListContent extends Lambda implements Function3 {
                X_2 maxStoresDialog = this.maxStoresDialog;
                Context secondCardContext = this.context;
                B2_2.h(secondCardModifier, null, null, secondCardElevation, null,
-                       i0.b_2.b(596379037, composer, new StoreCardContent(secondCardContext, storeDescription, isLoading, storeImage, maxStoresDialog)), composer, 196608, 22);
+                       i0.b_2.b(596379037, composer, new ReportCardContent(secondCardContext, storeDescription, isLoading, storeImage, maxStoresDialog)), composer, 196608, 22);
                // The third card takes its click and content from shared singletons, so it carries
                // no state from this instance.
                B2_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.t(modifierCompanion,
                        null, 3), padding), cardWidth, cardHeight), false, null, CardActions.cardClick, 7), null, null, B2_2.l(elevation, 62), null,
-                       ComposableSingletons.cardContent, composer, 196608, 22);
+                       ComposableSingletons.outlinedCardContent, composer, 196608, 22);
             }
             return Unit.INSTANCE;
          }

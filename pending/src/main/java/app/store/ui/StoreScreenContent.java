@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui4.ComposableSingletons;
+import app.store.tips.ComposableSingletons;
 import app.device.DeviceHelper;
 import app.ui.content.NavigationAction;
 import app.store.injection.AdViewModel;
