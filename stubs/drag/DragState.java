@@ -2,4 +2,6 @@
 package drag;
 
 public interface DragState {
+    /** DraggableState.dispatchRawDelta: moves the dragged element by delta pixels. */
+    void dispatchRawDelta(float delta);
 }

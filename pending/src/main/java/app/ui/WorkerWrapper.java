@@ -163,7 +163,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                 // ":".
                 String label = strings.StringJoin.join(resources.RoomFlowFactory.string(2131755206, composer), ":", (String) ((runtime.MutableStateHolder) this.extra).getValue());
                 runtime.AmountState amount = (runtime.AmountState) this.receiver;
-                String amountText = app.ui4.AppUtils.format(amount.current());
+                String amountText = app.ui4.AppUtils.formatPrice(amount.current());
                 // The parser that writes typed text back into amount is rebuilt only when the
                 // amount state object changes.
                 boolean changed = composerImpl.changed(amount);
@@ -313,7 +313,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                     remembered = new StateLambda(function, firstState, secondState, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ButtonKt.button((functions.Function0) remembered, null, false, null, null, null, null, null, null, app.store.ui.ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                ButtonKt.button((functions.Function0) remembered, null, false, null, null, null, null, null, null, app.store.ui.ComposableSingletons.confirmLabelCache, composerImpl, 805306368, 510);
                 return unit;
             }
             case 8: {
@@ -349,15 +349,15 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 Object[] formatArgs = new Object[1];
-                items.NamedItem item = (items.NamedItem) this.receiver;
-                formatArgs[0] = item.name;
+                app.records.SavedRecord item = (app.records.SavedRecord) this.receiver;
+                formatArgs[0] = item.code;
                 BasicText.text(resources.RoomFlowFactory.format(2131755218, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 runtime.ValueState input = (runtime.MutableStateHolder) this.state;
                 String value = (String) input.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 runtime.MutableStateHolder error = (runtime.MutableStateHolder) this.extra;
-                TextFieldKt.textField(value, new DispatchLambda(item, input, error, 16), fillWidth, false, false, null, app.compose.ButtonComposables.fieldLabel, null, null, null, null,
+                TextFieldKt.textField(value, new DispatchLambda(item, input, error, 16), fillWidth, false, false, null, app.compose.ButtonComposables.textTrailing, null, null, null, null,
                         null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                         8388536);
                 composerImpl.end(true);
@@ -394,7 +394,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                     compat.RecomposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, materialized, node.ComposeNodeFns.setModifier);
-                options.FontDescriptor option = (options.FontDescriptor) this.state;
+                catalog.FontDescriptor option = (catalog.FontDescriptor) this.state;
                 Integer id = option.id;
                 // The checkbox is checked when the receiver holds this option's id.
                 material.CheckboxKt.checkbox(((snapshots.ComposerMarker) this.receiver).contains(id), null, null, false, null, null, composer, 48, 60);
