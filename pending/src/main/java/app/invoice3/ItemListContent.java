@@ -139,7 +139,7 @@ public final class ItemListContent extends ta.l implements sa.e_2 {
                 }
                 // The slices list and the float list in stateHolder are read at the same index, so
                 // both must be at least as long as the item count.
-                PieChartComposables.PieSliceItem((PieSlice) ((PieChartData) entries).slices.get(index), va.a_2.V(((Number) ((ArrayList) stateHolder).get(index)).floatValue()), ((PieChartStyle) callback).style.color, composer, 0);
+                PieChartComposables.PieSliceItem((PieSlice) ((PieChartData) entries).slices.get(index), va.a_2.V(((Number) ((ArrayList) stateHolder).get(index)).floatValue()), ((PieChartStyle) callback).color, composer, 0);
                 return unit;
             }
             default: {
@@ -163,7 +163,7 @@ public final class ItemListContent extends ta.l implements sa.e_2 {
                 // If no entry in the list matched, navEntry is null and nothing is drawn.
                 if (navEntry != null) {
                     i0.a_2 content = i0.b_2.c(-1263531443, composer, new ComposeLambda(27, navEntry, animatedVisibilityScope));
-                    PieChartComposables.SelectionChip(navEntry, (k0.f) entries, content, composer, 384);
+                    a.a_2.d(navEntry, (k0.f) entries, content, composer, 384);
                 }
                 return unit;
             }

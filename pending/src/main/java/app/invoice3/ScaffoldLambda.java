@@ -6,7 +6,6 @@ import app.border.BorderSpec;
 import app.cells.FixedCells;
 import app.collections.EmptyMaps;
 import app.collections.ListUtils;
-import app.common.ContentWrapper;
 import app.composable.ComposableContent;
 import app.constraints.ConstraintOffsets;
 import app.functions.SingleArgFunction;
@@ -582,7 +581,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function2 {
                         fabPlacement = null;
                     }
                     ScaffoldSlot bottomBarSlot = ScaffoldSlot.BottomBar;
-                    ContentWrapper bottomBarWrapper = new ContentWrapper((Function2) this.fifth, 7);
+                    app.ui4.ContentLambda bottomBarWrapper = new app.ui4.ContentLambda((Function2) this.fifth, 7);
                     List bottomBarMeasurables = scope.subcompose(bottomBarSlot,
                             new ComposableContent(-2146438447, bottomBarWrapper, true));
                     ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
