@@ -129,6 +129,34 @@ public final class AlertPolicy {
         }
     }
 
+    /** The number of sales of the store and their summed total, in the store's currency. */
+    public static final void salesSummary(StoreViewModel vm, Composer composer, int changed) {
+        Object flow = remember(composer, () -> InvoiceDao.queryInvoices(vm.getRepositoryM(), null, null));
+        double sum = 0.0d;
+        int count = 0;
+        for (Object o : collect(flow, composer)) {
+            if (o instanceof InvoiceHeader) {
+                sum += ((InvoiceHeader) o).total;
+                count++;
+            }
+        }
+        text("Ventas: " + count + "  Total: " + vm.selectedCurrency().symbol + money(sum), composer);
+    }
+
+    // ---- small content blocks held in a state (ListScreenContent cases 5 and 6) ----
+
+    /** A list held in a state, one line per element. */
+    public static final void itemsText(List items, Composer composer, int changed) {
+        for (Object o : items) {
+            text(o, composer);
+        }
+    }
+
+    /** An action held in a state, as an "OK" button running it. */
+    public static final void actionButton(sa.a_2 action, Composer composer, int changed) {
+        B2_2.j(action, null, true, null, null, null, null, null, null, app.ui4.ComposableSingletons.textButtonOkContent, composer, 0, 510);
+    }
+
     // ---- the sale form ----
 
     /**
@@ -190,23 +218,21 @@ public final class AlertPolicy {
 
     // ---- the ads manager (adsmgr) ----
 
-    private static String adsLine(AdViewModel adViewModel) {
-        Object count = adViewModel.itemsState.getValue();
-        return "Free ads count: " + (count instanceof List ? ((List) count).size() : 0);
+    /** The rewarded ads counted so far for the "featuremaxstore" feature (AdFeaturePrefs). */
+    private static int adsCount(AdViewModel adViewModel) {
+        app.features.FeatureGate gate = adViewModel.adHelper;
+        return ((android.content.SharedPreferences) gate.preferences).getInt("featuremaxstore_" + (String) gate._keyAdCount, 0);
     }
 
-    /** The feature card's row: the free ads count and the button that plays a rewarded ad (onClick). */
+    /** The feature card's row: the button that plays a rewarded ad (onClick), showing the ads counted so far. */
     public static final void AdActionRow(long color, AdViewModel adViewModel, StoreViewModel vm, sa.a_2 onClick, Composer composer, int changed) {
-        text(adsLine(adViewModel), composer);
         AdActionButton(color, adViewModel, vm, onClick, composer, changed);
     }
 
-    /** The button that plays a rewarded ad. */
+    /** The button that plays a rewarded ad: "Free ads count: N" (app.ui4.ButtonLambda kind 2). */
     public static final void AdActionButton(long color, AdViewModel adViewModel, StoreViewModel vm, sa.a_2 onClick, Composer composer, int changed) {
-        B2_2.g(onClick, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
-            text(adsLine(adViewModel), (Composer) c);
-            return Unit.INSTANCE;
-        }), composer, 0, 510);
+        B2_2.b(onClick, null, true, null, null, null, null, null, null,
+                new app.ui4.ButtonLambda("Free", adsCount(adViewModel), 2), composer, 0, 510);
     }
 
     /** The "Additional Stores" feature card with its requirements and its button. */

@@ -45,7 +45,7 @@ public final class InvoiceActionContent extends l implements Function2 {
                     }
 
                     InvoiceActionSheet sheet = new InvoiceActionSheet(state, query, label, 0);
-                    B2_2.g(sheet, null, false, null, null, null, null, null, null, ClientDaoBundle.composableLambda1, composer, 805306368, 510);
+                    B2_2.g(sheet, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonOkContent, composer, 805306368, 510);
                     break;
                 }
 
@@ -62,7 +62,7 @@ public final class InvoiceActionContent extends l implements Function2 {
                     }
 
                     InvoiceActionSheet sheet = new InvoiceActionSheet(state, query, label, 1);
-                    B2_2.j(sheet, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, composer, 805306368, 510);
+                    B2_2.j(sheet, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonCancelContent, composer, 805306368, 510);
                     break;
                 }
             }

@@ -15,8 +15,7 @@ import a0.V0_2;
 import a0.i0_2;
 
 import app.actions.SetValueLambda;
-import app.common.CommonComposables;
-import app.screens.AlertPolicy;
+import l1.AlertPolicy;
 import app.ui.StateToggleLambda;
 import app.ui.content.BooleanStateSetter;
 import app.ui2.FlagSetterAction;
@@ -153,7 +152,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                     onClick = new SetValueLambda(state, 23);
                     composerImpl.g0(onClick);
                 }
-                B2_2.g((sa.a_2) onClick, null, false, null, null, null, null, null, null, InvoiceComposables.buttonLabel, composerImpl, 805306368, 510);
+                B2_2.g((sa.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonOkContent, composerImpl, 805306368, 510);
                 return unit;
             }
             case 2: {
@@ -211,7 +210,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                 // A null list emits nothing, and the call for a non-null list, including an empty
                 // one, is unconditional.
                 if (items != null) {
-                    android.support.v4.media.session.a_2.a(items, composer, 8);
+                    app.invoice.AlertPolicy.itemsText(items, composer, 8);
                 }
                 return unit;
             }
@@ -228,7 +227,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                 sa.a_2 action = (sa.a_2) state.getValue();
                 // A null action emits nothing for this invocation.
                 if (action != null) {
-                    android.support.v4.media.session.a_2.c(action, composer, 0);
+                    app.invoice.AlertPolicy.actionButton(action, composer, 0);
                 }
                 return unit;
             }
@@ -250,7 +249,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                     onClick = new FlagSetterAction(state, 20);
                     composerImpl.g0(onClick);
                 }
-                B2_2.j((sa.a_2) onClick, null, false, null, null, null, null, null, null, CommonComposables.buttonLabel, composerImpl, 805306368, 510);
+                B2_2.j((sa.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonCancelContent, composerImpl, 805306368, 510);
                 return unit;
             }
             case 8: {
@@ -349,7 +348,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                     onClick = new FlagSetterAction(state, 26);
                     composerImpl.g0(onClick);
                 }
-                B2_2.g((sa.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composerImpl, 805306368, 510);
+                B2_2.g((sa.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonOkContent, composerImpl, 805306368, 510);
                 return unit;
             }
             case 11: {

@@ -51,7 +51,7 @@ public final class ScreenContentRenderer extends ta.l implements kotlin.jvm.func
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags5 = this.flags;
-                android.support.v4.media.session.a_2.h(callbacks, composer5, a0.d_2.a0(flags5 | 1));
+                app.invoice.AlertPolicy.salesSummary(callbacks, composer5, a0.d_2.a0(flags5 | 1));
                 return fa.q_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
