@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.alert.AlertPolicy;
+import app.screens.AlertPolicy;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 import app.config.ConfigHelper;
@@ -55,40 +55,40 @@ public final class ComposableRunner extends kotlin.jvm.internal.Lambda implement
                 android.support.v4.media.session.MediaSessionHelpers.MediaSessionRow(stateHolder, config, composer, updated);
                 break;
             case 3:
-                AlertPolicy.ConfirmAlert(stateHolder, config, composer, updated);
+                AlertPolicy.e(stateHolder, config, composer, updated);
                 break;
             case 4:
-                AlertPolicy.ErrorAlert(stateHolder, config, composer, updated);
+                AlertPolicy.j(stateHolder, config, composer, updated);
                 break;
             case 5:
-                AlertPolicy.InfoAlert(stateHolder, config, composer, updated);
+                AlertPolicy.k(stateHolder, config, composer, updated);
                 break;
             case 6:
-                AlertPolicy.WarningAlert(stateHolder, config, composer, updated);
+                AlertPolicy.l(stateHolder, config, composer, updated);
                 break;
             case 7:
-                AlertPolicy.ClearAlert(stateHolder, config, composer, updated);
+                AlertPolicy.n(stateHolder, config, composer, updated);
                 break;
             case 8:
-                AlertPolicy.ResetAlert(stateHolder, config, composer, updated);
+                AlertPolicy.p(stateHolder, config, composer, updated);
                 break;
             case 9:
-                AlertPolicy.SaveAlert(stateHolder, config, composer, updated);
+                AlertPolicy.q(stateHolder, config, composer, updated);
                 break;
             case 10:
-                AlertPolicy.DeleteAlert(stateHolder, config, composer, updated);
+                AlertPolicy.r(stateHolder, config, composer, updated);
                 break;
             case 11:
-                AlertPolicy.LoadAlert(stateHolder, config, composer, updated);
+                AlertPolicy.s(stateHolder, config, composer, updated);
                 break;
             case 12:
-                AlertPolicy.SyncAlert(stateHolder, config, composer, updated);
+                AlertPolicy.u(stateHolder, config, composer, updated);
                 break;
             case 13:
-                AlertPolicy.RetryAlert(stateHolder, config, composer, updated);
+                AlertPolicy.w(stateHolder, config, composer, updated);
                 break;
             case 14:
-                AlertPolicy.CloseAlert(stateHolder, config, composer, updated);
+                AlertPolicy.x(stateHolder, config, composer, updated);
                 break;
             case 15:
                 ConfigHelper.configure(stateHolder, config, composer, updated);
