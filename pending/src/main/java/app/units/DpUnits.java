@@ -13,7 +13,7 @@ public final class DpUnits {
 
     public static final void dimensions(StoreViewModel vm, Composer composer, int changed) {
         catalog.Currency currency = vm.selectedCurrency();
-        X.x3_2.b(currency.code + " (" + currency.symbol + ")  " + vm.taxRate.d() + "%", null, 0L, 0L, null, null, null, 0L, null,
+        X.x3_2.b(currency.code + " (" + currency.symbol + ")  " + vm.taxRate.getValue() + "%", null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
