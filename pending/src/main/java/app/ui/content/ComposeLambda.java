@@ -343,7 +343,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 ((Number) obj2).intValue();
                 int changed27 = a0.d_2.a0(this.changedFlags | 1);
                 sa.a_2 action3 = (sa.a_2) this.bound3;
-                ProductBarcodeUtils.ProductDetailDialog((Product) this.bound2, (StoreViewModel) this.bound1, action3, composer27, changed27);
+                ProductBarcodeUtils.EditProductDialog((products.Product) this.bound2, (StoreViewModel) this.bound1, action3, composer27, changed27);
                 return fa.q_2.a;
             case 27:
                 Composer composer28 = (Composer) obj;
