@@ -78,6 +78,14 @@ public class DeviceHelper {
         StoreScreens.StoreListScreen(navController, viewModel, StoreActions.defaultAddStoreAction, StoreSelectCallbacks.defaultSelectStore, composer, changed & 14 | 64);
     }
 
+    /**
+     * The main screen's navigation host (ComposableCall's default kind restarts it): AppNavHost with the
+     * activity's nav controller and the app view model.
+     */
+    public static final void ClientNavHost(k2.x_2 navController, AdViewModel viewModel, Composer composer, int changed) {
+        com.alnevel.storemaster.AppNavHostKt.AppNavHost((androidx.navigation.NavHostController) navController, viewModel, n0.o_2.a);
+    }
+
     /** LazyColumn content with one item. */
     static final class SingleItem extends ta.l implements sa.c_2 {
         private final Object content;

@@ -59,7 +59,7 @@ public final class ComposableCall extends Lambda implements Function2 {
          default: {
             int updatedFlags = a0.d_2.a0(changedFlags | 1);
             AdViewModel viewModel = this.viewModel;
-            ClientUiHelper.ClientNavHost(state, viewModel, composer, updatedFlags);
+            DeviceHelper.ClientNavHost(state, viewModel, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }
