@@ -191,7 +191,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.ItemListContent((A.b_2) this.bound2, (List) this.bound3, (StoreViewModel) this.bound1, composer5, changed5);
+                app.invoice.AlertPolicy.itemList((A.b_2) this.bound2, (List) this.bound3, (StoreViewModel) this.bound1, composer5, changed5);
                 return fa.q_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -205,7 +205,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 int changed7 = a0.d_2.a0(this.changedFlags | 1);
                 // Here bound2 must be a Map and bound3 the InvoiceDetail, the reverse of the slots
                 // case 3 uses.
-                AlertPolicy.InvoiceSummaryContent((StoreViewModel) this.bound1, (Map) this.bound2, (InvoiceDetail) this.bound3, composer7, changed7);
+                app.invoice.AlertPolicy.InvoiceItemRow((StoreViewModel) this.bound1, (l0.t_2) this.bound2, (InvoiceDetail) this.bound3, composer7, changed7);
                 return fa.q_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -317,7 +317,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed23 = a0.d_2.a0(this.changedFlags | 1);
-                ScreenComposables.InventoryItemContent((InventoryItem) this.bound2, (StoreViewModel) this.bound1, (sa.a_2) this.bound3, composer23, changed23);
+                app.invoice.AlertPolicy.inventoryItemDialog((InventoryItem) this.bound2, (StoreViewModel) this.bound1, (sa.a_2) this.bound3, composer23, changed23);
                 return fa.q_2.a;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -330,7 +330,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed25 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.DialogHost((sa.a_2) this.bound3, (l1.p_2) this.bound1, (i0.a_2) this.bound2, composer25, changed25);
+                l1.AlertPolicy.DialogHost((sa.a_2) this.bound3, (l1.p_2) this.bound1, (i0.a_2) this.bound2, composer25, changed25);
                 return fa.q_2.a;
             case 25:
                 Composer composer26 = (Composer) obj;
