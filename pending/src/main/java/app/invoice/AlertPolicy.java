@@ -1,7 +1,8 @@
 // App class app.invoice.AlertPolicy, written from its callers: the sale invoice composables R8 kept in one class (the
 // invoice card and row of the sales list, the sales list itself, the sale form's line row, product list, filter panel
-// and add-product dialog, the delete icon of the invoice toolbar) and the ads manager's card and buttons
-// (InvoiceScreenContent kinds 0-2). Their bodies are not in the tree; they are rebuilt from what each caller hands in
+// and add-product dialog, the delete icon of the invoice toolbar), the ads manager's card and buttons
+// (InvoiceScreenContent kinds 0-2), and the main scaffold's bottom bar and floating button that screens put in states
+// (ListScreenContent cases 5 and 6). Their bodies are not in the tree; they are rebuilt from what each caller hands in
 // and from the lambdas written for them (OpenInvoiceAction, OutlinedCardContent). Decompiled composable form:
 // (args..., Composer, int changed).
 package app.invoice;
@@ -143,18 +144,22 @@ public final class AlertPolicy {
         text("Ventas: " + count + "  Total: " + vm.selectedCurrency().symbol + money(sum), composer);
     }
 
-    // ---- small content blocks held in a state (ListScreenContent cases 5 and 6) ----
+    // ---- the main scaffold's slots held in states (ListScreenContent cases 5 and 6) ----
 
-    /** A list held in a state, one line per element. */
-    public static final void itemsText(List items, Composer composer, int changed) {
+    /** The bottom bar a screen puts in the main scaffold: one entry per item, a navigation entry by its title. */
+    public static final void bottomBar(List items, Composer composer, int changed) {
         for (Object o : items) {
-            text(o, composer);
+            text(o instanceof navigation.NavigationItem ? ((navigation.NavigationItem) o).getTitle() : o, composer);
         }
     }
 
-    /** An action held in a state, as an "OK" button running it. */
-    public static final void actionButton(sa.a_2 action, Composer composer, int changed) {
-        B2_2.j(action, null, true, null, null, null, null, null, null, app.ui4.ComposableSingletons.textButtonOkContent, composer, 0, 510);
+    /** The floating action button a screen puts in the main scaffold: an "Agregar" (add) icon button running onClick. */
+    public static final void floatingActionButton(sa.a_2 onClick, Composer composer, int changed) {
+        Function2 icon = (Function2) (Function2<Object, Object, Object>) (c, ch) -> {
+            X.C1.a(androidx.compose.material.icons.MaterialIcons.icon("Filled.Add"), "Agregar", null, 0L, c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        B2_2.f(onClick, null, true, null, null, icon, composer, 0, 28);
     }
 
     // ---- the sale form ----

@@ -210,7 +210,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                 // A null list emits nothing, and the call for a non-null list, including an empty
                 // one, is unconditional.
                 if (items != null) {
-                    app.invoice.AlertPolicy.itemsText(items, composer, 8);
+                    app.invoice.AlertPolicy.bottomBar(items, composer, 8);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ListScreenContent extends ta.l implements Function2 {
                 sa.a_2 action = (sa.a_2) state.getValue();
                 // A null action emits nothing for this invocation.
                 if (action != null) {
-                    app.invoice.AlertPolicy.actionButton(action, composer, 0);
+                    app.invoice.AlertPolicy.floatingActionButton(action, composer, 0);
                 }
                 return unit;
             }
@@ -320,9 +320,9 @@ public final class ListScreenContent extends ta.l implements Function2 {
                 boolean changed = composerImpl.f(state);
                 Object onCheckedChange = composerImpl.L();
                 if (changed || onCheckedChange == emptyMarker) {
-                    // Uses BooleanStateSetter rather than the StateToggleLambda of case 0, so the
+                    // Uses StateToggleLambda kind 2 rather than the kind 13 of case 0, so the
                     // two toggles can differ in what they write.
-                    onCheckedChange = new BooleanStateSetter(state, 2);
+                    onCheckedChange = new StateToggleLambda(state, 2);
                     composerImpl.g0(onCheckedChange);
                 }
                 X.O_2.a(checked, (sa.c_2) onCheckedChange, null, false, null, null, composer, 0, 60);
