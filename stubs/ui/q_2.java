@@ -1,5 +1,5 @@
-// Stand-in for a library type (unidentified) under the shortened or made-up name ui.q_2: the code only declares, casts or tests values of it.
+// Stand-in for androidx.compose.runtime.saveable.Saver under the shortened name ui.q_2 (what listSaver makes).
 package ui;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.runtime.saveable.Saver {
 }

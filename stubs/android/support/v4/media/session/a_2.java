@@ -89,4 +89,19 @@ public final class a_2 {
     public static void g(int changed, Object composer) {
         throw new IllegalStateException("android.support.v4.media.session.a_2.g (an app composable) is not written yet");
     }
+
+    /** listSaver(save, restore): save makes the list that is stored, restore rebuilds the value from it. */
+    public static ui.q_2 D(Object save, Object restore) {
+        return new ui.q_2() {
+            @Override
+            public Object save(Object scope, Object value) {
+                return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return ((kotlin.jvm.functions.Function1) restore).invoke(value);
+            }
+        };
+    }
 }
