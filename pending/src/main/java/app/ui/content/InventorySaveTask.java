@@ -278,7 +278,7 @@ public final class InventorySaveTask extends ta.l implements sa.a_2 {
                     int orderProductId = product.id;
                     PurchaseOrderDetail orderDetail = new PurchaseOrderDetail(0, 0, orderProductId, orderQuantity, unitCost, orderSubtotal, orderCreated, orderModified);
                     PurchaseOrderDaoImpl purchaseOrder = (PurchaseOrderDaoImpl) owner;
-                    Ga.a0_2 detailsFlow = purchaseOrder.detailsState;
+                    Ga.a0_2 detailsFlow = purchaseOrder.coroutineScope;
                     Iterator orderIterator = ((Iterable) detailsFlow.getValue()).iterator();
                     Object match;
                     while (true) {
