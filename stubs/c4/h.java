@@ -1,9 +1,16 @@
-// Stand-in for a library object under its shortened name c4.h whose instance c the code reads (only to initialise it)
-// before composing a dialog.
+// Stand-in for a library singleton lambda under its shortened name c4.h (instance c): a Function0 that does nothing,
+// handed as the onDismissRequest of a dialog that a tap outside or back does not close.
 package c4;
 
-public final class h {
+public final class h extends kotlin.jvm.internal.Lambda implements sa.a_2 {
     public static final h c = new h();
 
-    private h() {}
+    private h() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

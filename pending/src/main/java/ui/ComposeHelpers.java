@@ -36,7 +36,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 import navigation.ClickInvoker;
-import navigation.ComposeLambda;
+import app.ui.content.ComposeLambda;
 import app.ui.content.ContentBlock;
 import app.ui.content.NavigationAction;
 import app.store.injection.StoreViewModel;
@@ -121,7 +121,7 @@ public abstract class ComposeHelpers {
             // $dirty >> 3 & 14 moves phoneNumber's group (bits 4-6) to bits 1-3, because
             // phoneNumber is the first argument here. $dirty & 896 keeps the modifier group in the
             // third position.
-            t3_2.a(phoneNumber, (sa.c_2) it2, modifier3, false, false, null, i0.b_2.b(654339074, $composer, new ComposeSectionContent(label, $dirty, 5)), null, ComposableSingletons.composableLambda19, null, null, null, null, z2, null, visibleState, null, false, 0, 0, null, null, null, $composer, $dirty >> 3 & 14 | 102236160 | $dirty & 896, 0, 0, 8347320);
+            t3_2.a(phoneNumber, (sa.c_2) it2, modifier3, false, false, null, i0.b_2.b(654339074, $composer, new ComposeSectionContent(label, $dirty, 5)), null, ComposableSingletons.phoneIconContent, null, null, null, null, z2, null, visibleState, null, false, 0, 0, null, null, null, $composer, $dirty >> 3 & 14 | 102236160 | $dirty & 896, 0, 0, 8347320);
             resultModifier = modifier3;
         }
 
@@ -331,9 +331,9 @@ public abstract class ComposeHelpers {
                 l0_2.a((sa.a_2) it5,
                         i0.b_2.b(-563146701, $composer, new ContentBlock(dateRangeState4, selectedDateRange, onDateSelected, showPicker3, 5)),
                         null,
-                        i0.b_2.b(1333832757, $composer, new A.K_2(action, showPicker3, i)),
+                        i0.b_2.b(1333832757, $composer, new DateRangeDismissButton(action, showPicker3, i)),
                         null, 0.0F, null, props,
-                        i0.b_2.b(-1367936566, $composer, new A.D_2(dateRangeState4, 12)),
+                        i0.b_2.b(-1367936566, $composer, new DateRangePickerContent(dateRangeState4)),
                         $composer, 113249328);
             }
         }
@@ -593,7 +593,7 @@ public abstract class ComposeHelpers {
 
         m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new D.x_2(visible, items, onDismissRequest, onSelect, changed);
+            scope.d = new ListDialogRestart(visible, items, onDismissRequest, onSelect, changed);
         }
     }
 
@@ -625,8 +625,8 @@ public abstract class ComposeHelpers {
         // Nothing is emitted while shouldShowAlert is false, but the restart scope below is still
         // set.
         if ((Boolean) shouldShowAlert.getValue()) {
-            AnimatedPanel(true, panelStyle, i0.b_2.b(1032379520, $composer, new ContentBlock(viewModel, selectedContact, dontShowAgain, shouldShowAlert, 6)),
-                    i0.b_2.b(1201523295, $composer, new InvoiceActionContent(viewModel, dontShowAgain, shouldShowAlert, 1)), null, ComposableSingletons.composableLambda9,
+            util.ComposeHelpers.AnimatedAlertDialog(true, panelStyle, i0.b_2.b(1032379520, $composer, new ContentBlock(viewModel, selectedContact, dontShowAgain, shouldShowAlert, 6)),
+                    i0.b_2.b(1201523295, $composer, new InvoiceActionContent(viewModel, dontShowAgain, shouldShowAlert, 1)), null, ComposableSingletons.centeredBodyTextContent,
                     i0.b_2.b(1708954620, $composer, new ListScreenContent(dontShowAgain, 9)), null, 0L, 0.0F, null, $composer, (changed << 3) & 112 | 1772934,
                     0, 1936);
         }
