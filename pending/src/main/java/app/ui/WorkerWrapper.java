@@ -698,11 +698,11 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                 }
                 functions.Function0 onDismiss = (functions.Function0) remembered;
                 app.store.injection.StoreViewModel viewModel = (app.store.injection.StoreViewModel) this.state;
-                app.barcode.ProductBarcodeUtils.barcodeDialog((lists.ListState) this.receiver, viewModel, onDismiss, composerImpl, 72);
+                app.barcode.ProductBarcodeUtils.EditProductDialog((products.Product) this.receiver, viewModel, onDismiss, composerImpl, 72);
                 return unit;
             }
             // This body is reached for every branch value not listed above. It expects a Session
-            // in extra, a SessionScope in receiver and a Modifier in state.
+            // in extra, a back-stack entry (k2.h) in receiver and a saveable state holder (k0.f) in state.
             default: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
@@ -713,9 +713,9 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                     }
                 }
                 Session session = (Session) this.extra;
-                sessions.SessionScope scope = (sessions.SessionScope) this.receiver;
+                k2.h scope = (k2.h) this.receiver;
                 composable.ComposableLambda content = composable.ComposableLambdaCache.rememberLambda(1156688164, composer, new ContentLambda(10, session, scope));
-                sessions.SessionLayout.content(scope, (Modifier) this.state, content, composer, 384);
+                a.a_2.d(scope, (k0.f) this.state, content, composer, 384);
                 return unit;
             }
         }
