@@ -130,6 +130,13 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
    }
 
    /**
+    * Publishes the order lines again as a new list, so that whatever sums them (subtotal, tax, total) recomputes.
+    */
+   public final void refreshTotals() {
+      this.coroutineScope.setValue(new java.util.ArrayList((java.util.Collection) this.coroutineScope.getValue()));
+   }
+
+   /**
     * Each call returns a new ResultView around the same coroutineScope.
     */
    public final ResultView getFlow() {

@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
         // The popup's visibility follows the remembered flag. The content lambda gets the original
         // list, the remembered copy and function1.
         MenuPopup.show(z2, (Action) objRememberedValue4, androidx.compose.foundation.layout.c_2.a, 0L, null, null, null, 0L, 0.0f,
-                0.0f, null, ComposableLambdaCache.composableLambda(-1282612530, composerImpl, new PurchaseContentLambda(list, list3, function1, i3, context)),
+                0.0f, null, ComposableLambdaCache.composableLambda(-1282612530, composerImpl, new PurchaseContentLambda(list, list3, (sa.c_2) function1, i3, context)),
                 composerImpl, 384, 48, 2040);
         composerImpl.end(true);
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
