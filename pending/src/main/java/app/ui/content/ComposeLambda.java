@@ -185,7 +185,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 // Case 3 takes the detail from bound2 and the state from bound3, while case 4
                 // keeps the state in bound2.
                 A.b_2 state = (A.b_2) this.bound3;
-                AlertPolicy.InvoiceDetailContent((StoreViewModel) this.bound1, (InvoiceDetail) this.bound2, state, composer4, changed4);
+                app.alerts.AlertPolicyComposables.InvoiceDetailContent((StoreViewModel) this.bound1, (InvoiceDetail) this.bound2, state, composer4, changed4);
                 return fa.q_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends ta.l implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed6 = a0.d_2.a0(this.changedFlags | 1);
-                AlertPolicy.SettingsContent((StoreViewModel) this.bound1, (sa.a_2) this.bound3, (sa.c_2) this.bound2, composer6, changed6);
+                app.alerts.AlertPolicyComposables.SettingsContent((StoreViewModel) this.bound1, (sa.a_2) this.bound3, (sa.c_2) this.bound2, composer6, changed6);
                 return fa.q_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
