@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt under its shortened name w.L_2
-// (a = animateColorAsState). Headless: the state holds the target colour at once.
+// (a = animateColorAsState). Headless: the state holds the target colour (boxed, u0.u_2) at once.
 package w;
 
 import androidx.compose.runtime.Composer;
@@ -16,14 +16,14 @@ public final class L_2 {
             Composer c = (Composer) composer;
             Object v = c.rememberedValue();
             if (!(v instanceof SnapshotMutableStateImpl)) {
-                v = new SnapshotMutableStateImpl(targetValue);
+                v = new SnapshotMutableStateImpl(new u0.u_2(targetValue));
                 c.updateRememberedValue(v);
             }
             state = (SnapshotMutableStateImpl) v;
         } else {
-            state = new SnapshotMutableStateImpl(targetValue);
+            state = new SnapshotMutableStateImpl(new u0.u_2(targetValue));
         }
-        if (!Long.valueOf(targetValue).equals(state.getValue())) state.setValue(targetValue);
+        if (((u0.u_2) state.getValue()).a != targetValue) state.setValue(new u0.u_2(targetValue));
         return state;
     }
 }

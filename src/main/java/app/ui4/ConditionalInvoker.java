@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 0 runs the action when the condition is false, other kinds when it is true.
-public final class ConditionalInvoker extends Lambda implements Function0 {
+public final class ConditionalInvoker extends Lambda implements Function0, sa.a_2 {
    public final int kind;
    public final boolean $condition;
    public final Lambda $action;

@@ -68,10 +68,13 @@ fun SignInScreen(viewModel: AdViewModel) {
         shape.RoundedShapes.circle,
         16L,
         16L,
-        sa.a_2 {
-            loading.value = true
-            scope.launch { signInInBackground(launcher) }
-            kotlin.Unit
+        // ActionButton keeps its action as a Lambda, so it gets one (a SAM-converted block is not).
+        object : ta.l(0), sa.a_2 {
+            override fun invoke(): Any {
+                loading.value = true
+                scope.launch { signInInBackground(launcher) }
+                return kotlin.Unit
+            }
         },
         Composer.current(),
         0
