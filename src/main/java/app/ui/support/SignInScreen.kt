@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * The signed-out screen: the Google sign-in button. A tap starts the sign-in flow
  * (signInInBackground opens the account picker); the picker's result goes through
  * SignInIntentHandler to the SignInViewModel, and SignInStateHandler reacts to each state (toast,
- * user session, signed-in flag). The button is disabled while a sign-in is under way.
+ * user session, signed-in flag). While a sign-in is under way the button shows the progress box and ignores taps.
  */
 @Composable
 fun SignInScreen(viewModel: AdViewModel) {
@@ -64,12 +64,12 @@ fun SignInScreen(viewModel: AdViewModel) {
         stringResource(R.string.sign_in_with_google),
         stringResource(R.string.sign_in_with_google),
         e6.a_2.I(R.drawable.ic_google, Composer.current()),
-        !loading.value,
+        loading.value,
         shape.RoundedShapes.circle,
         16L,
         16L,
         // ActionButton keeps its action as a Lambda, so it gets one (a SAM-converted block is not).
-        object : ta.l(0), sa.a_2 {
+        object : ta.Lambda(0), sa.a_2 {
             override fun invoke(): Any {
                 loading.value = true
                 scope.launch { signInInBackground(launcher) }
