@@ -165,7 +165,7 @@ public final class Screen {
         if (target == null) {
             for (Node n : all()) {
                 if (!text.equals(shown(n))) continue;
-                for (Node p = n.parent; p != null && target == null; p = p.parent) {
+                for (Node p = n; p != null && target == null; p = p.parent) {
                     for (Node s : descendants(p)) {
                         if (s.checked != null) {
                             target = s;

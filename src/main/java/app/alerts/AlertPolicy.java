@@ -1,9 +1,13 @@
 package app.alerts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.alnevel.storemaster.App;
 import com.alnevel.storemaster.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -16,7 +20,15 @@ public final class AlertPolicy {
     }
 
     public static void showUpdateDialog(Context context, String title, String message) {
-        new MaterialAlertDialogBuilder(context)
+        // The remote config check runs off the main thread: the dialog is built on the main looper, on the activity
+        // the user sees when the app tracks one (a dialog needs an activity's window).
+        new Handler(Looper.getMainLooper()).post(() -> show(context, title, message));
+    }
+
+    private static void show(Context context, String title, String message) {
+        java.lang.ref.Reference<Activity> current = context instanceof App ? ((App) context).currentActivity : null;
+        Activity activity = current != null ? current.get() : null;
+        new MaterialAlertDialogBuilder(activity != null ? activity : context)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(context.getString(R.string.update), (dialog, which) -> {

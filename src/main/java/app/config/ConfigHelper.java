@@ -15,7 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.client.ClientRecord;
 import app.inventory.data.InventoryItem;
 import app.store.injection.AdViewModel;
+import app.alerts.AlertPolicyComposables;
 import app.store.injection.StoreViewModel;
+import app.ui2.CurrencyLoadingEffect;
+import app.ui2.CurrencySelectionAction;
+import app.ui2.FlagSetterAction;
 import catalog.Currency;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +33,13 @@ import kotlin.jvm.functions.Function3;
 public final class ConfigHelper {
     private ConfigHelper() {}
 
-    /** The list/grid switches of the settings screen: preference key and label. */
+    /** The list/grid switches of the settings screen (true = list, as the list screens read them), then the alerts: key and label. */
     private static final String[][] LAYOUT_FLAGS = {
-            {"LAZY_TYPE_CLIENT", "Clientes en cuadrícula"},
-            {"LAZY_TYPE_CLIENT_LEVEL", "Niveles de cliente en cuadrícula"},
-            {"LAZY_TYPE_INV", "Inventario en cuadrícula"},
-            {"LAZY_TYPE_PRODUCT", "Productos en cuadrícula"},
-            {"LAZY_SUPPLIER", "Proveedores en cuadrícula"},
+            {"LAZY_TYPE_CLIENT", "Clientes en lista"},
+            {"LAZY_TYPE_CLIENT_LEVEL", "Niveles de cliente en lista"},
+            {"LAZY_TYPE_INV", "Inventario en lista"},
+            {"LAZY_TYPE_PRODUCT", "Productos en lista"},
+            {"LAZY_SUPPLIER", "Proveedores en lista"},
             {"LAZY_TYPE_ViewAlert", "Ver alertas"},
             {"dontShowPriceAlert", "No mostrar la alerta de precios"},
             {"show_store_config_alert", "Mostrar el aviso de configuración de la tienda"},
@@ -80,16 +84,17 @@ public final class ConfigHelper {
     /** A row with a checkbox bound to one boolean setting of the store. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void flagItem(StoreViewModel store, String key, String title, Composer composer) {
-        boolean checked = store.getFlag(key);
+        X_2 state = remember(composer, store.getFlag(key));
+        boolean checked = Boolean.TRUE.equals(state.getValue());
         Function1 onChange = (Function1<Object, Object>) value -> {
+            state.setValue(Boolean.TRUE.equals(value));
             store.setFlag(key, Boolean.TRUE.equals(value));
             return Unit.INSTANCE;
         };
         sa.a_2 toggle = new sa.a_2() {
             @Override
             public Object invoke() {
-                store.setFlag(key, !store.getFlag(key));
-                return Unit.INSTANCE;
+                return onChange.invoke(!Boolean.TRUE.equals(state.getValue()));
             }
         };
         ConfigItem(title, toggle, (Function2<Object, Object, Object>) (c, n) -> {
@@ -106,12 +111,55 @@ public final class ConfigHelper {
             ConfigFooter(adViewModel, composer, 0);
             return;
         }
-        Currency currency = store.selectedCurrency();
-        text("Moneda: " + currency.code + " (" + currency.symbol + ")", composer);
+        // The currency: loaded from the store's prefs, chosen in the catalogue dialog, saved as "selected_currency".
+        X_2 currencyState = remember(composer, store.selectedCurrency());
+        a0.d_2.e(composer, store, new CurrencyLoadingEffect(store, currencyState, null));
+        X_2 showCurrencies = remember(composer, Boolean.FALSE);
+        Currency currency = (Currency) currencyState.getValue();
+        ConfigItem("Moneda: " + currency.code + " (" + currency.symbol + ")", new FlagSetterAction(showCurrencies, 0), null, composer, 0);
+        if (Boolean.TRUE.equals(showCurrencies.getValue())) {
+            AlertPolicyComposables.SettingsContent(store, new FlagSetterAction(showCurrencies, 1),
+                    new CurrencySelectionAction(store, currencyState), composer, 0);
+        }
+        taxItem(store, composer);
         for (String[] flag : LAYOUT_FLAGS) {
             flagItem(store, flag[0], flag[1], composer);
         }
         ConfigFooter(adViewModel, composer, 0);
+    }
+
+    /** A value remembered by position in the composition, as mutable state. */
+    private static X_2 remember(Composer composer, Object initial) {
+        a0.p_2 composerImpl = (a0.p_2) composer;
+        Object value = composerImpl.L();
+        if (value == a0.l.a) {
+            value = a0.d_2.O(initial, a0.Q_2.f);
+            composerImpl.g0(value);
+        }
+        return (X_2) value;
+    }
+
+    /** The tax % the sale and purchase forms read (prefs "tax", the view model's taxRate); only a number is kept. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void taxItem(StoreViewModel store, Composer composer) {
+        X_2 typed = remember(composer, String.valueOf(store.prefs.getFloat("tax", 0.0f)));
+        Function1 onChange = (Function1<Object, Object>) value -> {
+            typed.setValue(String.valueOf(value));
+            try {
+                float tax = Float.parseFloat(String.valueOf(value).trim().replace(',', '.'));
+                store.prefs.edit().putFloat("tax", tax).apply();
+                store.taxRate.setValue(tax);
+            } catch (NumberFormatException notANumber) {
+                // kept as typed, not saved
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 label = (Function2<Object, Object, Object>) (c, n) -> {
+            text("Impuesto (%)", (Composer) c);
+            return Unit.INSTANCE;
+        };
+        X.t2_2.b(typed.getValue(), onChange, null, true, false, null, label, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** The settings without a store: what the app keeps for itself. */

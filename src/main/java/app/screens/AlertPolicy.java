@@ -65,7 +65,7 @@ public final class AlertPolicy {
 
     /** setting (storeViewModel is null without an active store) */
     public static final void x(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        title(R.string.settings, composer);
+        app.config.ConfigHelper.configure(adViewModel, storeViewModel, composer, changed);
     }
 
     /** cliente */
