@@ -18,12 +18,12 @@ import app.data.model.Product
  * most of them write their argument into [state].
  */
 class SetValueLambda(val state: MutableState<Any?>, val caseIndex: Int) :
-    Function1<Any, Any> {
+    Function1<Any?, Any?>, sa.c_2 {
     /**
      * Every case casts the argument to its expected type, so a value of another type throws
      * ClassCastException.
      */
-    override fun invoke(value: Any): Any {
+    override fun invoke(value: Any?): Any? {
         fun setValue(newValue: Any) {
             state.value = newValue
         }

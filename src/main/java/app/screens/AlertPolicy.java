@@ -32,7 +32,7 @@ public final class AlertPolicy {
 
     /** home */
     public static final void e(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        title(R.string.home, composer);
+        app.home.HomeContent.HomeView(adViewModel, storeViewModel, composer, changed);
     }
 
     /** storeadmin: the user's stores; add leads to storeaddd, a store's details to storeDetails/{storeId}. */
@@ -80,8 +80,7 @@ public final class AlertPolicy {
 
     /** proveedor */
     public static final void q(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        // SupplierScreens.SupplierListScreen once SupplierScreens compiles.
-        title(R.string.suppliers, composer);
+        supplier.ui.SupplierScreens.SupplierListScreen(adViewModel, storeViewModel, composer, 0);
     }
 
     /** producto */

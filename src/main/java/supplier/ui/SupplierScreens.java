@@ -407,7 +407,7 @@ public abstract class SupplierScreens {
                 new FormScreenContent(storeViewModel, formEnabled, name, address, phone, email, emailValid, image, notes, context, onDismiss, supplierViewModel)),
                 i0.b_2.b(-1196006891, composerImpl, new BranchedScreenContent(storeViewModel, (sa.a_2) onDismiss, context, 3)), null,
                 i0.b_2.b(250573975, composerImpl, new ContactsPermissionDialog(context, contactLauncher, contactPermissionLauncher, 1)),
-                i0.b_2.b(973864408, composerImpl, new app.ui6.DetailSectionLambda(context, showOptions, name, address, phone, email, emailValid, notes, image)), null, 0L,
+                i0.b_2.b(973864408, composerImpl, new forms.FormActionsContent(context, showOptions, name, address, phone, email, emailValid, notes, image, 1)), null, 0L,
                 0.0F, null, composerImpl, 1772928, 0, 1937);
         m0_2 scope = composerImpl.u();
         if (scope != null) {

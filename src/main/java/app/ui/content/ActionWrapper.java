@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that runs the wrapped action exactly once. The kind does not change what
  * runs. It only changes the value returned.
  */
-public final class ActionWrapper extends Lambda implements Function0 {
+public final class ActionWrapper extends Lambda implements Function0, sa.a_2 {
     public final int kind;
     public final Function0 action;
 
