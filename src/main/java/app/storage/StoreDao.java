@@ -27,6 +27,8 @@ public final class StoreDao {
     }
 
     private static <T> T await(Task<T> task) {
+        // A finished task answers at once, as the suspending await does (the account deletion calls this on the main thread).
+        if (task.isComplete() && task.isSuccessful()) return task.getResult();
         try {
             return Tasks.await(task);
         } catch (RuntimeException e) {

@@ -1,0 +1,112 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+
+import app.auth.AuthManager;
+import app.ui.support.SignInScreens;
+
+import com.alnevel.storemaster.App;
+import com.google.android.gms.internal.auth_api.zbap;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import headless.Host;
+import headless.Screen;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 4 through the sign-in screen as the app builds it (App's AdViewModel; hosted by setContent, not
+ * MainActivity): the Google button opens the account picker, its result signs the local account in.
+ * A new user is stored (users row, Firestore users/{uid}); signing out clears the session; signing in
+ * again, as a known user, fills the "user_session" prefs and the signed-in flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobTest {
+
+    public static class SignInActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                SignInScreens.SignInScreen(App.systemViewModel);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @After
+    public void tearDown() {
+        Host.disposeAll();
+    }
+
+    @Test
+    public void newUserIsStoredThenSignsOutAndBackInWithASession() throws Exception {
+        String uid = System.getProperty("storemaster.account.uid", "local-user");
+        SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0);
+        signIn();
+        assertEquals("Sign in successful as Local User", ShadowToast.getTextOfLatestToast());
+        assertTrue(FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult().exists());
+        try (Cursor row = App.database.query("SELECT * FROM users WHERE userId = ?", new Object[] {uid})) {
+            assertTrue(row.moveToFirst());
+        }
+        assertFalse(App.database.systemDao().isSignedIn());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AuthManager.INSTANCE.logOut(cont));
+        assertNull(AuthManager.INSTANCE.currentUser());
+        assertNull(session.getString("user_id", null));
+
+        signIn();
+        assertEquals(uid, session.getString("user_id", null));
+        assertEquals("local.user@localhost", session.getString("user_email", null));
+        assertTrue(App.database.systemDao().isSignedIn());
+    }
+
+    private static void signIn() throws InterruptedException {
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        settle();
+        Screen.tap("Iniciar sesión con Google");
+        settle();
+        ShadowActivity.IntentSenderRequest picker = shadowOf(activity).getLastIntentSenderRequest();
+        assertTrue("the account picker opens\n" + Screen.dump(), picker != null);
+        activity.getActivityResultRegistry()
+                .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Host.flush();
+            Thread.sleep(20);
+        }
+    }
+}
