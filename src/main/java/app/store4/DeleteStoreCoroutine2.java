@@ -3,7 +3,6 @@ package app.store4;
 import android.content.Context;
 
 import app.actions.CrashHandler;
-import app.continuation.Continuation2;
 import app.coroutines.CoroutineSingletons;
 import app.runtime.Unit;
 import app.store3.StoreUserRelation;
@@ -25,14 +24,14 @@ public final class DeleteStoreCoroutine2 extends SuspendLambda implements Functi
     public final Context $context;
     public final StoreUserRelation $storeInfo;
 
-    public DeleteStoreCoroutine2(Context context, StoreUserRelation storeInfo, Continuation2 continuation) {
+    public DeleteStoreCoroutine2(Context context, StoreUserRelation storeInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$storeInfo = storeInfo;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteStoreCoroutine2(this.$context, this.$storeInfo, continuation);
     }
 
@@ -40,7 +39,7 @@ public final class DeleteStoreCoroutine2 extends SuspendLambda implements Functi
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body straight away and returns Unit; the body has no suspension points, so it
         // never suspends.
-        DeleteStoreCoroutine2 coroutine = (DeleteStoreCoroutine2) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        DeleteStoreCoroutine2 coroutine = (DeleteStoreCoroutine2) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

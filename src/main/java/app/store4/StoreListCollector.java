@@ -1,6 +1,5 @@
 package app.store4;
 
-import app.continuation.Continuation2;
 import app.coroutines.CoroutineSingletons;
 import app.runtime.Unit;
 import app.suspend.SuspendLambda;
@@ -18,13 +17,13 @@ public final class StoreListCollector extends SuspendLambda implements Function2
     public Object L$0;
     public final StoreViewModel this$0;
 
-    public StoreListCollector(StoreViewModel storeViewModel, Continuation2 continuation) {
+    public StoreListCollector(StoreViewModel storeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = storeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StoreListCollector storeListCollector = new StoreListCollector(this.this$0, continuation);
         // The emitted list is kept here so the body can read it; create is given it by invoke.
         storeListCollector.L$0 = obj;
@@ -33,7 +32,7 @@ public final class StoreListCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        StoreListCollector storeListCollector = (StoreListCollector) create((List) list, (Continuation2) continuation);
+        StoreListCollector storeListCollector = (StoreListCollector) create((List) list, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         storeListCollector.invokeSuspend(unit);
         return unit;

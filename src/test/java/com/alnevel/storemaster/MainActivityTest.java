@@ -52,8 +52,7 @@ public class MainActivityTest {
         assertTrue("the account picker opens", picker != null);
         activity.getActivityResultRegistry()
                 .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
-        settle();
-        assertTrue(Screen.dump(), Screen.has("Administrar tiendas"));
+        awaitText("Administrar tiendas");
 
         // One store of the signed-in user (as the cloud sync stores it).
         String userId = System.getProperty("storemaster.account.uid", "local-user");
@@ -94,6 +93,12 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("no drawer entry " + label + "\n" + Screen.dump());
+    }
+
+    /** Settles until the text shows (the first database open takes a while). */
+    private static void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !Screen.has(text); i++) settle();
+        assertTrue(Screen.dump(), Screen.has(text));
     }
 
     private static void settle() throws InterruptedException {
