@@ -1,0 +1,109 @@
+package app.invoice
+
+import android.os.Looper
+import app.client.ClientRecord
+import app.dao2.ClientWriteTask
+import app.invoice2.InvoiceDetail
+import app.invoice2.InvoiceHeader
+import app.invoice3.FilteredPurchaseItems
+import app.invoice3.LoadInvoiceDetailsCoroutine
+import app.store.injection.AdViewModel
+import app.store.injection.StoreViewModel
+import app.ui4.Failure
+import app.ui4.FieldUpdated
+import com.alnevel.storemaster.data.database.AppDatabase
+import com.alnevel.storemaster.data.database.StoreDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Date
+
+/** The sales jobs through the store's invoice view model and repository (LazyServiceFactory case 3), the list's query and filters, and the detail's loaders. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SalesJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val now = Date()
+    private lateinit var db: StoreDatabase
+    private lateinit var store: StoreViewModel
+    private var client = 0
+    private var product = 0
+
+    @Before fun open() {
+        db = StoreDatabase.creator.getStoreDatabase(context, "sales-test")
+        store = StoreViewModel(context, AdViewModel(context, AppDatabase.creator.getDatabase(context)), db)
+        val ana = ClientRecord(0, "Ana", ByteArray(0), "", "555", "Activa", 0.0, 1, "", "", now, now)
+        client = (ClientWriteTask(db.getClientDao(), ana, 0).call() as Long).toInt()
+        product = db.getProductDao().insert(app.model.Product(0, "Pan", "", "7501", "", now, now, ByteArray(0))).toInt()
+        db.getInventoryDao().insert(model.InventoryItem(product, 1, 5, 1.0, 2.5, true, now, now))
+    }
+
+    @After fun close() {
+        db.closeStore()
+        StoreDatabase.instance = null
+    }
+
+    private fun header(clientId: Int, status: Int) = InvoiceHeader(0, 1, clientId, 10.0, 16.0, 1.6, 11.6, 11.6, "VES", 1.0, status, 1, now, now)
+    private fun lines(qty: Int) = listOf(InvoiceDetail(0, 0, product, qty, 2.5, qty * 2.5, now, now))
+    private fun stock() = db.getInventoryDao().getById(product).currentStock
+    private fun sell(qty: Int) = runBlocking { store.getRepositoryM().database.insertInvoiceWithDetails(context, header(client, 1), lines(qty)) }
+    private fun <T> await(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test fun newSaleChecksClientStatusAndStockThenLowersStock() {
+        val save = { h: InvoiceHeader -> runBlocking { SaveInvoiceLambda(store.getRepositoryM().database, h, context, lines(2)).invoke(this) } as Failure }
+        assertEquals("Cliente with ID 99 does not exist.", save(header(99, 1)).message)
+        assertEquals("EstadoVenta with ID 99 is not valid.", save(header(client, 99)).message)
+        assertEquals(-1L, sell(6))
+        assertEquals(5, stock())
+        val id = sell(5).toInt()
+        assertTrue(id > 0)
+        assertEquals(0, stock())
+        assertEquals(1, db.getInvoiceDao().getDetails(id).size)
+    }
+
+    @Test fun listFiltersByDatesPaymentTypeAndStatus() {
+        sell(1)
+        val query = { from: Date? -> runBlocking { (app.invoices.InvoiceDao.queryInvoices(store.getRepositoryM(), from, null) as kotlinx.coroutines.flow.Flow<*>).first() } as List<*> }
+        assertEquals(1, query(null).size)
+        assertTrue(query(Date(now.time + 60_000)).isEmpty())
+        val source = a0.d_2.mutableStateOf(query(null))
+        val kept = { variant: Int, first: List<Int>, second: List<Int> ->
+            FilteredPurchaseItems(source, a0.d_2.mutableStateOf(first), a0.d_2.mutableStateOf(second), variant).invoke() as List<*> }
+        assertEquals(1, kept(0, listOf(1), listOf(1)).size) // payment type, then status
+        assertTrue(kept(0, listOf(2), emptyList()).isEmpty())
+        assertTrue(kept(1, listOf(2), emptyList()).isEmpty()) // status, then payment type
+    }
+
+    @Test fun detailLoadsClientPaymentTypeAndLinesThenDeletes() {
+        val id = sell(2).toInt()
+        val invoice = db.getInvoiceDao().getById(id)
+        val clientState = a0.d_2.mutableStateOf(null)
+        val payment = a0.d_2.mutableStateOf(null)
+        LoadInvoiceDetailsCoroutine(a0.d_2.mutableStateOf(invoice), a0.d_2.mutableStateOf(null), store.getRepositoryJ(), clientState,
+            context, payment, a0.d_2.mutableStateOf(null), null).invoke(Ia.e_2(kotlinx.coroutines.Dispatchers.Main), null)
+        assertEquals("Ana", await { (clientState.value as ClientRecord?)?.name })
+        assertEquals("Crédito", payment.value)
+        assertEquals(2, ((runBlocking { store.getRepositoryM().getInvoiceDetails(id).first() } as List<*>).single() as InvoiceDetail).quantity)
+
+        store.getRepositoryM().delete(context, invoice)
+        await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
+        assertEquals(null, db.getInvoiceDao().getById(id))
+    }
+}
