@@ -27,6 +27,8 @@ public class DecoratedBarcodeView extends FrameLayout {
         super(context, attrs);
         barcodeView = new BarcodeView(context);
         viewFinder = new ViewfinderView(context);
+        // The library's own layout gives the viewfinder the id zxing_viewfinder_view (merged into the app's R).
+        viewFinder.setId(context.getResources().getIdentifier("zxing_viewfinder_view", "id", context.getPackageName()));
         addView(barcodeView);
         addView(viewFinder);
     }
