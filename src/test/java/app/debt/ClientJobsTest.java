@@ -52,6 +52,7 @@ public class ClientJobsTest {
     @After
     public void close() {
         db.closeStore();
+        StoreDatabase.instance = null;
     }
 
     @Test

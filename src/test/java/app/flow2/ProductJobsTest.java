@@ -62,6 +62,7 @@ public class ProductJobsTest {
     @After
     public void close() {
         db.closeStore();
+        StoreDatabase.instance = null;
     }
 
     private static model.Product product(String name, String barcode) {
