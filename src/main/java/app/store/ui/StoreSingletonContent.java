@@ -20,6 +20,12 @@ public final class StoreSingletonContent extends ta.l implements Function2 {
         this.kind = kind;
     }
 
+    /** As a button's content (RowScope, composer, changed): the same piece, the scope unused. */
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         Object unit = fa.q_2.a;
