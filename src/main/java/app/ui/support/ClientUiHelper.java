@@ -275,7 +275,7 @@ public final class ClientUiHelper {
                 // Delete: ContentBlock kind 1 (InventoryService.submit, then close).
                 i0.b_2.b(1272831005, composerImpl, new app.ui.content.ContentBlock(context, inventoryService, client, onDismiss, 1)),
                 i0.b_2.b(-1480912717, composerImpl, new ContactActions(intentLauncher, clientState)), null,
-                i0.b_2.b(-672003427, composerImpl, new app.ui.content.DetailsScreen(client, photoOptions, context, address, phone, email, storeViewModel, level, email,
+                i0.b_2.b(-672003427, composerImpl, new app.ui.content.DetailsScreen(client, photoOptions, context, address, phone, debt, storeViewModel, level, email,
                         emailValid, notes, addressEditing, inventoryService, phoneEditing, debtEditing, levelEditing, emailEditing, notesEditing, levelOptions)),
                 null, 0L, 0.0F, null, composerImpl, 48, 0, 16276);
         a0.m0_2 scope = composerImpl.u();
