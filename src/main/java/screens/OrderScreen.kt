@@ -148,3 +148,11 @@ fun OrderScreen(order: PurchaseOrder, viewModel: StoreViewModel, composer: Compo
             + "  = " + AppUtils.formatPrice(line.subtotal))
     }
 }
+
+/** The detail route's screen (comprainvoice/{id}): the order read by its id, then OrderScreen; nothing while there is none. */
+@Suppress("UNUSED_PARAMETER")
+fun OrderScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, changed: Int) {
+    val flow = remember(id) { viewModel.database.getPurchaseOrderDao().flowFor(id.toInt()) }
+    val order = (flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as PurchaseOrder?
+    if (order != null) OrderScreen(order, viewModel, Composer.current(), 0)
+}

@@ -92,6 +92,7 @@ public final class AlertPolicy {
     /** compras */
     public static final void r(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.purchases, composer);
+        app.purchase.PurchaseOrderComponents.orderList(storeViewModel, composer, 0);
     }
 
     /** compraadd, buy */
@@ -102,6 +103,7 @@ public final class AlertPolicy {
     /** vender */
     public static final void w(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.sales, composer);
+        app.invoice.AlertPolicy.invoiceScreen(storeViewModel, composer, 0);
     }
 
     /** venderadd, sell */
@@ -127,5 +129,6 @@ public final class AlertPolicy {
     /** comprainvoice/{idPurchaseOrder}?fromScreen=…; onBack returns to the screen named by fromScreen. */
     public static final void PurchaseOrderScreen(long idPurchaseOrder, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
         title(R.string.purchases, composer);
+        screens.OrderScreenKt.OrderScreenById(idPurchaseOrder, storeViewModel, composer, 0);
     }
 }

@@ -1,8 +1,16 @@
 package app.orders.ui
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.rememberNavController
+import app.store.navigation.RouteEntry
+import com.alnevel.storemaster.LocalNavController
+import headless.Host
+import headless.Screen
+import org.robolectric.Robolectric
 import app.invoice3.FilteredPurchaseItems
-import app.items.ItemHandler
 import app.store.injection.AdViewModel
 import app.store.injection.StoreViewModel
 import app.store.purchaseorder.PurchaseOrderDaoImpl
@@ -13,9 +21,6 @@ import catalog.CurrencyDefaults
 import com.alnevel.storemaster.R
 import com.alnevel.storemaster.data.database.AppDatabase
 import com.alnevel.storemaster.data.database.StoreDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -120,19 +125,32 @@ class PurchaseJobsTest {
         assertEquals(id, (kept(listOf(1), listOf(2)).single() as app.purchase.PurchaseOrder).idPurchaseOrder)
         assertTrue(kept(listOf(3), emptyList()).isEmpty())
         assertTrue(kept(emptyList(), listOf(5)).isEmpty())
+        // The route's list shows the order as a card; tapping it opens the order's detail route.
+        val list: (Any?, Any?, Any?) -> Any? = { _, c, _ -> app.screens.AlertPolicy.r(store.parent, store, c as Composer, 0) }
+        val detail = app.actions.RouteArgumentContent(store.parent, st(store), null, 0)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = rememberNavController()
+            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
+                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, list, true)),
+                    RouteEntry("comprainvoice/{idPurchaseOrder}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
+            }, Composer.current(), 0)
+        }
+        await { if (Screen.has("Total: 34.8")) true else null }
+        Screen.tap("Total: 34.8")
+        await { if (Screen.has("Proveedores: Molinos")) true else null }
+        Host.disposeAll()
     }
 
-    @Test fun detailLoadsSupplierAndLinesThenDeletes() {
+    @Test fun detailShowsSupplierAndLinesThenDeletes() {
         supplier("Otro") // supplier ids differ from the order's id
         val id = saveTwoLines()
         val order = db.getPurchaseOrderDao().getById(id)
-        val supplier = st(null)
-        val scope = CoroutineScope(Dispatchers.IO)
-        LoadAllSession(st(order), st(null), ItemHandler(db.getSupplierDao()), supplier, context,
-            st(""), st(""), null).invoke(scope, null)
-        assertEquals("Molinos", await { (supplier.value as v4.ContactDetails?)?.nombre })
-        scope.cancel()
         assertEquals(2, runBlocking { orders.getOrderDetails(id).first() as List<*> }.size)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            app.screens.AlertPolicy.PurchaseOrderScreen(id.toLong(), store.parent, store, null, Composer.current(), 0)
+        }
+        await { if (Screen.has("Proveedores: Molinos") && Screen.has("P1") && Screen.has("P2")) true else null }
+        Host.disposeAll()
 
         orders.delete(context, order)
         await { (orders.status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
