@@ -104,7 +104,7 @@ class SetValueLambda(val state: MutableState<Any?>, val caseIndex: Int) :
                 setValue(imageUrlString)
             }
             10 -> {
-                value as ActivityResult
+                val value = if (value is g.a_2) ActivityResult(value.a, value.b) else value as ActivityResult // the camera contract's result (g.a_2)
                 // Other result codes leave the state unchanged. With RESULT_OK but no "data"
                 // extra, the cast of null to Bitmap throws.
                 if (value.resultCode == Activity.RESULT_OK) {
@@ -146,7 +146,7 @@ class SetValueLambda(val state: MutableState<Any?>, val caseIndex: Int) :
             23 -> setValue(value as String)
             24 -> setValue(value as String)
             25 -> {
-                value as ActivityResult
+                val value = if (value is g.a_2) ActivityResult(value.a, value.b) else value as ActivityResult // the camera contract's result (g.a_2)
                 if (value.resultCode == Activity.RESULT_OK) {
                     @Suppress("DEPRECATION")
                     setValue(value.data?.extras?.get("data") as Bitmap)

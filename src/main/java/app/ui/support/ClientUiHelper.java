@@ -166,6 +166,14 @@ public final class ClientUiHelper {
         // picker starts once READ_CONTACTS is granted (PermissionResultHandler kind 1).
         e.i_2 contactLauncher = Q8.x_2.H(new Z1.A_2(2), new app.ui.content.FormDispatchLambda(context, name, phone, image, (Object) email, 0), composerImpl, 8);
         e.i_2 contactPermissionLauncher = Q8.x_2.H(new Z1.A_2(false, 4), new app.ui.content.PermissionResultHandler(contactLauncher, context, 1), composerImpl, 8);
+        // The photo: a tap on it offers the camera (its thumbnail, SetValueLambda kind 10; CAMERA asked first,
+        // PermissionResultHandler kind 0) or the gallery (ImagePickerCallback kind 0); CameraPickerCallback kind 0 picks.
+        e.i_2 cameraLauncher = Q8.x_2.H(new Z1.A_2(false, 5), new app.actions.SetValueLambda((androidx.compose.runtime.MutableState) image, 10), composerImpl, 8);
+        e.i_2 galleryLauncher = Q8.x_2.H(new Z1.A_2(1), new app.ui.content.ImagePickerCallback(context, (androidx.compose.runtime.MutableState) image, 0), composerImpl, 8);
+        e.i_2 cameraPermissionLauncher = Q8.x_2.H(new Z1.A_2(false, 4), new app.ui.content.PermissionResultHandler(cameraLauncher, context, 0), composerImpl, 8);
+        S2.f.y((Boolean) showImageOptions.getValue(), java.util.Arrays.asList(g6.e_2.q0(2131755375, composerImpl), g6.e_2.q0(2131755357, composerImpl)),
+                new app.ui2.FlagSetterAction(showImageOptions, 1),
+                new app.ui.content.CameraPickerCallback(galleryLauncher, context, cameraLauncher, cameraPermissionLauncher, 0), composerImpl, 0);
         Object closeValue = composerImpl.L();
         if (closeValue == empty) {
             closeValue = onDismiss instanceof sa.a_2 ? onDismiss : new Close(onDismiss);
