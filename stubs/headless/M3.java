@@ -28,6 +28,13 @@ public final class M3 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void slot(Object content, Object scope, Object composer) {
         if (content == null) return;
+        // A body without receiver given to a receiver slot (the code's made-up names join elements whose slots differ).
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl && composer != null
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() instanceof kotlin.jvm.internal.Lambda
+                && ((kotlin.jvm.internal.Lambda) ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock()).getArity() == 2) {
+            ((Function2) content).invoke(composer, 0);
+            return;
+        }
         if (content instanceof Function3 && composer != null) ((Function3) content).invoke(scope, composer, 0);
         else if (content instanceof Function1) ((Function1) content).invoke(scope);
         else if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);

@@ -150,7 +150,7 @@ public final class FormCardContent extends l implements Function3 {
                         // The row reads visibleState as a Boolean, and the same state is handed to
                         // the action content.
                         app.ui4.AppUtils.AnimatedPanel((Boolean) state.getValue(),
-                                i0.b_2.b(-217839999, composer, new FormCardContent(context, item, this.viewModel, (X_2) state)),
+                                i0.b_2.b(-217839999, composer, new C4.CardActionsContent(context, item, this.viewModel, (X_2) state, 13)),
                                 composer, 48);
                     }
                     return q_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Every kind runs the same body, invoking the callback and returning Unit. The kind only tells
  * callers apart; CrashHandler uses 0 and 1.
  */
-public final class CallbackWrapper extends Lambda implements Function0 {
+public final class CallbackWrapper extends Lambda implements Function0, sa.a_2 {
     public final Lambda callback;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class TextChangeHandler extends Lambda implements Function1, sa.c_2 {
    public final MutableState $textState;
    public final MutableState $validState;
    public final MutableState $hasTextState;
