@@ -1,12 +1,20 @@
 package app.invoice
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.rememberNavController
+import app.store.navigation.RouteEntry
+import com.alnevel.storemaster.LocalNavController
+import headless.Host
+import headless.Screen
+import org.robolectric.Robolectric
 import app.client.ClientRecord
 import app.dao2.ClientWriteTask
 import app.invoice2.InvoiceDetail
 import app.invoice2.InvoiceHeader
 import app.invoice3.FilteredPurchaseItems
-import app.invoice3.LoadInvoiceDetailsCoroutine
 import app.store.injection.AdViewModel
 import app.store.injection.StoreViewModel
 import app.ui4.Failure
@@ -89,18 +97,30 @@ class SalesJobsTest {
         assertEquals(1, kept(0, listOf(1), listOf(1)).size) // payment type, then status
         assertTrue(kept(0, listOf(2), emptyList()).isEmpty())
         assertTrue(kept(1, listOf(2), emptyList()).isEmpty()) // status, then payment type
+        // The route's list shows the sale as a card; tapping it opens the sale's detail route.
+        val list: (Any?, Any?, Any?) -> Any? = { _, c, _ -> app.screens.AlertPolicy.w(store.parent, store, c as Composer, 0) }
+        val detail = app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = rememberNavController()
+            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
+                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, list, true)),
+                    RouteEntry("venderinvoice/{idInvoice}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
+            }, Composer.current(), 0)
+        }
+        await { if (Screen.has("Total: 11.6")) true else null }
+        Screen.tap("Total: 11.6")
+        await { if (Screen.has("Crédito  ")) true else null }
+        Host.disposeAll()
     }
 
-    @Test fun detailLoadsClientPaymentTypeAndLinesThenDeletes() {
+    @Test fun detailShowsClientPaymentTypeAndLinesThenDeletes() {
         val id = sell(2).toInt()
         val invoice = db.getInvoiceDao().getById(id)
-        val clientState = a0.d_2.mutableStateOf(null)
-        val payment = a0.d_2.mutableStateOf(null)
-        LoadInvoiceDetailsCoroutine(a0.d_2.mutableStateOf(invoice), a0.d_2.mutableStateOf(null), store.getRepositoryJ(), clientState,
-            context, payment, a0.d_2.mutableStateOf(null), null).invoke(Ia.e_2(kotlinx.coroutines.Dispatchers.Main), null)
-        assertEquals("Ana", await { (clientState.value as ClientRecord?)?.name })
-        assertEquals("Crédito", payment.value)
-        assertEquals(2, ((runBlocking { store.getRepositoryM().getInvoiceDetails(id).first() } as List<*>).single() as InvoiceDetail).quantity)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            app.screens.AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, Composer.current(), 0)
+        }
+        await { if (Screen.has("Ana") && Screen.has("Crédito  ") && Screen.has("#$product  2 x Bs.2.50 = Bs.5.00")) true else null }
+        Host.disposeAll()
 
         store.getRepositoryM().delete(context, invoice)
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
