@@ -283,7 +283,7 @@ public final class StoreListContent extends Lambda implements Function3 {
                X_2 maxStoresDialog = this.maxStoresDialog;
                Context secondCardContext = this.context;
                B2_2.h(secondCardModifier, null, null, secondCardElevation, null,
-                       i0.b_2.b(596379037, composer, new ReportCardContent(secondCardContext, storeDescription, isLoading, storeImage, maxStoresDialog)), composer, 196608, 22);
+                       i0.b_2.b(596379037, composer, new ScreenComposables(secondCardContext, storeDescription, isLoading, storeImage, maxStoresDialog)), composer, 196608, 22);
                // The third card takes its click and content from shared singletons, so it carries
                // no state from this instance.
                B2_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.t(modifierCompanion,
