@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable text blocks R8 merged into one class, picked by kind. Kind 9 is the text of one
  * option of a multi-select dropdown (PurchaseContentLambda case 4): the option's label, marked
- * with a check while the option is among the selected ones.
+ * with a check while the option is among the selected ones. Kind 1 is a level card's dialog
+ * (ItemCardContent): the level dialog, whose dismiss turns the card's visibility flag off.
  */
 public final class p0_2 extends Lambda implements Function2 {
     public final Object first;
@@ -36,6 +37,13 @@ public final class p0_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 1: {
+                // first: the store's view model, second: the level, third: the card's visibility flag.
+                a0.X_2 visible = (a0.X_2) this.third;
+                app.leveldialog.ClientLevelDialogs.ClientLevelDialog((app.store.injection.StoreViewModel) this.first,
+                        (app.client.ClientLevel) this.second, new app.ui.content.BooleanStateSetter(visible, 3), composer, 72);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // first: the selected options, second: this option, third: the context for a label
                 // held as a string resource id.

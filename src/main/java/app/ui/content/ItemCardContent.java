@@ -117,7 +117,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     // Visibility follows visibleState, which must hold a non-null Boolean to
                     // unbox.
                     AppUtils.AnimatedPanel((Boolean) visible.getValue(),
-                            i0.b_2.b(-907929393, $composer0, new ItemCardContent(viewModel, level, (a0.X_2) visible)), $composer0, 48);
+                            i0.b_2.b(-907929393, $composer0, new A.p0_2(viewModel, level, visible, 1)), $composer0, 48);
                 }
                 return Unit.a;
             }
