@@ -2,7 +2,6 @@ package app.store.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -15,6 +14,9 @@ import androidx.navigation.compose.composable
  * appears, or the last one goes), the graph is built again from the new set and the back stack
  * starts over at its start destination.
  */
+/** The route set each controller's graph was last built from (kept with the controller, not the call site). */
+private val builtRouteSets = java.util.WeakHashMap<NavHostController, List<String>>()
+
 @Composable
 fun RouteNavHost(navController: NavHostController, routes: List<RouteEntry>, loadedStores: Boolean) {
     val startDestination = if (loadedStores) "home" else "storeempty"
@@ -25,9 +27,9 @@ fun RouteNavHost(navController: NavHostController, routes: List<RouteEntry>, loa
             }
         }
     }
-    val builtFor = remember { arrayOfNulls<Any>(1) }
     val routeSet = listOf(startDestination) + routes.map { it.route }
-    if (builtFor[0] != null && builtFor[0] != routeSet && navController.hasGraph()) {
+    val builtFor = builtRouteSets[navController]
+    if (builtFor != null && builtFor != routeSet && navController.hasGraph()) {
         while (navController.popBackStack()) {
             // empties the back stack of the previous route set
         }
@@ -35,6 +37,6 @@ fun RouteNavHost(navController: NavHostController, routes: List<RouteEntry>, loa
         graphBuilder.builder()
         navController.setGraph(graphBuilder.build())
     }
-    builtFor[0] = routeSet
+    builtRouteSets[navController] = routeSet
     NavHost(navController, startDestination, builder = builder)
 }
