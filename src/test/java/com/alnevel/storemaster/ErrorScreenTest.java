@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.actions.CrashHandler;
@@ -62,6 +64,9 @@ public class ErrorScreenTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error al borrar los datos"));
         Screen.tap("Cerrar");
         assertTrue(activity.isFinishing());
+        Screen.tap("Borrar datos y reiniciar"); // the relaunch is set 1 s ahead, then the process exits
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(alarms).getNextScheduledAlarm() != null);
     }
 
     @Test
