@@ -5,57 +5,42 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.navigation.compose.rememberNavController
-import app.store.navigation.RouteEntry
-import com.alnevel.storemaster.LocalNavController
-import headless.Host
-import headless.Screen
-import org.robolectric.Robolectric
 import app.client.ClientRecord
-import app.dao2.ClientWriteTask
-import app.invoice2.InvoiceDetail
-import app.invoice2.InvoiceHeader
+import app.invoice2.*
 import app.invoice3.FilteredPurchaseItems
-import app.store.injection.AdViewModel
-import app.store.injection.StoreViewModel
-import app.ui4.Failure
-import app.ui4.FieldUpdated
-import com.alnevel.storemaster.data.database.AppDatabase
-import com.alnevel.storemaster.data.database.StoreDatabase
+import app.screens.AlertPolicy
+import app.store.injection.*
+import app.store.navigation.RouteEntry
+import app.ui4.*
+import com.alnevel.storemaster.LocalNavController
+import com.alnevel.storemaster.data.database.*
+import headless.*
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** The sales jobs through the store's invoice view model and repository (LazyServiceFactory case 3), the list's query and filters, and the detail's loaders. */
+/** The sales jobs: SaveInvoiceLambda's checks and InvoiceRepository's stock rule (LazyServiceFactory case 3), the list's query, filters and cards, the detail route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SalesJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val now = Date()
-    private lateinit var db: StoreDatabase
-    private lateinit var store: StoreViewModel
-    private var client = 0
-    private var product = 0
+    private val db = StoreDatabase.creator.getStoreDatabase(context, "sales-test")
+    private val store = StoreViewModel(context, AdViewModel(context, AppDatabase.creator.getDatabase(context)), db)
+    private val client = (app.dao2.ClientWriteTask(db.getClientDao(), ClientRecord(0, "Ana", ByteArray(0), "", "", "Activa", 0.0, 1, "", "", now, now), 0).call() as Long).toInt()
+    private val product = db.getProductDao().insert(app.model.Product(0, "Pan", "", "7501", "", now, now, ByteArray(0))).toInt()
 
-    @Before fun open() {
-        db = StoreDatabase.creator.getStoreDatabase(context, "sales-test")
-        store = StoreViewModel(context, AdViewModel(context, AppDatabase.creator.getDatabase(context)), db)
-        val ana = ClientRecord(0, "Ana", ByteArray(0), "", "555", "Activa", 0.0, 1, "", "", now, now)
-        client = (ClientWriteTask(db.getClientDao(), ana, 0).call() as Long).toInt()
-        product = db.getProductDao().insert(app.model.Product(0, "Pan", "", "7501", "", now, now, ByteArray(0))).toInt()
-        db.getInventoryDao().insert(model.InventoryItem(product, 1, 5, 1.0, 2.5, true, now, now))
-    }
+    init { db.getInventoryDao().insert(model.InventoryItem(product, 1, 5, 1.0, 2.5, true, now, now)) }
 
     @After fun close() {
+        Host.disposeAll()
         db.closeStore()
         StoreDatabase.instance = null
     }
@@ -69,8 +54,21 @@ class SalesJobsTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             check()?.let { return it }
-            assertTrue("timed out", System.currentTimeMillis() < end)
+            assertTrue(Screen.dump(), System.currentTimeMillis() < end)
             Thread.sleep(20)
+        }
+    }
+
+    /** The nav host with "home" and the sale detail route (its first-commit body). */
+    private fun host(home: (Composer) -> Unit) {
+        val homeBody: (Any?, Any?, Any?) -> Any? = { _, c, _ -> home(c as Composer) }
+        val detail = app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = rememberNavController()
+            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
+                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, homeBody, true)),
+                    RouteEntry("venderinvoice/{idInvoice}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
+            }, Composer.current(), 0)
         }
     }
 
@@ -81,49 +79,31 @@ class SalesJobsTest {
         assertEquals(-1L, sell(6))
         assertEquals(5, stock())
         val id = sell(5).toInt()
-        assertTrue(id > 0)
         assertEquals(0, stock())
         assertEquals(1, db.getInvoiceDao().getDetails(id).size)
     }
 
-    @Test fun listFiltersByDatesPaymentTypeAndStatus() {
+    @Test fun listFiltersByDatesPaymentTypeAndStatusAndACardOpensTheDetail() {
         sell(1)
-        val query = { from: Date? -> runBlocking { (app.invoices.InvoiceDao.queryInvoices(store.getRepositoryM(), from, null) as kotlinx.coroutines.flow.Flow<*>).first() } as List<*> }
-        assertEquals(1, query(null).size)
+        val query = { from: Date? -> runBlocking { (app.invoices.InvoiceDao.queryInvoices(store.getRepositoryM(), from, null) as Flow<*>).first() } as List<*> }
         assertTrue(query(Date(now.time + 60_000)).isEmpty())
-        val source = a0.d_2.mutableStateOf(query(null))
-        val kept = { variant: Int, first: List<Int>, second: List<Int> ->
-            FilteredPurchaseItems(source, a0.d_2.mutableStateOf(first), a0.d_2.mutableStateOf(second), variant).invoke() as List<*> }
+        val kept = { variant: Int, first: List<Int>, second: List<Int> -> FilteredPurchaseItems(a0.d_2.mutableStateOf(query(null)),
+            a0.d_2.mutableStateOf(first), a0.d_2.mutableStateOf(second), variant).invoke() as List<*> }
         assertEquals(1, kept(0, listOf(1), listOf(1)).size) // payment type, then status
         assertTrue(kept(0, listOf(2), emptyList()).isEmpty())
         assertTrue(kept(1, listOf(2), emptyList()).isEmpty()) // status, then payment type
-        // The route's list shows the sale as a card; tapping it opens the sale's detail route.
-        val list: (Any?, Any?, Any?) -> Any? = { _, c, _ -> app.screens.AlertPolicy.w(store.parent, store, c as Composer, 0) }
-        val detail = app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val nav = rememberNavController()
-            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
-                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, list, true)),
-                    RouteEntry("venderinvoice/{idInvoice}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
-            }, Composer.current(), 0)
-        }
+        host { AlertPolicy.w(store.parent, store, it, 0) }
         await { if (Screen.has("Total: 11.6")) true else null }
         Screen.tap("Total: 11.6")
         await { if (Screen.has("Crédito  ")) true else null }
-        Host.disposeAll()
     }
 
     @Test fun detailShowsClientPaymentTypeAndLinesThenDeletes() {
         val id = sell(2).toInt()
-        val invoice = db.getInvoiceDao().getById(id)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            app.screens.AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, Composer.current(), 0)
-        }
+        host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, it, 0) }
         await { if (Screen.has("Ana") && Screen.has("Crédito  ") && Screen.has("#$product  2 x Bs.2.50 = Bs.5.00")) true else null }
-        Host.disposeAll()
-
-        store.getRepositoryM().delete(context, invoice)
+        store.getRepositoryM().delete(context, db.getInvoiceDao().getById(id))
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
-        assertEquals(null, db.getInvoiceDao().getById(id))
+        assertNull(db.getInvoiceDao().getById(id))
     }
 }
