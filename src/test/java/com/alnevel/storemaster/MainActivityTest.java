@@ -34,7 +34,8 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        if (controller != null) controller.pause().stop().destroy();
+        // Not destroyed: App.onTerminate (which Robolectric runs after the test) unregisters the view model's receiver itself.
+        if (controller != null) controller.pause().stop();
         Host.disposeAll();
     }
 
@@ -52,24 +53,24 @@ public class MainActivityTest {
         assertTrue("the account picker opens", picker != null);
         activity.getActivityResultRegistry()
                 .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
-        awaitText("Administrar tiendas");
+        awaitText("No tienes tiendas activas");
 
         // One store of the signed-in user (as the cloud sync stores it).
         String userId = System.getProperty("storemaster.account.uid", "local-user");
         Date now = new Date();
         App.database.storeDao().addNewStore(new StoreTable(1, "store-1", "Tienda Centro", "", "", now, now, new byte[0]));
         App.database.storeDao().addStoreRelation(new StoreUserRelation("relation-1", userId, "store-1", 1, now, now));
-        settle();
+        awaitText("Tienda Centro");
 
-        // The drawer's leaf entries (label, which of the entries with that label, route, title on the screen).
+        // The drawer's leaf entries (label, which of the entries with that label, route, a text its screen shows).
         // The group entries Inventario, Ventas and Reportes lead to routes no table registers (inventariomain,
         // reportmain), so only their sub-entries are tapped.
         Object[][] drawer = {
-                {"Inicio", 0, "home", "Inicio"}, {"Inventario", 1, "inventario", "Inventario"},
-                {"Proveedores", 0, "proveedor", null}, {"Productos", 0, "producto", null},
+                {"Inicio", 0, "home", "Resumen de Inventario"}, {"Inventario", 1, "inventario", "Inventario"},
+                {"Proveedores", 0, "proveedor", "No hay proveedores"}, {"Productos", 0, "producto", "Productos"},
                 {"Compras", 0, "compras", "Compras"}, {"Clientes", 0, "cliente", "Clientes"},
                 {"Ventas", 1, "vender", "Ventas"}, {"Reporte mensual", 0, "monthreport", "Reportes"},
-                {"Reporte diario", 0, "dailyreport", "Reportes"}, {"Administrar tiendas", 0, "storeadmin", null},
+                {"Reporte diario", 0, "dailyreport", "Reportes"}, {"Administrar tiendas", 0, "storeadmin", "Administrar tiendas"},
                 {"Anuncios", 0, "adsmgr", "Anuncios"},
         };
         for (Object[] entry : drawer) {
@@ -79,7 +80,7 @@ public class MainActivityTest {
             settle();
             String route = activity.navController.getCurrentBackStackEntry().getDestination().getRoute();
             assertEquals(entry[2], route);
-            assertTrue(entry[0] + " shows its screen\n" + Screen.dump(), entry[3] == null || Screen.has((String) entry[3]));
+            assertTrue(entry[0] + " shows its screen\n" + Screen.dump(), Screen.has((String) entry[3]));
         }
     }
 
