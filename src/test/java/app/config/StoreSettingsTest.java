@@ -91,10 +91,11 @@ public class StoreSettingsTest {
         // The app restarts: a new view model over the same store reads what was kept.
         StoreViewModel restarted = store(db);
         assertEquals(16f, (Float) restarted.taxRate.getValue(), 0f);
-        assertEquals("$", restarted.currencySymbol.getValue());
-        show((c, n) -> { ClientLevelItems.ClientLevelScreen(restarted.parent, restarted, c, 0); return Unit.INSTANCE; });
+        show((c, n) -> { ClientLevelItems.ClientLevelScreen(restarted.parent, restarted, c, 0);
+            ClientLevelItems.ClientLevelConfirm(restarted, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; });
         String levels = Screen.dump();
         assertTrue(levels, levels.contains("LazyColumn") && !levels.contains("LazyVerticalStaggeredGrid"));
+        assertTrue(levels, levels.contains("TextField \"Deuda máxima:$\"")); // the add-level dialog's currency
         db.closeStore();
     }
 
