@@ -56,6 +56,7 @@ public final class AlertPolicy {
     /** adsmgr */
     public static final void o(AdViewModel adViewModel, Composer composer, int changed) {
         title(R.string.ads_manager, composer);
+        app.ads.AdsManagerScreens.AdsManagerScreen(adViewModel);
     }
 
     /** accountmgr */
