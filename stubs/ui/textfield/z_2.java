@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the shortened name z_2 (placed where the code
 // names it): a = the text (a.a is the plain string), b = the selection packed as TextRange (start << 32 | end).
+// The same class as b1.z_2 (its subclass, so a value made here passes the code's casts to that name).
 package ui.textfield;
 
-public final class z_2 {
+public final class z_2 extends b1.z_2 {
     /** The text of the field (AnnotatedString; a = its plain string). */
     public static final class Text {
         public final String a;
@@ -22,6 +23,7 @@ public final class z_2 {
 
     /** TextFieldValue(text, selection, defaultMask): bit 1 = empty text, bit 2 = selection at 0. */
     public z_2(String text, long selection, int mask) {
+        super((mask & 1) != 0 || text == null ? "" : text, (mask & 2) != 0 ? 0L : selection, 0);
         String t = (mask & 1) != 0 || text == null ? "" : text;
         this.a = new Text(t);
         long sel = (mask & 2) != 0 ? 0L : selection;

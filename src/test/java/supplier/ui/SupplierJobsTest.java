@@ -43,7 +43,7 @@ public class SupplierJobsTest {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             AdViewModel ads = new AdViewModel(getApplication(), AppDatabase.creator.getDatabase(this));
-            store = new StoreViewModel(this, ads, StoreDatabase.creator.getStoreDatabase(this, "suppliers-test"));
+            store = new StoreViewModel(this, ads, StoreDatabase.creator.getStoreDatabase(this, "suppliers-" + System.nanoTime()));
             ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 app.screens.AlertPolicy.q(ads, store, composer, 0);
                 return Unit.INSTANCE;
