@@ -37,20 +37,19 @@ public final class AlertPolicy {
 
     /** storeadmin: the user's stores; add leads to storeaddd, a store's details to storeDetails/{storeId}. */
     public static final void m(AdViewModel adViewModel, Composer composer, int changed) {
-        // StoreScreens.StoreListScreen (add -> storeaddd, a store -> storeDetails/{id}) once StoreScreens compiles.
-        title(R.string.store_admin, composer);
+        app.store.ui.StoreScreens.StoreListScreen(navController(composer), adViewModel, app.store.ui.StoreActions.defaultAddStoreAction,
+                app.store.ui.StoreSelectCallbacks.defaultSelectStore, composer, 64);
     }
 
     /** storeaddd */
     public static final void i(AdViewModel adViewModel, Composer composer, int changed) {
-        // StoreScreens.AddStoreScreen once StoreScreens compiles.
-        title(R.string.add, composer);
+        app.store.ui.StoreScreens.AddStoreScreen(navController(composer), adViewModel, composer, 64);
     }
 
     /** storeDetails/{storeId}: back and edit return to the store list. */
     public static final void StoreScreen(AdViewModel adViewModel, String storeId, Composer composer, int changed) {
-        // StoreScreens.StoreDetails (back and edit return to storeadmin) once StoreScreens compiles.
-        title(R.string.store_admin, composer);
+        app.store.ui.StoreScreens.StoreDetails(storeId, adViewModel, app.store.ui.StoreCallbacks.defaultInviteUser,
+                app.store.ui.StoreSelectCallbacks.defaultBack, app.store.ui.StoreSelectCallbacks.defaultEdit, composer, 64);
     }
 
     /** adsmgr */

@@ -1,0 +1,112 @@
+package app.store.ui
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.auth.StoreSync
+import app.screens.AlertPolicy
+import app.store.injection.AdViewModel
+import app.store.navigation.RouteEntry
+import com.alnevel.storemaster.LocalNavController
+import com.alnevel.storemaster.data.database.AppDatabase
+import headless.Host
+import headless.Screen
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The store screens under their routes (first-store screen, storeaddd, storeadmin) as the route table reaches them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoreScreensTest {
+    class HostActivity : ComponentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContent {
+                val nav = rememberNavController()
+                navController = nav
+                CompositionLocalProvider(LocalNavController provides nav) {
+                    val routes = listOf(
+                        RouteEntry("storeempty", body { StoreScreens.NoActiveStores(nav, it, 8) }),
+                        RouteEntry("storeaddd", body { AlertPolicy.i(viewModel, it, 0) }),
+                        RouteEntry("storeadmin", body { AlertPolicy.m(viewModel, it, 0) }),
+                        RouteEntry("storeDetails/{storeId}", body { AlertPolicy.StoreScreen(viewModel, nav.currentBackStackEntry!!.arguments!!.getString("storeId"), it, 0) }))
+                    f7.b_2.f(nav, routes, false, Composer.current(), 72)
+                }
+            }
+        }
+    }
+
+    companion object {
+        lateinit var navController: NavHostController
+        lateinit var viewModel: AdViewModel
+        fun body(screen: (Composer) -> Unit) = i0.a_2(screen.hashCode(), { _: Any?, c: Any?, _: Any? -> screen(c as Composer) }, true)
+    }
+
+    @After
+    fun tearDown() = Host.disposeAll()
+
+    private fun route() = navController.currentBackStackEntry!!.destination.route
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!until()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Host.flush()
+            assertTrue("timed out\n" + Screen.dump(), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun firstStoreScreenLeadsToTheFormWhichRefusesAnEmptyNameAndCreatesTheStore() {
+        val context = RuntimeEnvironment.getApplication()
+        f7.h.h(context)
+        context.getSharedPreferences("user_session", 0).edit().putString("user_id", "u7").commit()
+        val db = AppDatabase.creator.getDatabase(context)
+        StoreSync.appDatabase = db; StoreSync.storeDao = db.getStoreDao(); StoreSync.userID = "u7"
+        viewModel = AdViewModel(context, db)
+        Robolectric.buildActivity(HostActivity::class.java).setup()
+        assertTrue(Screen.dump(), Screen.has("No tienes tiendas activas"))
+        Screen.tap("Create Store")
+        assertEquals("storeadmin", route())
+        Screen.tap("Add Store")
+        assertEquals("storeaddd", route())
+
+        // An empty name is refused: a toast, nothing saved.
+        Screen.tap("Guardar cambios")
+        assertEquals(context.getString(2131755243), ShadowToast.getTextOfLatestToast())
+        // The refused form stays disabled (the save clears its enabled flag first); back and a new form.
+        assertFalse(Screen.find("Guardar cambios")!!.enabled)
+        Screen.tap("Volver")
+        Screen.tap("Add Store")
+        Screen.type("Nombre", "Bodega")
+        Screen.type("Precio unitario", "Centro")
+        Screen.type("Dirección", "Caracas")
+        Screen.tap("Guardar cambios")
+        settle { route() == "storeadmin" && Screen.has("Bodega") }
+
+        // One store is the free limit: adding another opens the max-stores dialog instead of the form.
+        Screen.tap("Add Store")
+        assertEquals("storeadmin", route())
+        assertTrue(Screen.dump(), Screen.has(context.getString(com.alnevel.storemaster.R.string.max_stores_title)))
+
+        // The card opens the store's details.
+        Screen.tap("Bodega")
+        assertEquals("storeDetails/{storeId}", route())
+        settle { Screen.has("Store Details") }
+    }
+}
