@@ -53,7 +53,7 @@ public class Start {
                 show(line);
             }
         }
-        controller.pause().stop().destroy();
+        controller.pause().stop(); // not destroyed: App.onTerminate unregisters the view model's receiver itself
     }
 
     private static void step(String line) throws InterruptedException {
