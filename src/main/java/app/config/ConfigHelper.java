@@ -125,6 +125,15 @@ public final class ConfigHelper {
         for (String[] flag : LAYOUT_FLAGS) {
             flagItem(store, flag[0], flag[1], composer);
         }
+        // The link to the client levels (NavigationAction kind 0: route "clientlevel").
+        Function0 toLevels = new app.ui.content.NavigationAction(
+                (k2.x_2) ((a0.p_2) composer).k(com.alnevel.storemaster.CompositionLocalsKt.getLocalNavController()), 0);
+        ConfigItem("Niveles de cliente", new sa.a_2() {
+            @Override
+            public Object invoke() {
+                return toLevels.invoke();
+            }
+        }, null, composer, 0);
         ConfigFooter(adViewModel, composer, 0);
     }
 
