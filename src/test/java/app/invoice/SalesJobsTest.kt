@@ -1,18 +1,15 @@
 package app.invoice
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.await
+import app.awaitShown
+import app.hostRoutes
 import androidx.compose.runtime.Composer
-import androidx.navigation.compose.rememberNavController
 import app.client.ClientRecord
 import app.invoice2.*
 import app.invoice3.FilteredPurchaseItems
 import app.screens.AlertPolicy
 import app.store.injection.*
-import app.store.navigation.RouteEntry
 import app.ui4.*
-import com.alnevel.storemaster.LocalNavController
 import com.alnevel.storemaster.data.database.*
 import headless.*
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +19,6 @@ import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.*
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
@@ -49,28 +45,8 @@ class SalesJobsTest {
     private fun lines(qty: Int) = listOf(InvoiceDetail(0, 0, product, qty, 2.5, qty * 2.5, now, now))
     private fun stock() = db.getInventoryDao().getById(product).currentStock
     private fun sell(qty: Int) = runBlocking { store.getRepositoryM().database.insertInvoiceWithDetails(context, header(client, 1), lines(qty)) }
-    private fun <T> await(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            assertTrue(Screen.dump(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    /** The nav host with "home" and the sale detail route (its first-commit body). */
-    private fun host(home: (Composer) -> Unit) {
-        val homeBody: (Any?, Any?, Any?) -> Any? = { _, c, _ -> home(c as Composer) }
-        val detail = app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val nav = rememberNavController()
-            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
-                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, homeBody, true)),
-                    RouteEntry("venderinvoice/{idInvoice}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
-            }, Composer.current(), 0)
-        }
-    }
+    private fun host(home: (Composer) -> Unit) = hostRoutes("venderinvoice/{idInvoice}?fromScreen={fromScreen}",
+        app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1), home)
 
     @Test fun newSaleChecksClientStatusAndStockThenLowersStock() {
         val save = { h: InvoiceHeader -> runBlocking { SaveInvoiceLambda(store.getRepositoryM().database, h, context, lines(2)).invoke(this) } as Failure }
@@ -93,15 +69,15 @@ class SalesJobsTest {
         assertTrue(kept(0, listOf(2), emptyList()).isEmpty())
         assertTrue(kept(1, listOf(2), emptyList()).isEmpty()) // status, then payment type
         host { AlertPolicy.w(store.parent, store, it, 0) }
-        await { if (Screen.has("Total: 11.6")) true else null }
+        awaitShown("Total: 11.6")
         Screen.tap("Total: 11.6")
-        await { if (Screen.has("Crédito  ")) true else null }
+        awaitShown("Crédito  ")
     }
 
     @Test fun detailShowsClientPaymentTypeAndLinesThenDeletes() {
         val id = sell(2).toInt()
         host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, it, 0) }
-        await { if (Screen.has("Ana") && Screen.has("Crédito  ") && Screen.has("#$product  2 x Bs.2.50 = Bs.5.00")) true else null }
+        awaitShown("Ana", "Crédito  ", "#$product  2 x Bs.2.50 = Bs.5.00")
         store.getRepositoryM().delete(context, db.getInvoiceDao().getById(id))
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
         assertNull(db.getInvoiceDao().getById(id))

@@ -1,19 +1,15 @@
 package app.orders.ui
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.await
+import app.awaitShown
+import app.hostRoutes
 import androidx.compose.runtime.*
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import app.invoice3.FilteredPurchaseItems
 import app.screens.AlertPolicy
 import app.store.injection.*
-import app.store.navigation.RouteEntry
 import app.store.purchaseorder.PurchaseOrderDaoImpl
 import app.ui4.FieldUpdated
 import catalog.CatalogOption
-import com.alnevel.storemaster.LocalNavController
 import com.alnevel.storemaster.R
 import com.alnevel.storemaster.data.database.*
 import headless.*
@@ -23,7 +19,6 @@ import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.*
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
@@ -37,7 +32,6 @@ class PurchaseJobsTest {
     private val db = StoreDatabase.creator.getStoreDatabase(context, "purchases-test")
     private val store = StoreViewModel(context, AdViewModel(context, AppDatabase.creator.getDatabase(context)), db)
     private val orders = store.getRepositoryL()
-    private lateinit var nav: NavHostController
 
     @After fun close() {
         Host.disposeAll()
@@ -45,23 +39,13 @@ class PurchaseJobsTest {
         StoreDatabase.instance = null
     }
 
-    private fun st(value: Any?) = a0.d_2.mutableStateOf(value)
-    private fun num(value: Double) = a0.d_2.mutableDoubleStateOf(value)
+    private fun st(v: Any?) = a0.d_2.mutableStateOf(v)
+    private fun num(v: Double) = a0.d_2.mutableDoubleStateOf(v)
     private fun supplier(name: String) = v4.ContactDetails(0, name, ByteArray(0), "", "", "", "", now, now)
         .let { v4.ContactDetails((app.supplier.data.SupplierMutation(db.getSupplierDao(), it, 0).call() as Long).toInt(), name, ByteArray(0), "", "", "", "", now, now) }
     private fun line(qty: Int, cost: Double) = app.store.purchaseorder.PurchaseOrderDetail(0, 0,
         db.getProductDao().insert(app.model.Product(0, "P$qty", "", "$qty", "", now, now, ByteArray(0))).toInt(), qty, cost, qty * cost, now, now)
     private fun all() = runBlocking { PurchaseOrderDaoImpl.filterPurchaseOrders(orders, null, null).first() } as List<*>
-    private fun <T> await(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            assertTrue(Screen.dump(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
     /** The form's save: supplier, payment type 1, status, lines; answers the error flag (the order's total is 34.8). */
     private fun save(supplier: Any?, status: CatalogOption, lines: List<Any>): Any? {
         val error = st(false)
@@ -75,18 +59,8 @@ class PurchaseJobsTest {
         return (await { (orders.status.value as? FieldUpdated)?.newValue } as Long).toInt()
     }
 
-    /** The nav host with "home" and the order detail route (its first-commit body). */
-    private fun host(home: (Composer) -> Unit) {
-        val homeBody: (Any?, Any?, Any?) -> Any? = { _, c, _ -> home(c as Composer) }
-        val detail = app.actions.RouteArgumentContent(store.parent, st(store), null, 0)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            nav = rememberNavController()
-            a0.d_2.CompositionLocalProvider(LocalNavController.provides(nav), { c: Any?, _: Any? ->
-                f7.b_2.f(nav, listOf(RouteEntry("home", i0.a_2(1, homeBody, true)),
-                    RouteEntry("comprainvoice/{idPurchaseOrder}?fromScreen={fromScreen}", i0.a_2(2, detail, true))), true, c, 72)
-            }, Composer.current(), 0)
-        }
-    }
+    private fun host(home: (Composer) -> Unit) = hostRoutes("comprainvoice/{idPurchaseOrder}?fromScreen={fromScreen}",
+        app.actions.RouteArgumentContent(store.parent, st(store), null, 0), home)
 
     @Test @Suppress("UNCHECKED_CAST") fun newOrderRefusedWithoutSupplierOrStatusThenSavedAddsStockAndOpensItsDetail() {
         assertEquals(true, save(null, CatalogOption(2, 0), emptyList<Any>()))
@@ -98,11 +72,11 @@ class PurchaseJobsTest {
         val lines = db.getPurchaseOrderDao().getDetails(id).map { it as app.purchase.PurchaseOrderDetail }
         assertEquals(listOf(10, 5), lines.map { db.getInventoryDao().getById(it.idProducto).currentStock })
         assertEquals(34.8, db.getPurchaseOrderDao().getById(id).total, 0.0)
-        host { }
+        val nav = host { }()
+        val flag = st(false) as MutableState<Boolean>
         runBlocking { PurchaseOrderStateHandler(orders, nav, st(orders.status.value) as MutableState<app.ui4.UiState?>,
-            st("") as MutableState<String>, st(false) as MutableState<Boolean>, st(false) as MutableState<Boolean>,
-            a0.d_2.mutableLongStateOf(0), st(false) as MutableState<Boolean>)() }
-        await { if (Screen.has("Proveedores: Molinos") && Screen.has("P10") && Screen.has("P5")) true else null }
+            st("") as MutableState<String>, flag, flag, a0.d_2.mutableLongStateOf(0), flag)() }
+        awaitShown("Proveedores: Molinos", "P10", "P5")
         assertNull(orders.status.value)
     }
 
@@ -115,16 +89,16 @@ class PurchaseJobsTest {
         assertTrue(kept(listOf(3), emptyList()).isEmpty())
         assertTrue(kept(emptyList(), listOf(5)).isEmpty())
         host { AlertPolicy.r(store.parent, store, it, 0) }
-        await { if (Screen.has("Total: 34.8")) true else null }
+        awaitShown("Total: 34.8")
         Screen.tap("Total: 34.8")
-        await { if (Screen.has("Proveedores: Molinos")) true else null }
+        awaitShown("Proveedores: Molinos")
     }
 
     @Test fun detailShowsTheOrdersSupplierThenDeletes() {
         supplier("Otro") // supplier ids differ from the order's id
         val id = saveTwoLines()
         host { AlertPolicy.PurchaseOrderScreen(id.toLong(), store.parent, store, null, it, 0) }
-        await { if (Screen.has("Proveedores: Molinos")) true else null }
+        awaitShown("Proveedores: Molinos")
         orders.delete(context, db.getPurchaseOrderDao().getById(id))
         await { (orders.status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
         assertTrue(all().isEmpty())
