@@ -61,6 +61,7 @@ public final class AlertPolicy {
     /** accountmgr */
     public static final void h(AdViewModel adViewModel, Composer composer, int changed) {
         title(R.string.my_account, composer);
+        app.account.AccountScreens.AccountScreen(adViewModel);
     }
 
     /** setting (storeViewModel is null without an active store) */

@@ -1,0 +1,125 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+import app.auth.AuthManager;
+
+import com.alnevel.storemaster.App;
+import com.alnevel.storemaster.CompositionLocalsKt;
+import com.alnevel.storemaster.data.database.StoreDatabase;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import headless.Host;
+import headless.Node;
+import headless.Screen;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 5 on the account screen (accountmgr, App's AdViewModel): the signed-in user's profile; "Eliminar
+ * cuenta" asks for the name; a wrong name deletes nothing; the user's name deletes the user's store
+ * databases and the Firestore user document.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreenTest {
+
+    public static class AccountActivity extends ComponentActivity {
+        NavHostController nav;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            nav = new NavHostController(this);
+            nav.setGraph(new NavGraph(null, "home", List.of(new NavDestination("home"), new NavDestination("accountmgr"))));
+            nav.navigate("accountmgr");
+            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                ComposablesKt.CompositionLocalProvider(new ProvidedValue[] {new ProvidedValue(CompositionLocalsKt.getLocalNavController(), nav)},
+                        (Function0<Unit>) () -> {
+                            AccountScreens.AccountScreen(App.systemViewModel);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @After
+    public void tearDown() {
+        Host.disposeAll();
+    }
+
+    @Test
+    public void deleteAccountOnlyWithTheRightName() throws Exception {
+        AuthManager.INSTANCE.getFirebaseAuth().signInWithCredential(GoogleAuthProvider.getCredential("token", null));
+        String uid = AuthManager.INSTANCE.currentUser().id;
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        firestore.collection("users").document(uid).set(Map.of("email", "local.user@localhost"));
+        firestore.collection("store_users").document("r1").set(Map.of("idUser", uid, "idStore", "store-a", "role", 0L));
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        Context context = activity;
+        StoreDatabase.creator.getStoreDatabase(context, "store-a").getOpenHelper().getWritableDatabase();
+        settle();
+        assertTrue(Screen.dump(), Screen.has("Local User"));
+        assertTrue(Screen.has("local.user@localhost"));
+
+        Screen.tap("Eliminar cuenta");
+        assertTrue(Screen.dump(), Screen.has("¿Eliminar tu cuenta?"));
+        Screen.type("Nombre", "Local");
+        tapDialogButton();
+        assertTrue(context.getDatabasePath("store-a").exists());
+        assertTrue(firestore.collection("users").document(uid).get().getResult().exists());
+
+        Screen.type("Nombre", "Local User");
+        tapDialogButton();
+        assertFalse(Screen.dump(), Screen.has("¿Eliminar tu cuenta?"));
+        assertFalse(context.getDatabasePath("store-a").exists());
+        assertFalse(firestore.collection("users").document(uid).get().getResult().exists());
+        // StoreRepository.deleteStore(userId) then reports a failure (no Storage folder "stores/<uid>"),
+        // so the first commit's code keeps the session and does not go back.
+        assertEquals("accountmgr", activity.nav.getCurrentDestination().getRoute());
+    }
+
+    /** The dialog's own "Eliminar cuenta" button (the screen's opening button comes first). */
+    private static void tapDialogButton() throws InterruptedException {
+        Node last = null;
+        for (Node node : Screen.all()) if (node.onClick != null && node.allText().contains("Eliminar cuenta")) last = node;
+        last.onClick.invoke();
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Host.flush();
+            Thread.sleep(20);
+        }
+    }
+}
