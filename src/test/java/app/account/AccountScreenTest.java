@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,26 +14,20 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-
 import app.auth.AuthManager;
-
 import com.alnevel.storemaster.App;
 import com.alnevel.storemaster.CompositionLocalsKt;
 import com.alnevel.storemaster.data.database.StoreDatabase;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
-
 import headless.Host;
 import headless.Node;
 import headless.Screen;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,8 +75,7 @@ public class AccountScreenTest {
         firestore.collection("users").document(uid).set(Map.of("email", "local.user@localhost"));
         firestore.collection("store_users").document("r1").set(Map.of("idUser", uid, "idStore", "store-a", "role", 0L));
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class).setup().get();
-        Context context = activity;
-        StoreDatabase.creator.getStoreDatabase(context, "store-a").getOpenHelper().getWritableDatabase();
+        StoreDatabase.creator.getStoreDatabase(activity, "store-a").getOpenHelper().getWritableDatabase();
         settle();
         assertTrue(Screen.dump(), Screen.has("Local User"));
         assertTrue(Screen.has("local.user@localhost"));
@@ -94,20 +84,19 @@ public class AccountScreenTest {
         assertTrue(Screen.dump(), Screen.has("¿Eliminar tu cuenta?"));
         Screen.type("Nombre", "Local");
         tapDialogButton();
-        assertTrue(context.getDatabasePath("store-a").exists());
+        assertTrue(activity.getDatabasePath("store-a").exists());
         assertTrue(firestore.collection("users").document(uid).get().getResult().exists());
 
         Screen.type("Nombre", "Local User");
         tapDialogButton();
         assertFalse(Screen.dump(), Screen.has("¿Eliminar tu cuenta?"));
-        assertFalse(context.getDatabasePath("store-a").exists());
+        assertFalse(activity.getDatabasePath("store-a").exists());
         assertFalse(firestore.collection("users").document(uid).get().getResult().exists());
-        // StoreRepository.deleteStore(userId) then reports a failure (no Storage folder "stores/<uid>"),
-        // so the first commit's code keeps the session and does not go back.
+        // deleteStore(userId) then fails (no Storage folder "stores/<uid>"): the session stays, no going back.
         assertEquals("accountmgr", activity.nav.getCurrentDestination().getRoute());
     }
 
-    /** The dialog's own "Eliminar cuenta" button (the screen's opening button comes first). */
+    /** The dialog's "Eliminar cuenta" (the screen's comes first). */
     private static void tapDialogButton() throws InterruptedException {
         Node last = null;
         for (Node node : Screen.all()) if (node.onClick != null && node.allText().contains("Eliminar cuenta")) last = node;

@@ -5,35 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-
 import app.auth.AuthManager;
 import app.ui.support.SignInScreens;
-
 import com.alnevel.storemaster.App;
 import com.google.android.gms.internal.auth_api.zbap;
 import com.google.firebase.firestore.FirebaseFirestore;
-
 import headless.Host;
 import headless.Screen;
-
 import java.util.concurrent.TimeUnit;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
