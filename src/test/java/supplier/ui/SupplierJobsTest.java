@@ -2,8 +2,8 @@ package supplier.ui;
 
 import static org.junit.Assert.*;
 
-import android.database.Cursor;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -17,9 +17,9 @@ import com.alnevel.storemaster.data.database.StoreDatabase;
 import headless.Host;
 import headless.Screen;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,25 +30,26 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The suppliers route (AlertPolicy.q, the store's SupplierViewModel over its database): add through the form (a bad email
- * and missing fields refused), a field edited in the detail dialog, delete; the dial intent of ContactIntentAction 6.
+ * The suppliers route (AlertPolicy.q over the store's SupplierViewModel): add through the form (a bad email and missing
+ * fields refused; save and cancel try an interstitial first), a field edited in the detail dialog, delete; the dial intent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, sdk = 33)
 public class SupplierJobsTest {
+    static AdViewModel ads;
     static StoreViewModel store;
 
     public static class SuppliersActivity extends ComponentActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            AdViewModel ads = new AdViewModel(getApplication(), AppDatabase.creator.getDatabase(this));
+            ads = new AdViewModel(getApplication(), AppDatabase.creator.getDatabase(this));
+            ads.initAdComponent(this);
             store = new StoreViewModel(this, ads, StoreDatabase.creator.getStoreDatabase(this, "suppliers-" + System.nanoTime()));
-            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 app.screens.AlertPolicy.q(ads, store, composer, 0);
                 return Unit.INSTANCE;
             });
-            findViewById(android.R.id.content).setTag(ads);
         }
     }
 
@@ -60,25 +61,23 @@ public class SupplierJobsTest {
 
     @Test
     public void addEditAndDeleteOnTheScreen() throws Exception {
-        SuppliersActivity activity = Robolectric.buildActivity(SuppliersActivity.class).setup().get();
+        Robolectric.buildActivity(SuppliersActivity.class).setup();
         assertTrue(Screen.dump(), Screen.has("No hay proveedores"));
-        openForm(activity, "Sur", "bad-email");
+        openForm("Sur", "bad-email");
         Screen.tap("Guardar");
         settle();
         assertEquals("Correo inválido", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, count("SELECT * FROM proveedores"));
         Screen.tap("Cancelar");
-        openForm(activity, "", "sur@example.com");
+        openForm("", "sur@example.com");
         Screen.tap("Guardar");
         assertEquals("Completa los campos obligatorios", ShadowToast.getTextOfLatestToast());
         Screen.tap("Cancelar");
+        assertEquals(0, count("SELECT * FROM proveedores"));
 
-        openForm(activity, "Sur", "sur@example.com");
+        openForm("Sur", "sur@example.com");
         Screen.tap("Guardar");
         settle();
         assertEquals(1, count("SELECT * FROM proveedores WHERE nombre = 'Sur' AND email = 'sur@example.com'"));
-        assertTrue(Screen.dump(), Screen.has("Sur"));
-
         Screen.tap("Sur");
         Screen.tap("Ingresa el nuevo número");
         Screen.type("Teléfono", "5559876");
@@ -106,10 +105,9 @@ public class SupplierJobsTest {
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
-    /** The top bar's add action of the screen, then the form's fields. */
-    private static void openForm(SuppliersActivity activity, String name, String email) throws Exception {
-        AdViewModel ads = (AdViewModel) activity.findViewById(android.R.id.content).getTag();
-        ((kotlin.jvm.functions.Function0) ((topbar.TopBarAction) ((java.util.List) ads.itemsState.getValue()).get(0)).onClick).invoke();
+    /** The screen's top bar add action, then the form's fields. */
+    private static void openForm(String name, String email) throws Exception {
+        ((kotlin.jvm.functions.Function0) ((topbar.TopBarAction) ((List) ads.itemsState.getValue()).get(0)).onClick).invoke();
         settle();
         Screen.type("Nombre", name);
         Screen.type("Dirección", "Calle 5");
