@@ -122,6 +122,7 @@ public class f {
     public static void A(boolean show, Object onDismissRequest, Object confirmButton, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, float tonalElevation,
                          Object properties, Object composer, int changed, int changed1, int defaults) {
+        if ((defaults & 1) != 0) show = true; // show left out by the caller: its default, shown
         if (!show) return;
         Node dialog = Ui.open("AlertDialog");
         M3.Dismiss.register(dialog, M3.action(onDismissRequest));

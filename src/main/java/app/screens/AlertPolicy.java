@@ -48,8 +48,8 @@ public final class AlertPolicy {
 
     /** storeDetails/{storeId}: back and edit return to the store list. */
     public static final void StoreScreen(AdViewModel adViewModel, String storeId, Composer composer, int changed) {
-        app.store.ui.StoreScreens.StoreDetails(storeId, adViewModel, app.store.ui.StoreCallbacks.defaultInviteUser,
-                app.store.ui.StoreSelectCallbacks.defaultBack, app.store.ui.StoreSelectCallbacks.defaultEdit, composer, 64);
+        app.store.ui.StoreScreens.StoreDetails(storeId, adViewModel, new app.store.ui.InviteUserAction(adViewModel.getPrefs(), storeId),
+                new app.store.ui.RemoveUserAction(adViewModel.getPrefs()), app.store.ui.StoreSelectCallbacks.defaultEdit, composer, 64);
     }
 
     /** adsmgr */

@@ -445,21 +445,22 @@ public abstract class StoreScreens {
     }
 
     /**
-     * Shows one store with its editable fields and its related users. onInviteUser, onBack and
-     * onEdit are not read here; the body uses StoreCallbacks.defaultInviteUser and
-     * StoreSelectCallbacks.defaultBack and defaultEdit. Nothing is drawn until the store row and
+     * Shows one store with its editable fields and its related users. onInviteUser (user id, role)
+     * is the invite dialog's action and onBack a related user's remove action (null: the empty
+     * defaults StoreCallbacks.defaultInviteUser and StoreSelectCallbacks.defaultBack); onEdit is not read. Nothing is drawn until the store row and
      * its relation list are both non-null. Only the restart lambda is registered on every path.
      */
     public static final void StoreDetails(String storeId, AdViewModel viewModel, Function2 onInviteUser, sa.c_2 onBack, sa.c_2 onEdit, Composer composer,
             int changed) {
         a0.p_2 startRestartGroup = (a0.p_2) composer;
         startRestartGroup.Y(387566611);
-        StoreCallbacks inviteUser = StoreCallbacks.defaultInviteUser;
-        StoreSelectCallbacks defaultBack = StoreSelectCallbacks.defaultBack;
+        // The defaults stand only for callbacks the caller leaves out (Kotlin default arguments).
+        Function2 inviteUser = onInviteUser != null ? onInviteUser : StoreCallbacks.defaultInviteUser;
+        sa.c_2 defaultBack = onBack != null ? onBack : StoreSelectCallbacks.defaultBack;
         StoreSelectCallbacks defaultEdit = StoreSelectCallbacks.defaultEdit;
         Context context = (Context) startRestartGroup.k(AndroidCompositionLocals_androidKt.b);
         StoreViewModel prefs = viewModel.getPrefs();
-        StoreSelectCallbacks backAction;
+        sa.c_2 backAction;
         // An empty storeId skips every query and draws nothing. backAction still gets defaultBack
         // so the restart lambda has a value.
         if (storeId.length() > 0) {

@@ -15,7 +15,13 @@ import app.store.injection.AdViewModel
 import app.store.navigation.RouteEntry
 import com.alnevel.storemaster.LocalNavController
 import com.alnevel.storemaster.data.database.AppDatabase
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.firestore.FirebaseFirestore
 import headless.Host
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import headless.Screen
 import org.junit.After
 import org.junit.Assert.*
@@ -71,6 +77,13 @@ class StoreScreensTest {
         }
     }
 
+    /** Off the main thread while the main looper turns (the Firestore tasks complete on it). */
+    private fun <T> io(block: () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        settle { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
     @Test
     fun firstStoreScreenLeadsToTheFormWhichRefusesAnEmptyNameAndCreatesTheStore() {
         val context = RuntimeEnvironment.getApplication()
@@ -107,6 +120,22 @@ class StoreScreensTest {
         // The card opens the store's details.
         Screen.tap("Bodega")
         assertEquals("storeDetails/{storeId}", route())
+        val store = navController.currentBackStackEntry!!.arguments!!.getString("storeId")!!
         settle { Screen.has("Store Details") }
+
+        // Share: invite a user id as seller, then remove that user.
+        Screen.tap("Add User")
+        Screen.type("User ID", "u9")
+        Screen.tap("Seller")
+        Screen.tap("Invite")
+        settle { Screen.has("u9") }
+        val invited = db.getStoreDao().getStoreRelations(store).map { it as app.store3.StoreUserRelation }.single { it.userId == "u9" }
+        assertEquals(2, invited.role) // the dialog's Seller
+        assertEquals("u9", io { Tasks.await(FirebaseFirestore.getInstance().collection("store_users").document(invited.relationId).get()) }.getString("idUser"))
+        // The second row's remove (u7 is the owner's row).
+        Screen.all().filter { it.kind == "IconButton" && it.allText().contains("Remove User") }[1].onClick.invoke()
+        settle { !Screen.has("u9") }
+        assertTrue(db.getStoreDao().getStoreRelations(store).none { (it as app.store3.StoreUserRelation).userId == "u9" })
+        assertFalse(io { Tasks.await(FirebaseFirestore.getInstance().collection("store_users").document(invited.relationId).get()) }.exists())
     }
 }
