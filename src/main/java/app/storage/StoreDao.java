@@ -1,8 +1,10 @@
 package app.storage;
 
+import app.auth.StoreSync;
 import app.store3.StoreTable;
 import app.store3.StoreUserRelation;
 
+import com.alnevel.storemaster.data.database.AppDatabase;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -90,7 +92,14 @@ public final class StoreDao {
         return !await(FirebaseFirestore.getInstance().collection("stores").whereEqualTo("name", name).get()).isEmpty();
     }
 
+    /** Writes the store's fields to Firestore, then to the local row (Room) that the list, details and title read; the local photo stays. */
     public void updateFields(String storeId, Map<String, Object> fields) {
         await(FirebaseFirestore.getInstance().collection("stores").document(storeId).update(fields));
+        AppDatabase local = StoreSync.INSTANCE.getAppDatabase();
+        StoreTable row = local != null ? local.getStoreDao().getStore(storeId) : null;
+        if (row != null) {
+            local.getStoreDao().updateStore(new StoreTable(((Number) fields.get("status")).intValue(), storeId, (String) fields.get("name"),
+                    (String) fields.get("description"), (String) fields.get("location"), row.dateCreated, new Date(), row.photoUrl));
+        }
     }
 }

@@ -76,6 +76,7 @@ class StoreJobsTest {
         idle()
         assertEquals(FieldUpdated("Bodega Sur", "name"), stores.storeListLiveData.value)
         assertEquals("Bodega Sur", io { StoreDao(13).getById(storeId) }!!.name)
+        assertEquals("Bodega Sur", db.getStoreDao().getStore(storeId).name)
         create("Kiosco")
         io { stores.updateStoreField(storeId, "name", "Kiosco", context) }
         idle()
