@@ -72,6 +72,7 @@ public final class AlertPolicy {
     /** cliente */
     public static final void k(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.clients, composer);
+        app.ui.support.ClientUiHelper.ClientListScreen(adViewModel, storeViewModel, composer, 0);
     }
 
     /** inventario */
@@ -86,8 +87,8 @@ public final class AlertPolicy {
 
     /** producto */
     public static final void p(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        // ProductBarcodeUtils.ProductsScreen once ProductBarcodeUtils compiles.
         title(R.string.products, composer);
+        app.barcode.ProductBarcodeUtils.ProductsScreen(adViewModel, storeViewModel, false, composer, 0);
     }
 
     /** compras */
@@ -120,6 +121,7 @@ public final class AlertPolicy {
     /** clientlevel */
     public static final void j(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.client_level, composer);
+        app.ui.levels.ClientLevelItems.ClientLevelScreen(adViewModel, storeViewModel, composer, 0);
     }
 
     /** venderinvoice/{idInvoice}?fromScreen=…; onBack returns to the screen named by fromScreen. */
