@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Route cliente (ClientUiHelper) over a store database: the list with debt badges, the add dialog, a contact import, the detail's delete. */
+/** Route cliente (AlertPolicy.k, ClientUiHelper) over a store database: the list with debt badges, the add dialog, a contact import, the detail's delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClientScreensTest {
@@ -50,7 +50,7 @@ public class ClientScreensTest {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                ClientUiHelper.ClientListScreen(ads, store, composer, 0);
+                app.screens.AlertPolicy.k(ads, store, composer, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -87,7 +87,7 @@ public class ClientScreensTest {
         settle();
         assertTrue(Screen.dump(), Screen.has("Eva") && Screen.has("04141234567"));
         Screen.tap("Guardar");
-        settle();
+        for (int i = 0; i < 50 && byName(db, "Eva") == null; i++) settle();
         ClientRecord eva = byName(db, "Eva");
         assertEquals("04141234567", eva.phone);
         assertEquals("Activa", eva.accountStatus);
@@ -99,6 +99,7 @@ public class ClientScreensTest {
         Screen.tap("iconContent");
         for (int i = 0; i < 50 && byName(db, "Ana") != null; i++) settle();
         assertNull(byName(db, "Ana"));
+        settle();
         assertFalse(Screen.dump(), Screen.has("Ana"));
     }
 
