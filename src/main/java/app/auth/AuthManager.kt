@@ -27,7 +27,7 @@ object AuthManager {
     private val googleSignInClient: SignInClient by lazy { Identity.getSignInClient(applicationContext) }
 
     private val _authState = MutableStateFlow<UserData?>(null)
-    val authState: MutableStateFlow<UserData?> = MutableStateFlow(null)
+    val authState: MutableStateFlow<UserData?> = _authState
     val sessionMutex = FirebaseAuth.AuthStateListener { AuthUserLogger.logCurrentUser(it) }
     private val _signInError = MutableStateFlow<String?>(null)
     val signInError: MutableStateFlow<String?> = MutableStateFlow(null)

@@ -7,6 +7,8 @@ public final class UserSession {
     public final SharedPreferences.Editor editor;
     public final SharedPreferences prefs;
     public final androidx.lifecycle.L_2 userId;
+    // Held here: SharedPreferences keeps its listeners only weakly.
+    public final UserIdListener userIdListener;
 
     public UserSession(Context context) {
         ta.k.f(context, "context");
@@ -20,6 +22,7 @@ public final class UserSession {
         this.editor = editor;
         // Seeded with the stored id, or null if none. Later changes arrive through UserIdListener.
         this.userId = new androidx.lifecycle.L_2(this.prefs.getString("user_id", null));
-        this.prefs.registerOnSharedPreferenceChangeListener(new UserIdListener(this));
+        this.userIdListener = new UserIdListener(this);
+        this.prefs.registerOnSharedPreferenceChangeListener(this.userIdListener);
     }
 }

@@ -28,7 +28,7 @@ class UserStore(val database: AppDatabase) {
         }
     }
 
-    /** Writes the user's Firestore document, then its row; a failed remote write stores nothing. */
+    /** Writes the user's Firestore document, then its row and the session; a failed remote write stores nothing. */
     suspend fun storeUser(user: UserData) {
         val created = user.created ?: Date()
         val data = hashMapOf<String, Any?>("email" to user.email, "username" to user.username, "displayname" to user.name,
@@ -38,6 +38,10 @@ class UserStore(val database: AppDatabase) {
             database.openHelper.writableDatabase.execSQL(
                 "INSERT OR REPLACE INTO users (userId, email, username, displayname, photo, phone, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any?>(user.uid, user.email ?: "", user.username ?: "", user.name, user.photoUrl, user.phone, created.time))
+            // A new user's sign-in ends here: the session and the signed-in flag, as for a user already stored.
+            database.systemDao().setSignedIn(true)
         }
+        app.auth.AuthManager.updateUserSession(user as? app.user.UserData
+            ?: app.user.UserData(user.uid, user.email, user.username, user.name, user.photoUrl, user.phone, created))
     }
 }

@@ -7,15 +7,22 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import viewmodel.StoreDetails
 
-/** The sign-in state the shell follows: isLoggedIn emits whether Firebase has a current user, again on every auth change. */
+/**
+ * The sign-in state the shell follows: isLoggedIn emits whether Firebase has a current user whose session is saved
+ * ("user_session" holds its id), again on every auth change and whenever AuthManager saves or clears the session.
+ * So a new sign-in shows the store screens once SignInStateHandler has saved the user.
+ */
 class AuthState {
-    val isLoggedIn: Flow<Boolean?> = callbackFlow {
+    val isLoggedIn: Flow<Boolean?> = combine(callbackFlow {
         val listener = FirebaseAuth.AuthStateListener { auth -> trySend(auth.currentUser != null) }
         AuthManager.firebaseAuth.addAuthStateListener(listener)
         awaitClose { AuthManager.firebaseAuth.removeAuthStateListener(listener) }
+    }, AuthManager.authState) { signedIn, _ ->
+        signedIn && AuthManager.userSession.prefs.getString("user_id", null) != null
     }.distinctUntilChanged()
 }
 
