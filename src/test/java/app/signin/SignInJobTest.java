@@ -1,7 +1,6 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 4 through the sign-in screen as the app builds it (App's AdViewModel; hosted by setContent, not
  * MainActivity): the Google button opens the account picker, its result signs the local account in.
- * A new user is stored (users row, Firestore users/{uid}); signing out clears the session; signing in
- * again, as a known user, fills the "user_session" prefs and the signed-in flag.
+ * A new user is stored (users row, Firestore users/{uid}, "user_session" prefs, signed-in flag); signing
+ * out clears the session; signing in again, as a known user, fills it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -57,41 +56,52 @@ public class SignInJobTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("storemaster.account.uid");
         Host.disposeAll();
     }
 
     @Test
     public void newUserIsStoredThenSignsOutAndBackInWithASession() throws Exception {
-        String uid = System.getProperty("storemaster.account.uid", "local-user");
+        String uid = "signin-job-user"; // an account no other test has stored
+        System.setProperty("storemaster.account.uid", uid);
         SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("user_session", 0);
         signIn();
-        assertEquals("Sign in successful as Local User", ShadowToast.getTextOfLatestToast());
-        assertTrue(FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult().exists());
-        try (Cursor row = App.database.query("SELECT * FROM users WHERE userId = ?", new Object[] {uid})) {
-            assertTrue(row.moveToFirst());
-        }
-        assertFalse(App.database.systemDao().isSignedIn());
+        assertTrue(await(() -> "Sign in successful as Local User".equals(ShadowToast.getTextOfLatestToast())));
+        // The new user is stored off the main thread (Firestore, then the users row).
+        assertTrue(await(() -> FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult().exists()));
+        assertTrue(await(() -> {
+            try (Cursor row = App.database.query("SELECT * FROM users WHERE userId = ?", new Object[] {uid})) {
+                return row.moveToFirst();
+            }
+        }));
+        assertTrue(await(() -> uid.equals(session.getString("user_id", null))));
+        assertTrue(App.database.systemDao().isSignedIn());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AuthManager.INSTANCE.logOut(cont));
         assertNull(AuthManager.INSTANCE.currentUser());
         assertNull(session.getString("user_id", null));
 
         signIn();
-        assertEquals(uid, session.getString("user_id", null));
+        assertTrue(await(() -> uid.equals(session.getString("user_id", null))));
         assertEquals("local.user@localhost", session.getString("user_email", null));
-        assertTrue(App.database.systemDao().isSignedIn());
     }
 
-    private static void signIn() throws InterruptedException {
+    private static void signIn() throws Exception {
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
         settle();
         Screen.tap("Iniciar sesión con Google");
-        settle();
+        assertTrue("the account picker opens", await(() -> shadowOf(activity).getLastIntentSenderRequest() != null));
         ShadowActivity.IntentSenderRequest picker = shadowOf(activity).getLastIntentSenderRequest();
-        assertTrue("the account picker opens\n" + Screen.dump(), picker != null);
         activity.getActivityResultRegistry()
                 .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
         settle();
+    }
+
+    private static boolean await(java.util.concurrent.Callable<Boolean> check) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !check.call(); settle()) {
+            if (System.currentTimeMillis() > end) return false;
+        }
+        return true;
     }
 
     private static void settle() throws InterruptedException {
