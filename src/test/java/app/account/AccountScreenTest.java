@@ -90,6 +90,8 @@ public class AccountScreenTest {
         Screen.type("Nombre", "Local User");
         tapDialogButton();
         assertFalse(Screen.dump(), Screen.has("¿Eliminar tu cuenta?"));
+        // The user document goes last, after the store databases (on Dispatchers.IO).
+        for (int i = 0; i < 100 && firestore.collection("users").document(uid).get().getResult().exists(); i++) settle();
         assertFalse(activity.getDatabasePath("store-a").exists());
         assertFalse(firestore.collection("users").document(uid).get().getResult().exists());
         // deleteStore(userId) then fails (no Storage folder "stores/<uid>"): the session stays, no going back.
