@@ -92,10 +92,21 @@ public class ClientScreensTest {
         assertEquals("04141234567", eva.phone);
         assertEquals("Activa", eva.accountStatus);
 
-        // Detail: the debt row shows the client's debt; the delete button (ContentBlock kind 1) removes the client.
+        // Detail: the debt row shows the client's debt and changes it; the delete button (ContentBlock kind 1) removes the client.
         Screen.tap("Ana");
         settle();
         assertTrue(Screen.dump(), Screen.has("12.50") && Screen.has("Creado: " + new java.text.SimpleDateFormat("MM/dd/yyyy").format(now)));
+        // The debt row (the second "new number" editor; the first is the phone's).
+        java.util.List<headless.Node> edits = new java.util.ArrayList<>();
+        for (headless.Node n : Screen.all()) if (n.onClick != null && "Ingresa el nuevo número".equals(n.label)) edits.add(n);
+        edits.get(1).onClick.invoke();
+        settle();
+        for (headless.Node n : Screen.all()) if ("12.50".equals(n.value) && n.onValueChange != null) n.onValueChange.invoke("4000"); // digits as cents
+        Screen.tap("Actualizar");
+        for (int i = 0; i < 50 && byName(db, "Ana").debt != 40.0; i++) settle();
+        assertEquals(40.0, byName(db, "Ana").debt, 0.0);
+        settle();
+        assertTrue(Screen.dump(), Screen.has("40.00"));
         Screen.tap("iconContent");
         for (int i = 0; i < 50 && byName(db, "Ana") != null; i++) settle();
         assertNull(byName(db, "Ana"));
