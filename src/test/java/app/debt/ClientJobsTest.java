@@ -76,12 +76,16 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void debtChange() throws Exception {
+    public void debtAndLevelChange() throws Exception {
         clients.insert(context, new ClientRecord(0, "Ana", new byte[0], "", "555", 5.0, 0, "", "", 3105));
         ClientRecord ana = await(() -> byName("Ana"));
         clients.updateField(context, ana.idCliente, "deuda", 40.0);
         await(() -> byId(ana.idCliente).debt == 40.0 ? Boolean.TRUE : null);
         assertEquals("Activa", byId(ana.idCliente).accountStatus);
+        // The client takes a level (the detail's "Level" field).
+        clients.updateField(context, ana.idCliente, "Level", 2);
+        await(() -> byId(ana.idCliente).levelId == 2 ? Boolean.TRUE : null);
+        assertEquals(40.0, byId(ana.idCliente).debt, 0.0);
     }
 
     @Test
