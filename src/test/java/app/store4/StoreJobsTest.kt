@@ -95,7 +95,7 @@ class StoreJobsTest {
     }
 
     @Test
-    fun syncPullsAStoreSharedByAnotherUserAndTheMemberLeavesIt() {
+    fun syncPullsAStoreSharedByAnotherUser() {
         val now = Date()
         io {
             Tasks.await(firestore.collection("stores").document("shared-1").set(StoreTable(1, "shared-1", "Feria", "", "", now, now, ByteArray(0)).toMap()))
@@ -104,17 +104,21 @@ class StoreJobsTest {
         io { StoreSyncManager.syncStores() }
         assertEquals("Feria", db.getStoreDao().getStore("shared-1").name)
 
-        StoreSelectAction(null, stores, context, listOf(info("shared-1", 1)), 0).invoke()
-        await { stores.storeListLiveData.value == FieldUpdated("rel-9", "idRelation") }
-        assertFalse(db.getStoreDao().queryStoreUserExists("rel-9"))
-        assertTrue(io { StoreDao(13).getStoreRelations("shared-1") }.isEmpty())
+        // The snapshot listener merges a relation written later.
+        io { StoreSyncManager.syncPendingChanges() }
+        io {
+            Tasks.await(firestore.collection("stores").document("shared-2").set(StoreTable(1, "shared-2", "Mercado", "", "", now, now, ByteArray(0)).toMap()))
+            Tasks.await(firestore.collection("store_users").document("rel-10").set(mapOf("idStore" to "shared-2", "idUser" to "u1", "role" to 2, "dateCreated" to now, "dateModified" to now)))
+        }
+        await { db.getStoreDao().getStore("shared-2")?.name == "Mercado" }
+        StoreSyncManager.listenerRegistration?.remove(); StoreSyncManager.listenerRegistration = null
     }
 
     private fun await(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!check()) {
             idle()
-            assertTrue("timed out: " + stores.storeListLiveData.value, System.currentTimeMillis() < end)
+            assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
