@@ -1,34 +1,24 @@
 package app.ui.support;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-
 import app.client.ClientRecord;
 import app.dao2.ClientWriteTask;
 import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
-
 import com.alnevel.storemaster.data.database.AppDatabase;
 import com.alnevel.storemaster.data.database.StoreDatabase;
-
 import headless.Host;
 import headless.Screen;
-
 import java.util.Date;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,7 +77,7 @@ public class ClientScreensTest {
         settle();
         assertTrue(Screen.dump(), Screen.has("Eva") && Screen.has("04141234567"));
         Screen.tap("Guardar");
-        for (int i = 0; i < 50 && byName(db, "Eva") == null; i++) settle();
+        until(() -> byName(db, "Eva") != null);
         ClientRecord eva = byName(db, "Eva");
         assertEquals("04141234567", eva.phone);
         assertEquals("Activa", eva.accountStatus);
@@ -103,15 +93,17 @@ public class ClientScreensTest {
         settle();
         for (headless.Node n : Screen.all()) if ("12.50".equals(n.value) && n.onValueChange != null) n.onValueChange.invoke("4000"); // digits as cents
         Screen.tap("Actualizar");
-        for (int i = 0; i < 50 && byName(db, "Ana").debt != 40.0; i++) settle();
-        assertEquals(40.0, byName(db, "Ana").debt, 0.0);
-        settle();
+        until(() -> byName(db, "Ana").debt == 40.0);
         assertTrue(Screen.dump(), Screen.has("40.00"));
         Screen.tap("iconContent");
-        for (int i = 0; i < 50 && byName(db, "Ana") != null; i++) settle();
-        assertNull(byName(db, "Ana"));
-        settle();
+        until(() -> byName(db, "Ana") == null);
         assertFalse(Screen.dump(), Screen.has("Ana"));
+    }
+
+    private static void until(java.util.concurrent.Callable<Boolean> check) throws Exception {
+        for (int i = 0; i < 50 && !check.call(); i++) settle();
+        assertTrue(check.call());
+        settle();
     }
 
     private static ClientRecord byName(StoreDatabase db, String name) throws Exception {
