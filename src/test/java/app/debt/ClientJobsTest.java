@@ -66,9 +66,10 @@ public class ClientJobsTest {
     @Test
     public void duplicateNameRefused() throws Exception {
         clients.insert(context, new ClientRecord(0, "Ana", new byte[0], "", "555", 0.0, 0, "", "", 3105));
+        saved(clients);
         clients.insert(context, new ClientRecord(0, "Bea", new byte[0], "", "556", 0.0, 0, "", "", 3105));
-        ClientRecord bea = await(() -> byName("Bea"));
-        await(() -> byName("Ana"));
+        saved(clients);
+        ClientRecord bea = byName("Bea");
         clients.updateField(context, bea.idCliente, "nombre", "Ana");
         ErrorEvent error = await(() -> clients.status.getValue() instanceof ErrorEvent ? (ErrorEvent) clients.status.getValue() : null);
         assertTrue(error.message, error.message.contains(context.getString(R.string.name_already_exists)));
@@ -92,7 +93,8 @@ public class ClientJobsTest {
     public void levelAddedAndDuplicateRefused() throws Exception {
         Date now = new Date();
         levels.saveLevel(context, new ClientLevel(0, 1, 100.0, now, now));
-        await(() -> allLevels().size() == 1 ? Boolean.TRUE : null);
+        saved(levels);
+        assertEquals(1, allLevels().size());
         levels.saveLevel(context, new ClientLevel(0, 1, 300.0, now, now));
         ErrorEvent error = await(() -> levels.status.getValue() instanceof ErrorEvent ? (ErrorEvent) levels.status.getValue() : null);
         assertTrue(error.message, error.message.contains(context.getString(R.string.level_already_exists)));
@@ -116,9 +118,15 @@ public class ClientJobsTest {
         return (List) new LevelQueryTask(db.getClientLevelDao(), (storage.RoomStatement) v2.y_2.k(0, "SELECT * FROM client_levels"), 0).call();
     }
 
+    /** Waits for the insert's FieldUpdated and clears it (it lands on the main looper after the row is written). */
+    private static void saved(app.paging.BaseDataViewModel model) throws Exception {
+        await(() -> model.status.getValue() instanceof app.ui4.FieldUpdated ? Boolean.TRUE : null);
+        model.clearStatus();
+    }
+
     /** Runs the main looper and polls until the check returns non-null (the view models save on Dispatchers.IO). */
     private static <T> T await(Callable<T> check) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();

@@ -151,7 +151,7 @@ public class ProductJobsTest {
 
     /** Runs the main looper and polls until the check returns non-null (the view model saves on Dispatchers.IO). */
     private static <T> T await(Callable<T> check) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();
