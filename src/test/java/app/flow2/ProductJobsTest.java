@@ -120,6 +120,15 @@ public class ProductJobsTest {
         ErrorEvent error = await(() -> products.status.getValue() instanceof ErrorEvent ? (ErrorEvent) products.status.getValue() : null);
         assertEquals(context.getString(R.string.error_nombre_duplicado), error.message);
         assertEquals("Pan", dao.findById(pan.idProducto).nombre);
+        // A field the form does not know, and a product that is gone.
+        assertEquals(context.getString(R.string.error_campo_desconocido), refused(pan.idProducto, "precio").message);
+        assertEquals(context.getString(R.string.error_no_encontrado), refused(999, "descripcion").message);
+    }
+
+    private ErrorEvent refused(int id, String field) throws Exception {
+        products.clearStatus();
+        products.updateField(context, id, field, "x");
+        return await(() -> products.status.getValue() instanceof ErrorEvent ? (ErrorEvent) products.status.getValue() : null);
     }
 
     @Test
