@@ -20,7 +20,7 @@ public class N0_2 extends app.material.SearchState {
         super(new androidx.compose.runtime.SnapshotMutableStateImpl(new app.state.DateValue(monthStart(
                 initialDisplayedMonth != null ? initialDisplayedMonth : initialStart != null ? initialStart
                         : System.currentTimeMillis()))),
-                new androidx.compose.runtime.SnapshotMutableStateImpl(selectableDates), yearRange);
+                new androidx.compose.runtime.SnapshotMutableStateImpl(selectableDates, SAME_DATES), yearRange);
         this.c = (androidx.compose.runtime.SnapshotMutableStateImpl) uiState;
         this.start = new headless.M3.Cell(initialStart);
         this.end = new headless.M3.Cell(initialEnd);
@@ -28,6 +28,10 @@ public class N0_2 extends app.material.SearchState {
         this.yearRange = yearRange;
         this.locale = locale;
     }
+
+    /** Two stateless SelectableDates of one class select the same dates (a composable may make a new one each time). */
+    static final androidx.compose.runtime.SnapshotMutationPolicy SAME_DATES = (a, b) -> a == b
+            || (a != null && b != null && a.getClass() == b.getClass() && a.getClass().getDeclaredFields().length == 0);
 
     /** selectedStartDateMillis */
     public Long c() {

@@ -78,6 +78,7 @@ public final class AlertPolicy {
     /** inventario */
     public static final void l(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.inventory, composer);
+        app.inventory.ui.InventoryScreen.InventoryList(storeViewModel, composer);
     }
 
     /** proveedor */
@@ -115,7 +116,7 @@ public final class AlertPolicy {
 
     /** monthreport, dailyreport (one screen for both) */
     public static final void n(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
-        title(R.string.reports, composer);
+        app.invoice.ui.ReportScreen.ReportView(adViewModel, storeViewModel, composer, changed);
     }
 
     /** clientlevel */
