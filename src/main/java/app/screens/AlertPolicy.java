@@ -78,7 +78,6 @@ public final class AlertPolicy {
     /** inventario */
     public static final void l(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.inventory, composer);
-        app.inventory.ui.InventoryScreen.InventoryList(storeViewModel, composer);
     }
 
     /** proveedor */
