@@ -72,15 +72,12 @@ class StoreJobsTest {
         // A used name is refused.
         assertTrue((create("Bodega") as ErrorEvent).message.contains(context.getString(R.string.nameExiststore)))
 
-        io { stores.updateStoreField(storeId, "name", "Bodega Sur", context) }
-        idle()
-        assertEquals(FieldUpdated("Bodega Sur", "name"), stores.storeListLiveData.value)
-        assertEquals("Bodega Sur", io { StoreDao(13).getById(storeId) }!!.name)
-        assertEquals("Bodega Sur", db.getStoreDao().getStore(storeId).name)
+        // A rename to a used name is refused and changes nothing.
         create("Kiosco")
         io { stores.updateStoreField(storeId, "name", "Kiosco", context) }
         idle()
         assertTrue(stores.storeListLiveData.value is ErrorEvent)
+        assertEquals("Bodega", db.getStoreDao().getStore(storeId).name)
 
         // The store was opened and used (its database file exists); the owner deletes it.
         StoreDatabase.creator.getStoreDatabase(context, storeId).getProductDao().findById(1)

@@ -137,5 +137,12 @@ class StoreScreensTest {
         settle { !Screen.has("u9") }
         assertTrue(db.getStoreDao().getStoreRelations(store).none { (it as app.store3.StoreUserRelation).userId == "u9" })
         assertFalse(io { Tasks.await(FirebaseFirestore.getInstance().collection("store_users").document(invited.relationId).get()) }.exists())
+
+        // Rename: Firestore and the details (Room) take the new name.
+        Screen.tap("Store Name: Bodega")
+        Screen.type("Store Name", "Bodega Norte")
+        Screen.tap("Actualizar")
+        settle { Screen.has("Store Name: Bodega Norte") }
+        assertEquals("Bodega Norte", io { Tasks.await(FirebaseFirestore.getInstance().collection("stores").document(store).get()) }.getString("name"))
     }
 }
