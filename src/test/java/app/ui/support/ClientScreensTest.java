@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Route cliente (AlertPolicy.k, ClientUiHelper) over a store database: the list with debt badges, the add dialog, a contact import, the detail's delete. */
+/** Route cliente (AlertPolicy.k, ClientUiHelper) over a store database: the list with debt badges, the add dialog with a contact import, the detail (call, email, debt), delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClientScreensTest {
@@ -60,7 +60,7 @@ public class ClientScreensTest {
         ads = new AdViewModel((android.content.ContextWrapper) context, AppDatabase.creator.getDatabase(context));
         store = new StoreViewModel(context, ads, db);
         Date now = new Date();
-        new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Ana", new byte[0], "", "555", "Activa", 12.5, 1, "", "", now, now), 0).call();
+        new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Ana", new byte[0], "", "04140000000", "Activa", 12.5, 1, "", "", now, now), 0).call();
         ClientsActivity activity = Robolectric.buildActivity(ClientsActivity.class).setup().get();
         settle();
         assertTrue(Screen.dump(), Screen.has("Ana") && Screen.has("12.50"));
@@ -86,6 +86,11 @@ public class ClientScreensTest {
         Screen.tap("Ana");
         settle();
         assertTrue(Screen.dump(), Screen.has("12.50") && Screen.has("Creado: " + new java.text.SimpleDateFormat("MM/dd/yyyy").format(now)));
+        // Call opens the dialer on her number; email, with none saved, opens nothing.
+        Screen.tap("tel");
+        assertEquals("tel:04140000000", Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getDataString());
+        Screen.tap("email");
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivityForResult() == null);
         // The debt row (the second "new number" editor; the first is the phone's).
         java.util.List<headless.Node> edits = new java.util.ArrayList<>();
         for (headless.Node n : Screen.all()) if (n.onClick != null && "Ingresa el nuevo número".equals(n.label)) edits.add(n);
