@@ -78,6 +78,7 @@ public final class AlertPolicy {
     /** inventario */
     public static final void l(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.inventory, composer);
+        app.inventory.ui.InventoryScreen.InventoryList(storeViewModel, composer);
     }
 
     /** proveedor */

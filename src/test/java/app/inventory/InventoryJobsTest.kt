@@ -64,12 +64,14 @@ class InventoryJobsTest {
         assertEquals(listOf(pan.idProducto), inventory.lowStockInventory.first().map { it.productId })
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val row = inventory.fetchPage(pan.idProducto) as app.inventory.item.InventoryItem
         Host(activity).setContent({ composer: Any?, _: Any? ->
-            app.product.ui.ProductFormDialog.showProductForm(row, store, { Unit }, composer as androidx.compose.runtime.Composer, 0)
+            app.screens.AlertPolicy.l(AdViewModel(context, AppDatabase.creator.getDatabase(context)), store, composer as androidx.compose.runtime.Composer, 0)
         })
         settle(10)
-        assertTrue(Screen.dump(), Screen.has("Pan") && Screen.has("Cantidad en inventario"))
+        assertTrue(Screen.dump(), Screen.has("Pan") && Screen.has("Leche") && Screen.has("3") && Screen.has("9"))
+        Screen.tap("Pan")
+        settle(10)
+        assertTrue(Screen.dump(), Screen.has("Cantidad en inventario"))
         editAndSave(0, "8")
         editAndSave(1, "1250")
         val saved = inventory.fetchPage(pan.idProducto)!!
