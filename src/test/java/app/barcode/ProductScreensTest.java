@@ -77,7 +77,7 @@ public class ProductScreensTest {
         ((Function0) ((topbar.TopBarAction) ((List) ads.itemsState.getValue()).get(0)).onClick).invoke();
         settle();
         Screen.type("Nombre", "Pan dulce");
-        Screen.tap("Cantidad disponible"); // the form's "barcode label" text (id 2131755252)
+        Screen.tap("Generar código de barras");
         settle();
         assertEquals(context.getString(2131755127), ShadowToast.getTextOfLatestToast());
         Screen.type("Nombre", "Pan");
