@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The reports screen (routes "monthreport" and "dailyreport", one screen for both): the date range (the current
+ * The reports screen (routes "monthreport" and "dailyreport", one screen for both): its heading, the date range (the current
  * month until another range is picked), the filters (payment methods and sale statuses, purchase statuses), the
  * pie of the split between income and expenses, then the income (the range's sales) and the expenses (the range's
  * purchase orders) with their totals.
@@ -81,6 +81,7 @@ public final class ReportScreen {
                     ((LocalDateTime) end).toLocalDate().atStartOfDay().plusDays(1L).minusSeconds(1L)));
             return Unit.INSTANCE;
         };
+        text(context.getString(R.string.reports), composer);
         ui.ComposeHelpers.DateRangeSelector(0L, 0L, NO_ACTION, onDateSelected, composer, 0);
         text(AppUtils.dateFormat.format(from) + " - " + AppUtils.dateFormat.format(to), composer);
 
