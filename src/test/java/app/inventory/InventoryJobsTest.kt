@@ -25,10 +25,9 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
- * The inventory job over the store's view models (StoreViewModel.getInventoryRepository, getRepositoryG) and a real
- * store database: rows from the app's repository listed (active, low stock), the item dialog
- * (ProductFormDialog) saving minimum stock and selling price, the barcode search and the zero-price alert.
- * The inventory screen itself (AlertPolicy.l) is not in the first commit.
+ * The inventory job over the store's view models and a real store database: rows from the app's repository listed
+ * (active, low stock) and shown by the route (AlertPolicy.l), a card's item dialog saving minimum stock and selling
+ * price, the barcode search and the zero-price alert (on, and off by its flag).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [33])
