@@ -1,26 +1,17 @@
 package app.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 import app.client.ClientRecord;
 import app.dao2.ClientWriteTask;
 import app.invoice2.InvoiceHeader;
-import app.screens.AlertPolicy;
-import app.store.injection.AdViewModel;
 import app.store.injection.StoreViewModel;
 import app.store.navigation.RouteEntry;
-import com.alnevel.storemaster.CompositionLocalsKt;
-import com.alnevel.storemaster.data.database.AppDatabase;
 import com.alnevel.storemaster.data.database.StoreDatabase;
 import headless.Host;
 import headless.Screen;
@@ -35,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Route home over a store database: the count cards, the month's sales pie, the store-setup tip. */
@@ -45,20 +35,20 @@ public class HomeViewTest {
     static StoreViewModel store;
     static NavHostController nav;
 
-    static i0.a_2 screen(Function3<Object, Object, Object, Object> body) {
-        return new i0.a_2(body.hashCode(), body, true);
+    static RouteEntry route(String route, Function3<Object, Object, Object, Object> body) {
+        return new RouteEntry(route, new i0.a_2(route.hashCode(), body, true));
     }
 
     public static class HomeActivity extends ComponentActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                nav = NavHostKt.rememberNavController();
-                a0.d_2.CompositionLocalProvider(CompositionLocalsKt.getLocalNavController().provides(nav), (Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                nav = androidx.navigation.compose.NavHostKt.rememberNavController();
+                a0.d_2.CompositionLocalProvider(com.alnevel.storemaster.CompositionLocalsKt.getLocalNavController().provides(nav), (Function2<Object, Object, Object>) (c, ch) -> {
                     f7.b_2.f(nav, Arrays.asList(
-                            new RouteEntry("home", screen((e, c2, ch2) -> { AlertPolicy.e(store.parent, store, (Composer) c2, 0); return Unit.INSTANCE; })),
-                            new RouteEntry("setting", screen((e, c2, ch2) -> { X.x3_2.b("Ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070); return Unit.INSTANCE; }))),
+                            route("home", (e, c2, x) -> { app.screens.AlertPolicy.e(store.parent, store, (Composer) c2, 0); return Unit.INSTANCE; }),
+                            route("setting", (e, c2, x) -> { X.x3_2.b("Ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070); return Unit.INSTANCE; })),
                             true, c, 72);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -77,16 +67,17 @@ public class HomeViewTest {
     public void countsPieAndTheOneTimeTip() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         StoreDatabase db = StoreDatabase.creator.getStoreDatabase(context, "home-test");
-        store = new StoreViewModel(context, new AdViewModel((android.content.ContextWrapper) context, AppDatabase.creator.getDatabase(context)), db);
+        store = new StoreViewModel(context, new app.store.injection.AdViewModel((android.content.ContextWrapper) context,
+                com.alnevel.storemaster.data.database.AppDatabase.creator.getDatabase(context)), db);
         Date now = new Date();
         long pan = db.getProductDao().insert(new app.model.Product(0, "Pan", "", "7501", "", now, now, new byte[0]));
         long leche = db.getProductDao().insert(new app.model.Product(0, "Leche", "", "7502", "", now, now, new byte[0]));
         db.getInventoryDao().insert(new model.InventoryItem((int) pan, 2, 10, 1.5, 2.5, true, now, now));
         db.getInventoryDao().insert(new model.InventoryItem((int) leche, 5, 1, 1.0, 2.0, true, now, now));
-        long ana = (Long) new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Ana", new byte[0], "", "555", "Activa", 12.5, 1, "", "", now, now), 0).call();
+        new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Ana", new byte[0], "", "555", "Activa", 12.5, 1, "", "", now, now), 0).call();
         new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Bea", new byte[0], "", "556", "Activa", 0.0, 1, "", "", now, now), 0).call();
-        db.getInvoiceDao().insert(new InvoiceHeader(0, 1, (int) ana, 5.0, 0.8, 16.0, 30.0, 30.0, "VES", 1.0, 1, 0, now, now));
-        db.getInvoiceDao().insert(new InvoiceHeader(0, 1, (int) ana, 5.0, 0.8, 16.0, 10.0, 10.0, "VES", 1.0, 1, 1, now, now));
+        db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 30.0, 30.0, "VES", 1.0, 1, 0, now, now));
+        db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 10.0, 10.0, "VES", 1.0, 1, 1, now, now));
 
         Robolectric.buildActivity(HomeActivity.class).setup();
         settle();
@@ -100,16 +91,14 @@ public class HomeViewTest {
         // A card opens its list in the dialog.
         Screen.tap("Clientes con deuda");
         settle();
-        assertTrue(Screen.dump(), Screen.has("Ana  Bs.12.50"));
-        assertFalse(Screen.dump(), Screen.dump().contains("Bea"));
+        assertTrue(Screen.dump(), Screen.has("Ana  Bs.12.50") && !Screen.dump().contains("Bea"));
 
-        // The setup tip names what is missing (no suppliers); "don't show again" then Continue hides it for good.
+        // The tip names what is missing (suppliers); "don't show again" then Continue hides it for good.
         assertTrue(Screen.dump(), Screen.has("Falta configurar: Proveedores"));
         Screen.toggle("No volver a mostrar");
         Screen.tap("Continuar");
         settle();
-        assertTrue(Screen.dump(), Screen.has("Ajustes"));
-        assertTrue(store.getFlag("show_store_config_alert"));
+        assertTrue(Screen.dump(), Screen.has("Ajustes") && store.getFlag("show_store_config_alert"));
         nav.popBackStack();
         settle();
         assertTrue(Screen.dump(), Screen.has("Resumen de Inventario"));
@@ -122,9 +111,9 @@ public class HomeViewTest {
         throw new AssertionError(label + "\n" + Screen.dump());
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Host.flush();
             Thread.sleep(30);
         }
