@@ -8,21 +8,24 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import viewmodel.StoreDetails
 
 /**
  * The sign-in state the shell follows: isLoggedIn emits whether Firebase has a current user whose session is saved
- * ("user_session" holds its id), again on every auth change and whenever AuthManager saves or clears the session.
- * So a new sign-in shows the store screens once SignInStateHandler has saved the user.
+ * (the "user_session" id, as UserSession publishes it), again on every auth change and session change. So a new
+ * sign-in shows the store screens once SignInStateHandler has saved the user, and a sign-out leaves them.
  */
 class AuthState {
     val isLoggedIn: Flow<Boolean?> = combine(callbackFlow {
         val listener = FirebaseAuth.AuthStateListener { auth -> trySend(auth.currentUser != null) }
         AuthManager.firebaseAuth.addAuthStateListener(listener)
         awaitClose { AuthManager.firebaseAuth.removeAuthStateListener(listener) }
-    }, AuthManager.authState) { signedIn, _ ->
-        signedIn && AuthManager.userSession.prefs.getString("user_id", null) != null
+    }, flow { emitAll((AuthManager.userSession.userId as androidx.lifecycle.LiveData<Any?>).asFlow()) }) { signedIn, userId ->
+        signedIn && userId != null
     }.distinctUntilChanged()
 }
 

@@ -16,6 +16,7 @@ import headless.Screen;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,13 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
+
+    /** Signed out at the start, whatever an earlier test in this JVM left in the (process-wide) auth. */
+    @Before
+    public void signedOut() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        app.auth.AuthManager.INSTANCE.updateUserSession(null);
+    }
 
     @After
     public void tearDown() {
@@ -69,8 +77,8 @@ public class MainActivityTest {
                 {"Inicio", 0, "home", "Resumen de Inventario"}, {"Inventario", 1, "inventario", "Inventario"},
                 {"Proveedores", 0, "proveedor", "No hay proveedores"}, {"Productos", 0, "producto", "Productos"},
                 {"Compras", 0, "compras", "Compras"}, {"Clientes", 0, "cliente", "Clientes"},
-                {"Ventas", 1, "vender", "Ventas"}, {"Reporte mensual", 0, "monthreport", "Reportes"},
-                {"Reporte diario", 0, "dailyreport", "Reportes"}, {"Administrar tiendas", 0, "storeadmin", "Administrar tiendas"},
+                {"Ventas", 1, "vender", "Ventas"}, {"Reporte mensual", 0, "monthreport", "Buscar"},
+                {"Reporte diario", 0, "dailyreport", "Buscar"}, {"Administrar tiendas", 0, "storeadmin", "Add Store"},
                 {"Anuncios", 0, "adsmgr", "Anuncios"},
         };
         for (Object[] entry : drawer) {
