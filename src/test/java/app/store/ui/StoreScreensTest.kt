@@ -85,7 +85,7 @@ class StoreScreensTest {
     }
 
     @Test
-    fun firstStoreScreenLeadsToTheFormWhichRefusesAnEmptyNameAndCreatesTheStore() {
+    fun fromTheFirstStoreScreenToCreatingSharingAndRenamingAStore() {
         val context = RuntimeEnvironment.getApplication()
         f7.h.h(context)
         context.getSharedPreferences("user_session", 0).edit().putString("user_id", "u7").commit()
