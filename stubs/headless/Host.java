@@ -99,8 +99,20 @@ public final class Host {
         return context;
     }
 
-    /** A state changed: every live host composes again (on the main looper). */
+    /** Compositions in a row asked for by writes made while composing (see stateChanged). */
+    private static int writesWhileComposing;
+
+    /**
+     * A state changed: every live host composes again (on the main looper). Writes made while composing ask for it
+     * too, but at most 20 times in a row: Compose would skip the unchanged callers that write again, and this
+     * stand-in, which composes everything, would otherwise go on for ever between two such writers.
+     */
     public static void stateChanged() {
+        if (composing != null) {
+            if (++writesWhileComposing > 20) return;
+        } else {
+            writesWhileComposing = 0;
+        }
         List<Host> hosts;
         synchronized (live) {
             hosts = new ArrayList<>(live);
