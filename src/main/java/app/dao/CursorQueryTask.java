@@ -228,7 +228,7 @@ public final class CursorQueryTask implements Callable {
             }
             // StoreInfo takes the store id first and the relation id third, the reverse of the
             // cursor order.
-            _result_3.add(new StoreInfo(_tmpIdRelation, _tmpIdUser, _tmpIdStore, _tmpRole, _tmpName, _tmpDescription, _tmpLocation, _tmpPhoto, _tmpStatus, _tmpDateCreated, _tmpDateModified));
+            _result_3.add(new StoreInfo(_tmpIdStore, _tmpIdUser, _tmpIdRelation, _tmpRole, _tmpName, _tmpLocation, _tmpDescription, _tmpPhoto, _tmpStatus, _tmpDateCreated, _tmpDateModified));
           }
           return _result_3;
         } finally {

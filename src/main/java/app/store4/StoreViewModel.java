@@ -63,7 +63,7 @@ public final class StoreViewModel extends l0_2 {
     public final i_2 getStoresByUser(String userId) {
         DaoContext storeSource = this.repository.storeDao;
         storeSource.getClass();
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT store_user_relation.idRelation, store_user_relation.idUser, store_user_relation.idStore, store_user_relation.role, stores.photoUrl, stores.name, stores.description, stores.location, stores.status, stores.dateCreated, stores.dateModified FROM store_user_relation INNER JOIN stores ON store_user_relation.idStore = stores.idStore WHERE idUser = ?");
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT store_user_relation.idStore, store_user_relation.idUser, store_user_relation.idRelation, store_user_relation.role, stores.photoUrl, stores.name, stores.location, stores.description, stores.status, stores.dateCreated, stores.dateModified FROM store_user_relation INNER JOIN stores ON store_user_relation.idStore = stores.idStore WHERE idUser = ?");
         // The index is 1-based and matches the single "?" in the WHERE clause.
         statement.bindString(1, userId);
         // Both joined tables are watched, so a change to either one re-runs the query.
