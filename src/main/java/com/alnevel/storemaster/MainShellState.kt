@@ -1,6 +1,7 @@
 package com.alnevel.storemaster
 
 import app.auth.AuthManager
+import app.auth.StoreSync
 import app.store.injection.AdViewModel
 import app.store3.StoreInfo
 import com.google.firebase.auth.FirebaseAuth
@@ -25,7 +26,15 @@ class AuthState {
         AuthManager.firebaseAuth.addAuthStateListener(listener)
         awaitClose { AuthManager.firebaseAuth.removeAuthStateListener(listener) }
     }, flow { emitAll((AuthManager.userSession.userId as androidx.lifecycle.LiveData<Any?>).asFlow()) }) { signedIn, userId ->
-        signedIn && userId != null
+        val loggedIn = signedIn && userId != null
+        // A user who signs in during this run gets the store sync state App fills at startup for one already signed in.
+        if (loggedIn && StoreSync.userID != userId) {
+            val appDatabase = util.ComposeHelpers.RoomDB()
+            StoreSync.userID = userId as String
+            StoreSync.appDatabase = appDatabase
+            StoreSync.storeDao = appDatabase.getStoreDao()
+        }
+        loggedIn
     }.distinctUntilChanged()
 }
 
