@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.store.navigation.RouteEntry
 import com.alnevel.storemaster.LocalNavController
+import headless.Host
 import headless.Screen
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -20,6 +21,24 @@ fun <T> await(check: () -> T?): T {
         shadowOf(Looper.getMainLooper()).idle()
         check()?.let { return it }
         assertTrue(Screen.dump(), System.currentTimeMillis() < end)
+        Thread.sleep(20)
+    }
+}
+
+/** Lets the main looper and the compositions it schedules run: ten rounds, 30 ms apart. */
+fun settle() = repeat(10) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Host.flush()
+    Thread.sleep(30)
+}
+
+/** Runs the main looper and the compositions it schedules until the condition holds (5 s at most). */
+fun settleUntil(until: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!until()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Host.flush()
+        assertTrue("timed out\n" + Screen.dump(), System.currentTimeMillis() < end)
         Thread.sleep(20)
     }
 }

@@ -1,11 +1,11 @@
 package app.barcode;
 
+import static app.JobTestKitKt.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,11 +115,4 @@ public class ProductScreensTest {
         settle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Host.flush();
-            Thread.sleep(30);
-        }
-    }
 }

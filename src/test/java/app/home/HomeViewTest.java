@@ -1,5 +1,6 @@
 package app.home;
 
+import static app.JobTestKitKt.settle;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -111,11 +112,4 @@ public class HomeViewTest {
         throw new AssertionError(label + "\n" + Screen.dump());
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Host.flush();
-            Thread.sleep(30);
-        }
-    }
 }

@@ -1,11 +1,11 @@
 package app.invoice.ui;
 
+import static app.JobTestKitKt.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Route monthreport over a store database: the month's income and expenses, then a picked range. */
@@ -98,11 +97,4 @@ public class ReportScreenTest {
         settle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Host.flush();
-            Thread.sleep(30);
-        }
-    }
 }

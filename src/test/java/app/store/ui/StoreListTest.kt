@@ -1,7 +1,7 @@
 package app.store.ui
 
+import app.settleUntil
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
@@ -47,16 +46,6 @@ class StoreListTest {
     @After
     fun tearDown() = Host.disposeAll()
 
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!until()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Host.flush()
-            assertTrue("timed out\n" + Screen.dump(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun storesAreGroupedByRoleAndAMemberLeavesASharedStore() {
         val context = RuntimeEnvironment.getApplication()
@@ -73,19 +62,19 @@ class StoreListTest {
         }
         viewModel = AdViewModel(context, db)
         Robolectric.buildActivity(HostActivity::class.java).setup()
-        settle { Screen.has("Tienda shared") }
+        settleUntil { Screen.has("Tienda shared") }
         val screen = Screen.dump()
         assertTrue(screen, screen.indexOf("Mis tiendas") < screen.indexOf("Tienda own"))
         assertTrue(screen, screen.indexOf("Tienda own") < screen.indexOf("Tiendas donde vendo"))
         assertTrue(screen, screen.indexOf("Tiendas donde vendo") < screen.indexOf("Tienda shared"))
 
         Screen.tap("Salir de la tienda")
-        settle { !Screen.has("Tienda shared") }
+        settleUntil { !Screen.has("Tienda shared") }
         assertTrue(Screen.has("Tienda own"))
         assertFalse(db.getStoreDao().queryStoreUserExists("r-shared"))
         assertEquals("Tienda shared", db.getStoreDao().getStore("shared").name)
         val remote = FirebaseFirestore.getInstance().collection("store_users").document("r-shared").get()
-        settle { remote.isComplete }
+        settleUntil { remote.isComplete }
         assertFalse(remote.result.exists())
     }
 }

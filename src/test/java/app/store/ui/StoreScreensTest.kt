@@ -1,7 +1,7 @@
 package app.store.ui
 
+import app.settleUntil
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -67,20 +66,10 @@ class StoreScreensTest {
 
     private fun route() = navController.currentBackStackEntry!!.destination.route
 
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!until()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Host.flush()
-            assertTrue("timed out\n" + Screen.dump(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
     /** Off the main thread while the main looper turns (the Firestore tasks complete on it). */
     private fun <T> io(block: () -> T): T {
         val result = GlobalScope.async(Dispatchers.IO) { block() }
-        settle { result.isCompleted }
+        settleUntil { result.isCompleted }
         return runBlocking { result.await() }
     }
 
@@ -110,7 +99,7 @@ class StoreScreensTest {
         Screen.type("Precio unitario", "Centro")
         Screen.type("Dirección", "Caracas")
         Screen.tap("Guardar cambios")
-        settle { route() == "storeadmin" && Screen.has("Bodega") }
+        settleUntil { route() == "storeadmin" && Screen.has("Bodega") }
 
         // One store is the free limit: adding another opens the max-stores dialog instead of the form.
         Screen.tap("Add Store")
@@ -121,20 +110,20 @@ class StoreScreensTest {
         Screen.tap("Bodega")
         assertEquals("storeDetails/{storeId}", route())
         val store = navController.currentBackStackEntry!!.arguments!!.getString("storeId")!!
-        settle { Screen.has("Store Details") }
+        settleUntil { Screen.has("Store Details") }
 
         // Share: invite a user id as seller, then remove that user.
         Screen.tap("Add User")
         Screen.type("User ID", "u9")
         Screen.tap("Seller")
         Screen.tap("Invite")
-        settle { Screen.has("u9") }
+        settleUntil { Screen.has("u9") }
         val invited = db.getStoreDao().getStoreRelations(store).map { it as app.store3.StoreUserRelation }.single { it.userId == "u9" }
         assertEquals(2, invited.role) // the dialog's Seller
         assertEquals("u9", io { Tasks.await(FirebaseFirestore.getInstance().collection("store_users").document(invited.relationId).get()) }.getString("idUser"))
         // The second row's remove (u7 is the owner's row).
         Screen.all().filter { it.kind == "IconButton" && it.allText().contains("Remove User") }[1].onClick.invoke()
-        settle { !Screen.has("u9") }
+        settleUntil { !Screen.has("u9") }
         assertTrue(db.getStoreDao().getStoreRelations(store).none { (it as app.store3.StoreUserRelation).userId == "u9" })
         assertFalse(io { Tasks.await(FirebaseFirestore.getInstance().collection("store_users").document(invited.relationId).get()) }.exists())
 
@@ -142,7 +131,7 @@ class StoreScreensTest {
         Screen.tap("Store Name: Bodega")
         Screen.type("Store Name", "Bodega Norte")
         Screen.tap("Actualizar")
-        settle { Screen.has("Store Name: Bodega Norte") }
+        settleUntil { Screen.has("Store Name: Bodega Norte") }
         assertEquals("Bodega Norte", io { Tasks.await(FirebaseFirestore.getInstance().collection("stores").document(store).get()) }.getString("name"))
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.levels;
 
+import static app.JobTestKitKt.settle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Route clientlevel (AlertPolicy.j, ClientLevelItems) over a store database: add a level, edit its max debt, delete it. */
@@ -105,11 +104,4 @@ public class LevelScreensTest {
         return (List) new app.dao2.LevelQueryTask(db.getClientLevelDao(), (storage.RoomStatement) v2.y_2.k(0, "SELECT * FROM client_levels"), 0).call();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Host.flush();
-            Thread.sleep(30);
-        }
-    }
 }

@@ -1,10 +1,10 @@
 package app.ui.support;
+import static app.JobTestKitKt.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -132,11 +132,4 @@ public class ClientScreensTest {
         @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Host.flush();
-            Thread.sleep(30);
-        }
-    }
 }
