@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import androidx.startup.InitializationProvider;
 import com.google.android.gms.internal.auth_api.zbap;
 import org.robolectric.shadows.ShadowActivity;
 import headless.Host;
@@ -35,6 +36,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The app's androidx.startup provider (process lifecycle, WorkManager), which Android creates and Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.alnevel.storemaster.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(0);
         show("start");
