@@ -71,13 +71,13 @@ class SalesJobsTest {
         host { AlertPolicy.w(store.parent, store, it, 0) }
         awaitShown("Total: 11.6")
         Screen.tap("Total: 11.6")
-        awaitShown("Crédito  ")
+        awaitShown("Crédito  Pagada")
     }
 
     @Test fun detailShowsClientPaymentTypeAndLinesThenDeletes() {
         val id = sell(2).toInt()
         host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, it, 0) }
-        awaitShown("Ana", "Crédito  ", "#$product  2 x Bs.2.50 = Bs.5.00")
+        awaitShown("Ana", "Crédito  Pagada", "#$product  2 x Bs.2.50 = Bs.5.00")
         store.getRepositoryM().delete(context, db.getInvoiceDao().getById(id))
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
         assertNull(db.getInvoiceDao().getById(id))
