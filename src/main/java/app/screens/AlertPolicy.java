@@ -101,6 +101,7 @@ public final class AlertPolicy {
     /** compraadd, buy */
     public static final void s(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.purchases, composer);
+        screens.OrderScreenKt.PurchaseOrderForm(adViewModel, storeViewModel, composer, 0);
     }
 
     /** vender */

@@ -18,10 +18,10 @@ class LoadAllItems(
         // Carga en paralelo los productos que aún no están en la caché.
         val deferreds = itemsState.value.map { item ->
             scope.async(Dispatchers.IO) {
-                if (!cache.containsKey(item.id)) {
-                    val p = repository.repository.getDao().findById(item.id)
+                if (!cache.containsKey(item.productId)) {
+                    val p = repository.repository.getDao().findById(item.productId)
                     // A null product stores nothing, so the next call fetches that id again.
-                    if (p != null) cache[item.id] = p
+                    if (p != null) cache[item.productId] = p
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class PurchaseOrderItemView {
 
     public static final void PurchaseOrderItemRow(StoreViewModel vm, l0.t_2 names, PurchaseOrderDetail line, Composer composer, int changed) {
         Object name = names != null ? names.get(line.idProducto) : null;
-        String product = name != null ? String.valueOf(name) : "#" + line.idProducto;
+        String product = name instanceof app.product.Product ? ((app.product.Product) name).name : name != null ? String.valueOf(name) : "#" + line.idProducto;
         String symbol = vm.selectedCurrency().symbol;
         x3_2.b(product + "  " + line.quantity + " x " + symbol + String.format(Locale.US, "%.2f", line.unitPrice) + " = " + symbol
                         + String.format(Locale.US, "%.2f", line.subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
