@@ -9,7 +9,8 @@ import java.util.Locale;
 /**
  * The purchase form's line row (InvoiceItemContent kind 1), the purchase twin of the sale form's
  * app.invoice.AlertPolicy.InvoiceItemRow: product, quantity, unit price and subtotal in the store's
- * currency; names maps a product id to the name shown for it, a product not in it shows its id.
+ * currency, and a delete icon; names maps a product id to its product (its name is shown), a product not in it
+ * shows its id.
  */
 public final class PurchaseOrderItemView {
     private PurchaseOrderItemView() {}
@@ -21,5 +22,8 @@ public final class PurchaseOrderItemView {
         x3_2.b(product + "  " + line.quantity + " x " + symbol + String.format(Locale.US, "%.2f", line.unitPrice) + " = " + symbol
                         + String.format(Locale.US, "%.2f", line.subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Its delete icon takes the line off the order being written (DetailActionLambda 0).
+        X.B2_2.f(new app.orders.ui.DetailActionLambda(0, vm, line), null, true, null, null,
+                app.orders.ui.ComposableSingletons.lambda7, composer, 0, 0);
     }
 }

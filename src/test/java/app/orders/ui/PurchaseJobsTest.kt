@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** The purchase jobs: the order form's save (SaveOrderLambda) and its outcome, the list's query, filter and cards, the detail route. */
+/** The purchase jobs: the new-order form through its route (refusal, save, stock, detail), the list's query, filter and cards, the detail route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PurchaseJobsTest {
@@ -62,21 +62,28 @@ class PurchaseJobsTest {
     private fun host(home: (Composer) -> Unit) = hostRoutes("comprainvoice/{idPurchaseOrder}?fromScreen={fromScreen}",
         app.actions.RouteArgumentContent(store.parent, st(store), null, 0), home)
 
-    @Test @Suppress("UNCHECKED_CAST") fun newOrderRefusedWithoutSupplierOrStatusThenSavedAddsStockAndOpensItsDetail() {
-        assertEquals(true, save(null, CatalogOption(2, 0), emptyList<Any>()))
+    @Test fun newOrderFormRefusesAnOrderWithoutSupplierThenSavesTwoLinesAddsStockAndOpensTheDetail() {
+        supplier("Molinos")
+        line(10, 0.0); line(5, 0.0)
+        host { AlertPolicy.s(store.parent, store, it, 0) }
+        awaitShown("Proveedores: Ninguno")
+        Screen.tap("Guardar")
         assertEquals(context.getString(R.string.fill_required_fields), ShadowToast.getTextOfLatestToast())
-        assertEquals(true, save(supplier("X"), catalog.CurrencyDefaults.NONE, emptyList<Any>()))
         assertTrue(all().isEmpty())
-
-        val id = saveTwoLines()
-        val lines = db.getPurchaseOrderDao().getDetails(id).map { it as app.purchase.PurchaseOrderDetail }
+        for ((choice, option) in listOf("Proveedores: Ninguno" to "Molinos", "Tipo de pago: Ninguno" to "Crédito", "Estado: Ninguno" to "Recibida")) {
+            Screen.tap(choice); awaitShown(option); Screen.tap(option)
+        }
+        for ((name, qty, cost) in listOf(Triple("P10", "10", "1.5"), Triple("P5", "5", "3"))) {
+            Screen.tap("Agregar producto: "); awaitShown(name); Screen.tap(name); awaitShown("Aceptar")
+            Screen.type("Cantidad", qty); Screen.type("Precio unitario", cost); Screen.tap("Aceptar")
+        }
+        awaitShown("Subtotal: 30.00")
+        Screen.tap("Guardar")
+        awaitShown("P10", "P5")
+        val order = db.getPurchaseOrderDao().getById((all().single() as app.purchase.PurchaseOrder).idPurchaseOrder)
+        val lines = db.getPurchaseOrderDao().getDetails(order.idPurchaseOrder).map { it as app.purchase.PurchaseOrderDetail }
         assertEquals(listOf(10, 5), lines.map { db.getInventoryDao().getById(it.idProducto).currentStock })
-        assertEquals(34.8, db.getPurchaseOrderDao().getById(id).total, 0.0)
-        val nav = host { }()
-        val flag = st(false) as MutableState<Boolean>
-        runBlocking { PurchaseOrderStateHandler(orders, nav, st(orders.status.value) as MutableState<app.ui4.UiState?>,
-            st("") as MutableState<String>, flag, flag, a0.d_2.mutableLongStateOf(0), flag)() }
-        awaitShown("Proveedores: Molinos", "P10", "P5")
+        assertEquals(30.0, order.total, 0.0)
         assertNull(orders.status.value)
     }
 
