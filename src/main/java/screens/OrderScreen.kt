@@ -181,10 +181,10 @@ fun OrderScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, ch
     if (order != null) OrderScreen(order, viewModel, Composer.current(), 0)
 }
 
-/** A button showing "label: choice"; tapping it opens a menu of the options, and picking one sets state. */
+/** A button showing "label: choice" (the label alone while choice is empty); tapping it opens a menu of the options, and picking one sets state. */
 private fun Choice(label: String, shown: String, options: List<Pair<String, Any?>>, state: a0.X_2) {
     val expanded = remember(label) { a0.d_2.mutableStateOf(false) }
-    X.B2_2.b({ expanded.value = true }, null, true, null, null, null, null, null, null, { Text("$label: $shown") },
+    X.B2_2.b({ expanded.value = true }, null, true, null, null, null, null, null, null, { Text(if (shown.isEmpty()) label else "$label: $shown") },
         Composer.current(), 0, 0)
     X.n_2.a(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null, {
         for ((text, value) in options) {

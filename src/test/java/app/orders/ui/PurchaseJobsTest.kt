@@ -74,7 +74,7 @@ class PurchaseJobsTest {
             Screen.tap(choice); awaitShown(option); Screen.tap(option)
         }
         for ((name, qty, cost) in listOf(Triple("P10", "10", "1.5"), Triple("P5", "5", "3"))) {
-            Screen.tap("Agregar producto: "); awaitShown(name); Screen.tap(name); awaitShown("Aceptar")
+            Screen.tap("Agregar producto"); awaitShown(name); Screen.tap(name); awaitShown("Aceptar")
             Screen.type("Cantidad", qty); Screen.type("Precio unitario", cost); Screen.tap("Aceptar")
         }
         awaitShown("Subtotal: 30.00")
