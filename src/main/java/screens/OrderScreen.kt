@@ -239,7 +239,8 @@ fun PurchaseOrderForm(adViewModel: AdViewModel, viewModel: StoreViewModel, compo
     val lineDialog = remember { a0.d_2.mutableStateOf(false) }
     val barcode = remember { a0.d_2.mutableStateOf("") }
     val names = remember { l0.t_2() }
-    // What PurchaseOrderStateHandler reports.
+    // What PurchaseOrderStateHandler reports. Only the error is shown: the handler raises the loading flag while the
+    // status is null, which it is whenever the form opens, and nothing lowers it again.
     val errorMessage = remember { a0.d_2.mutableStateOf("") }
     val errorVisible = remember { a0.d_2.mutableStateOf(false) }
     val savedVisible = remember { a0.d_2.mutableStateOf(false) }
