@@ -21,6 +21,9 @@ class SalesViewModel(@JvmField val inventory: InventoryRepository) : BaseDataVie
         @Suppress("UNCHECKED_CAST")
         get() = status as MutableStateFlow<Any?>
 
+    /** Puts the state back to nothing to report once the sale form has taken a Loaded (InvoiceStateObserver). */
+    fun reset() = clearStatus()
+
     fun updateField(context: Context, id: Int, field: String, value: Number?) {
         viewModelScope.launch {
             uiState.value = UiStateLoading

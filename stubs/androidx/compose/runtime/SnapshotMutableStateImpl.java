@@ -130,7 +130,8 @@ public class SnapshotMutableStateImpl<T> implements MutableState<Object>, runtim
     }
 
     /** The int state (a0.c0_2 and its names). */
-    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2, runtime.CountState {
+    public static final class IntImpl extends SnapshotMutableStateImpl<Object> implements a0.c0_2, runtime.CountState,
+            app.support.InvoiceItemCollector {
         public IntImpl(int value) {
             super(value, null);
         }

@@ -4,7 +4,7 @@ import app.ui4.AppUtils
 import app.ui4.UiState
 import app.ui4.ErrorEvent
 import app.ui4.FieldUpdated
-import app.invoices.InvoiceViewModel
+import sales.SalesViewModel
 import app.invoice2.InventoryTable
 import app.support.MutableStateHolder
 import app.support.InvoiceItemCollector
@@ -14,7 +14,7 @@ import app.support.InvoiceItemCollector
  * moment.
  */
 class InvoiceStateObserver(
-    private val viewModel: InvoiceViewModel,
+    private val viewModel: SalesViewModel,
     private val uiState: MutableStateHolder,
     private val errorMessage: MutableStateHolder,
     private val alertVisible: MutableStateHolder,

@@ -27,7 +27,7 @@ public final class InvoiceViewModel extends ViewModel implements h4.InvoiceViewM
         this.filterState = FlowUtils.stateOf(null);
     }
 
-    /** Clears the sale form after a save: no lines, no pending flag (InvoiceStateObserver, UiState.Loaded). */
+    /** Clears the sale form after a save or when it is left: no lines, no pending flag. */
     public final void reset() {
         listState.i(InitialValue.INSTANCE);
         filterState.i(null);

@@ -112,6 +112,7 @@ public final class AlertPolicy {
     /** venderadd, sell */
     public static final void u(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.sales, composer);
+        screens.InvoiceScreens.SaleForm(adViewModel, storeViewModel, composer, 0);
     }
 
     /** monthreport, dailyreport (one screen for both) */
