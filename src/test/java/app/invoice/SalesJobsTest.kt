@@ -48,15 +48,28 @@ class SalesJobsTest {
     private fun host(home: (Composer) -> Unit) = hostRoutes("venderinvoice/{idInvoice}?fromScreen={fromScreen}",
         app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1), home)
 
-    @Test fun newSaleChecksClientStatusAndStockThenLowersStock() {
-        val save = { h: InvoiceHeader -> runBlocking { SaveInvoiceLambda(store.getRepositoryM().database, h, context, lines(2)).invoke(this) } as Failure }
-        assertEquals("Cliente with ID 99 does not exist.", save(header(99, 1)).message)
-        assertEquals("EstadoVenta with ID 99 is not valid.", save(header(client, 99)).message)
-        assertEquals(-1L, sell(6))
+    @Test fun newSaleFormRefusesWithoutClientOrStatusAndBeyondStockThenSavesLowersStockAndOpensTheDetail() {
+        host { AlertPolicy.u(store.parent, store, it, 0) }
+        val refused = { message: String -> Screen.tap("Generar venta"); awaitShown(message); Screen.tap("Aceptar") }
+        refused("Cliente with ID 0 does not exist.")
+        Screen.tap("Cliente: -"); Screen.tap("Ana")
+        refused("EstadoVenta with ID 0 is not valid.")
+        Screen.tap("Estado: -"); Screen.tap("Pagada")
+        Screen.tap("Tipo de pago: -"); Screen.tap("Crédito")
+        Screen.tap("Agregar"); Screen.tap("#$product  5  Bs.2.50")
+        awaitShown("Cantidad")
+        Screen.type("Cantidad", "6"); Screen.tap("Aceptar")
+        awaitShown("#$product  6 x Bs.2.50 = Bs.15.00")
+        refused("Error saving invoice: -1")
         assertEquals(5, stock())
-        val id = sell(5).toInt()
+        Screen.tap("#$product  6 x Bs.2.50 = Bs.15.00") // the line's dialog again: the same product replaces it
+        awaitShown("Cantidad")
+        Screen.type("Cantidad", "5"); Screen.tap("Aceptar")
+        awaitShown("#$product  5 x Bs.2.50 = Bs.12.50", "Total: 12.50")
+        Screen.tap("Generar venta")
+        awaitShown("Ana", "Crédito  Pagada")
         assertEquals(0, stock())
-        assertEquals(1, db.getInvoiceDao().getDetails(id).size)
+        assertEquals(1, db.getInvoiceDao().getDetails(1).size)
     }
 
     @Test fun listFiltersByDatesPaymentTypeAndStatusAndACardOpensTheDetail() {
