@@ -143,11 +143,11 @@ private fun <T> choice(label: String, shown: String?, options: List<T>, name: (T
 /**
  * The new sale (routes venderadd and sell, JOBS 32). The client, the payment type (CardType) and the status
  * (FontEntry) are chosen from menus, the currency (the store's, "VES" by default) and the day's exchange rate
- * typed; the tax rate is the store's. "Agregar" shows the store's active inventory (PurchaseContentLambda case 0):
- * a product tapped becomes the selected item and its dialog asks the quantity; its button (InventoryScreenContent
- * mode 2, InventorySaveTask mode 1) puts the line into the invoice view model (the same product replaces its
- * line) and reports Loaded on the inventory view model, which InvoiceStateObserver turns into a cleared
- * selection. A line of the sale (DispatchLambda tag 5) tapped loads its inventory row (InventoryValueLoader) and
+ * typed; the tax rate is the store's. "Agregar" shows the store's active inventory (PurchaseContentLambda case 0),
+ * after a scan the scanned product's rows: a product tapped becomes the selected item and its dialog asks the
+ * quantity; its button (InventoryScreenContent mode 2, InventorySaveTask mode 1) puts the line into the invoice
+ * view model (the same product replaces its line) and reports Loaded on the inventory view model, which
+ * InvoiceStateObserver turns into a cleared selection. A line of the sale (DispatchLambda tag 5) tapped loads its inventory row (InventoryValueLoader) and
  * opens its dialog again. Totals follow the lines and the tax rate (InvoiceTotalsCalculator kind 0).
  * "Generar venta" hands the header and the lines to SaveInvoiceLambda, which checks the client, status, payment
  * type and then the stock: the new invoice opens (venderinvoice/{id}?fromScreen=venderadd), a refusal shows its
@@ -227,10 +227,41 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
         { _: Any?, _: Any? -> Text(stringResource(R.string.sale_exchange_rate)); kotlin.Unit }, null, null, null, null, null, null,
         false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
 
+    // A scanned barcode (ScanResultHandler, after the camera permission: CameraPermissionAction, PermissionResultHandler)
+    // goes to the products view model's look-up; the product it finds gives BarcodeSearch the code, which keeps that
+    // product's inventory rows for the list. A cancelled scan or a refused camera shows a toast.
+    val products = viewModel.getRepositoryG()
+    val scannedCode = state("")
+    val barcode = state("")
+    val scannedProduct = state(null)
+    val found = state(false)
+    val foundItems = state(emptyList<Any?>())
+    val options = remember { supplier.ui.ScanRequest() }
+    val scanLauncher = Q8.x_2.H(contracts.ActivityContract(false, 7),
+        app.invoice3.ScanResultHandler(context, products, scannedCode, showProducts, 0), c, 8)
+    val permissionLauncher = Q8.x_2.H(Z1.A_2(false, 4), app.invoice3.PermissionResultHandler(scanLauncher, options, context, 0), c, 8)
+    val pending = (products.pending as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    LaunchedEffect(pending.value) {
+        val product = pending.value as app.product.Product? ?: return@LaunchedEffect
+        products.pending.i(null)
+        barcode.value = product.codigoBarra
+    }
+    LaunchedEffect(barcode.value) {
+        app.invoice3.BarcodeSearch(products, barcode as app.support.MutableStateHolder, scannedProduct as app.support.MutableStateHolder,
+            inventory as app.support.MutableStateHolder, foundItems as app.support.MutableStateHolder,
+            found as app.support.MutableStateHolder).run()
+    }
     X.B2_2.b({ showProducts.value = showProducts.value != true; kotlin.Unit }, null, true, null, null, null, null, null, null,
         app.invoice3.ButtonLabelContent.outlinedFirstLabel, c, 0, 510)
+    X.B2_2.f(app.invoice3.CameraPermissionAction(context, scanLauncher, options, permissionLauncher, 0), null, true, null, null,
+        { ic: Any?, _: Any? ->
+            X.C1.a(androidx.compose.material.icons.MaterialIcons.icon("Filled.QrCodeScanner"), stringResource(R.string.sale_scan),
+                null, 0L, ic, 0, 12)
+            kotlin.Unit
+        }, c, 0, 0)
     if (showProducts.value == true) {
-        app.invoice3.PurchaseContentLambda(viewModel, invoiceViewModel, selected, inventory, 0).invoke(null, Composer.current(), 0)
+        app.invoice3.PurchaseContentLambda(viewModel, invoiceViewModel, selected, if (found.value == true) foundItems else inventory, 0)
+            .invoke(null, Composer.current(), 0)
     }
     val item = selected.value as inventory.InventoryItem?
     if (dialogVisible.value == true && item != null) {

@@ -22,10 +22,10 @@ public class ScanContract extends ActivityResultContract<ScanOptions, ScanIntent
     @Override
     public SynchronousResult<ScanIntentResult> getSynchronousResult(Context context, ScanOptions input) {
         Result result = Scanner.scan();
-        if (result == null) return new SynchronousResult<>(new v9.r_2(null, null, null));
+        if (result == null) return new SynchronousResult<>(new supplier.ui.r_2(null, null, null));
         Intent data = new Intent("com.google.zxing.client.android.SCAN");
         data.putExtra("SCAN_RESULT", result.getText());
         data.putExtra("SCAN_RESULT_FORMAT", result.getBarcodeFormat().toString());
-        return new SynchronousResult<>(new v9.r_2(result.getText(), result.getBarcodeFormat().toString(), data));
+        return new SynchronousResult<>(new supplier.ui.r_2(result.getText(), result.getBarcodeFormat().toString(), data));
     }
 }

@@ -36,6 +36,7 @@ class SalesJobsTest {
     init { db.getInventoryDao().insert(model.InventoryItem(product, 1, 5, 1.0, 2.5, true, now, now)) }
 
     @After fun close() {
+        System.clearProperty("storemaster.scan")
         Host.disposeAll()
         db.closeStore()
         StoreDatabase.instance = null
@@ -56,7 +57,9 @@ class SalesJobsTest {
         refused("EstadoVenta with ID 0 is not valid.")
         Screen.tap("Estado: -"); Screen.tap("Pagada")
         Screen.tap("Tipo de pago: -"); Screen.tap("Crédito")
-        Screen.tap("Agregar"); Screen.tap("#$product  5  Bs.2.50")
+        System.setProperty("storemaster.scan", "7501") // the scanned product's inventory row is listed
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.CAMERA")
+        Screen.tap("Escanear código"); awaitShown("#$product  5  Bs.2.50"); Screen.tap("#$product  5  Bs.2.50")
         awaitShown("Cantidad")
         Screen.type("Cantidad", "6"); Screen.tap("Aceptar")
         awaitShown("#$product  6 x Bs.2.50 = Bs.15.00")
