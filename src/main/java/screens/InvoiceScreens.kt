@@ -251,8 +251,9 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
             inventory as app.support.MutableStateHolder, foundItems as app.support.MutableStateHolder,
             found as app.support.MutableStateHolder).run()
     }
-    X.B2_2.b({ showProducts.value = showProducts.value != true; kotlin.Unit }, null, true, null, null, null, null, null, null,
-        app.invoice3.ButtonLabelContent.outlinedFirstLabel, c, 0, 510)
+    // "Agregar" shows or hides the whole inventory again (a scan's product is let go).
+    X.B2_2.b({ showProducts.value = showProducts.value != true; found.value = false; barcode.value = ""; kotlin.Unit },
+        null, true, null, null, null, null, null, null, app.invoice3.ButtonLabelContent.outlinedFirstLabel, c, 0, 510)
     X.B2_2.f(app.invoice3.CameraPermissionAction(context, scanLauncher, options, permissionLauncher, 0), null, true, null, null,
         { ic: Any?, _: Any? ->
             X.C1.a(androidx.compose.material.icons.MaterialIcons.icon("Filled.QrCodeScanner"), stringResource(R.string.sale_scan),
