@@ -124,22 +124,6 @@ fun itemRow(item: inventory.InventoryItem, viewModel: StoreViewModel, composer: 
         Composer.current(), 0x30)
 }
 
-/** A labelled value that opens its menu of options (client, payment type, status); choosing one closes it. */
-private fun <T> choice(label: String, shown: String?, options: List<T>, name: (T) -> String, chosen: MutableState<Any?>) {
-    val composer = Composer.current()
-    val expanded = remember { mutableStateOf<Any?>(false) }
-    X.B2_2.b({ expanded.value = true; kotlin.Unit }, null, true, null, null, null, null, null, null,
-        { _: Any?, _: Any?, _: Any? -> Text(label + ": " + (shown ?: "-")); kotlin.Unit }, composer, 0, 510)
-    X.n_2.a(expanded.value == true, { expanded.value = false; kotlin.Unit }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-        { _: Any?, c: Any?, _: Any? ->
-            for (option in options) {
-                X.n_2.b({ _: Any?, _: Any? -> Text(name(option)); kotlin.Unit },
-                    { chosen.value = option; expanded.value = false; kotlin.Unit }, null, null, null, true, null, null, null, c, 0, 0)
-            }
-            kotlin.Unit
-        }, composer, 0, 0, 0)
-}
-
 /**
  * The new sale (routes venderadd and sell, JOBS 32). The client, the payment type (CardType) and the status
  * (FontEntry) are chosen from menus, the currency (the store's, "VES" by default) and the day's exchange rate
@@ -209,14 +193,14 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
     }
 
     val symbol = viewModel.selectedCurrency().symbol
-    choice(stringResource(R.string.client), (client.value as ClientRecord?)?.name, clients.filterIsInstance<ClientRecord>(),
-        { it.name }, client as MutableState<Any?>)
-    choice(stringResource(R.string.sale_payment_type), (paymentType.value as cards.CardType?)?.let { context.getString(it.labelRes) },
-        cards.CardType.values().toList(), { context.getString(it.labelRes) }, paymentType as MutableState<Any?>)
-    choice(stringResource(R.string.status), (status.value as catalog.FontEntry?)?.let { context.getString(it.labelRes) },
-        catalog.FontEntry.values().toList(), { context.getString(it.labelRes) }, status as MutableState<Any?>)
+    Choice(stringResource(R.string.client), (client.value as ClientRecord?)?.name ?: "-",
+        clients.filterIsInstance<ClientRecord>().map { it.name to it }, client as MutableState<Any?>)
+    Choice(stringResource(R.string.payment_type), (paymentType.value as cards.CardType?)?.let { context.getString(it.labelRes) } ?: "-",
+        cards.CardType.values().map { context.getString(it.labelRes) to it }, paymentType as MutableState<Any?>)
+    Choice(stringResource(R.string.status), (status.value as catalog.FontEntry?)?.let { context.getString(it.labelRes) } ?: "-",
+        catalog.FontEntry.values().map { context.getString(it.labelRes) to it }, status as MutableState<Any?>)
     X.t3_2.a(currency.value, { text: Any? -> currency.value = text; kotlin.Unit }, null, true, false, null,
-        { _: Any?, _: Any? -> Text(stringResource(R.string.sale_currency)); kotlin.Unit }, null, null, null, null, null, null,
+        { _: Any?, _: Any? -> Text(stringResource(R.string.currency)); kotlin.Unit }, null, null, null, null, null, null,
         false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
     X.t3_2.a(rateText.value, { text: Any? ->
         rateText.value = text
@@ -224,7 +208,7 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
         totalCurrency.e(total.d() * rate.d())
         kotlin.Unit
     }, null, true, false, null,
-        { _: Any?, _: Any? -> Text(stringResource(R.string.sale_exchange_rate)); kotlin.Unit }, null, null, null, null, null, null,
+        { _: Any?, _: Any? -> Text(stringResource(R.string.exchange_rate)); kotlin.Unit }, null, null, null, null, null, null,
         false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
 
     // A scanned barcode (ScanResultHandler, after the camera permission: CameraPermissionAction, PermissionResultHandler)
@@ -285,8 +269,8 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
     }
     androidx.compose.foundation.lazy.LazyDslKt.lazyColumn(null, null, null, false, null, null, null, true,
         app.ui.DispatchLambda(lines, viewModel, onLine, 5), Composer.current(), 0, 0)
-    Text(stringResource(R.string.sale_subtotal) + ": " + AppUtils.formatPrice(subtotal.d()))
-    Text(stringResource(R.string.sale_tax) + " (" + taxRate.value + "%): " + AppUtils.formatPrice(tax.d()))
+    Text(stringResource(R.string.subtotal) + ": " + AppUtils.formatPrice(subtotal.d()))
+    Text(stringResource(R.string.tax) + " (" + taxRate.value + "%): " + AppUtils.formatPrice(tax.d()))
     Text(stringResource(R.string.total) + ": " + AppUtils.formatPrice(total.d()))
 
     val save = {

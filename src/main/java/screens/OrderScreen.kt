@@ -182,7 +182,7 @@ fun OrderScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, ch
 }
 
 /** A button showing "label: choice" (the label alone while choice is empty); tapping it opens a menu of the options, and picking one sets state. */
-private fun Choice(label: String, shown: String, options: List<Pair<String, Any?>>, state: a0.X_2) {
+internal fun Choice(label: String, shown: String, options: List<Pair<String, Any?>>, state: MutableState<Any?>) {
     val expanded = remember(label) { a0.d_2.mutableStateOf(false) }
     X.B2_2.b({ expanded.value = true }, null, true, null, null, null, null, null, null, { Text(if (shown.isEmpty()) label else "$label: $shown") },
         Composer.current(), 0, 0)
