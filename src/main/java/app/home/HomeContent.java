@@ -75,20 +75,23 @@ public final class HomeContent {
         });
         X_2 invoices = collect(monthInvoices, c);
 
-        // The month's sales split: on credit (payment type Crédito) and the rest; no sale status names a pending sale.
+        // The month's sales split: on credit (payment type Crédito), pending (sale status Pendiente) and the rest, paid.
         float paidTotal = 0.0f;
         float creditTotal = 0.0f;
+        float pendingTotal = 0.0f;
         for (Object o : (List<?>) invoices.getValue()) {
             InvoiceHeader invoice = (InvoiceHeader) o;
             if (invoice.paymentType == cards.CardType.CREDITO.code) {
                 creditTotal += (float) invoice.total;
+            } else if (invoice.status == catalog.FontEntry.PENDIENTE.code) {
+                pendingTotal += (float) invoice.total;
             } else {
                 paidTotal += (float) invoice.total;
             }
         }
         paid.setValue(paidTotal);
         credit.setValue(creditTotal);
-        pending.setValue(0.0f);
+        pending.setValue(pendingTotal);
 
         ui.ComposeHelpers.StoreConfigAlert(new NavigationAction(navController, 4), viewModel, composer, 0);
         ArrayList<String> missing = new ArrayList<>();

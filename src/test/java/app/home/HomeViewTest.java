@@ -79,6 +79,7 @@ public class HomeViewTest {
         new ClientWriteTask(db.getClientDao(), new ClientRecord(0, "Bea", new byte[0], "", "556", "Activa", 0.0, 1, "", "", now, now), 0).call();
         db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 30.0, 30.0, "VES", 1.0, 1, 0, now, now));
         db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 10.0, 10.0, "VES", 1.0, 1, 1, now, now));
+        db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 10.0, 10.0, "VES", 1.0, 2, 0, now, now));
 
         Robolectric.buildActivity(HomeActivity.class).setup();
         settle();
@@ -86,9 +87,10 @@ public class HomeViewTest {
         assertEquals("2", after("Productos en inventario"));
         assertEquals("1", after("Productos con stock bajo"));
         assertEquals("1", after("Clientes con deuda"));
-        // The month's sales pie: the credit sale apart from the other one.
-        assertEquals("30.0 (75.0%)", Screen.find("Pagadas").value);
-        assertEquals("10.0 (25.0%)", Screen.find("A crédito").value);
+        // The month's sales pie: the credit sale and the pending one apart from the paid one.
+        assertEquals("30.0 (60.0%)", Screen.find("Pagadas").value);
+        assertEquals("10.0 (20.0%)", Screen.find("A crédito").value);
+        assertEquals("10.0 (20.0%)", Screen.find("Pendientes").value);
         // A card opens its list in the dialog.
         Screen.tap("Clientes con deuda");
         settle();
