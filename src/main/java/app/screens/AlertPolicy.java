@@ -30,6 +30,21 @@ public final class AlertPolicy {
         X.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
+    /**
+     * The top bar's add icon of a list screen, as the client list puts its own: a tap shows an interstitial, then opens
+     * the new purchase (index 0) or sale (index 1) form (PurchaseEventAction).
+     */
+    private static void addAction(AdViewModel adViewModel, StoreViewModel storeViewModel, int index, Composer composer) {
+        a0.p_2 composerImpl = (a0.p_2) composer;
+        Object action = composerImpl.L();
+        if (action == a0.l.a) {
+            action = new app.actions.PurchaseEventAction(storeViewModel, navController(composer), index);
+            composerImpl.g0(action);
+        }
+        adViewModel.setItems(va.a_2.N(a.a_2.D()));
+        adViewModel.setCallback((sa.Function0) action);
+    }
+
     /** home */
     public static final void e(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         app.home.HomeContent.HomeView(adViewModel, storeViewModel, composer, changed);
@@ -95,6 +110,7 @@ public final class AlertPolicy {
     /** compras */
     public static final void r(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.purchases, composer);
+        addAction(adViewModel, storeViewModel, 0, composer);
         app.purchase.PurchaseOrderComponents.orderList(storeViewModel, composer, 0);
     }
 
@@ -107,6 +123,7 @@ public final class AlertPolicy {
     /** vender */
     public static final void w(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
         title(R.string.sales, composer);
+        addAction(adViewModel, storeViewModel, 1, composer);
         app.invoice.AlertPolicy.invoiceScreen(storeViewModel, composer, 0);
     }
 

@@ -552,9 +552,11 @@ class MainActivity : ComponentActivity() {
                             }
                         },
                         actions = {
-                            topBarIcon.value?.let { icon ->
-                                IconButton(onClick = { topBarAction.value?.invoke() }) {
-                                    Icon(icon, contentDescription = null)
+                            // A screen's items: icons whose tap runs its callback, or TopBarActions that run their own
+                            (topBarIcon.value as List<*>?)?.forEach { icon ->
+                                val action = icon as? topbar.TopBarAction
+                                IconButton(onClick = { if (action != null) (action.onClick as Function0<*>).invoke() else topBarAction.value?.invoke() }) {
+                                    Icon(action?.icon ?: icon, contentDescription = action?.title)
                                 }
                             }
                             if (!allStores.value.isNullOrEmpty()) {
