@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * One-argument actions R8 merged into one class, picked by kind. Kind 8 is a filter option's
  * checkbox: first is the option-to-checked map, second the option, third the list of selected
- * options; checking records the option as checked and adds it to the list (once), unchecking
+ * options; checking records the option as checked and adds its code to the list (once), unchecking
  * removes it.
  */
 public final class j_2 extends ta.l implements sa.c_2 {
@@ -31,12 +31,14 @@ public final class j_2 extends ta.l implements sa.c_2 {
                 boolean checked = (Boolean) value;
                 ((Map<Object, Object>) this.first).put(this.second, checked);
                 List<Object> selected = (List<Object>) this.third;
+                // The list holds the status codes, which the filters compare with the orders' status.
+                Integer code = ((W3.d_2) this.second).a;
                 if (checked) {
-                    if (!selected.contains(this.second)) {
-                        selected.add(this.second);
+                    if (!selected.contains(code)) {
+                        selected.add(code);
                     }
                 } else {
-                    selected.remove(this.second);
+                    selected.remove(code);
                 }
                 return fa.q_2.a;
             }

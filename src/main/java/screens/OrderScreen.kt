@@ -173,12 +173,21 @@ fun OrderScreen(order: PurchaseOrder, viewModel: StoreViewModel, composer: Compo
     }
 }
 
-/** The detail route's screen (comprainvoice/{id}): the order read by its id, then OrderScreen; nothing while there is none. */
+/**
+ * The detail route's screen (comprainvoice/{id}): the order read by its id, its delete action ("Eliminar": the
+ * repository deletes the order, then onBack, NavigateByIdAction kind 0, leaves as the route came), then OrderScreen;
+ * nothing while there is none.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun OrderScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, changed: Int) {
+fun OrderScreenById(id: Long, viewModel: StoreViewModel, onBack: Any?, composer: Composer?, changed: Int) {
+    val context = LocalContext.current
     val flow = remember(id) { viewModel.database.getPurchaseOrderDao().flowFor(id.toInt()) }
     val order = (flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as PurchaseOrder?
-    if (order != null) OrderScreen(order, viewModel, Composer.current(), 0)
+    if (order != null) {
+        X.B2_2.f({ viewModel.getRepositoryL().delete(context, order); (onBack as Function0<*>)() }, null, true, null, null,
+            ComposableSingletons.lambda7, Composer.current(), 0, 0)
+        OrderScreen(order, viewModel, Composer.current(), 0)
+    }
 }
 
 /** A button showing "label: choice" (the label alone while choice is empty); tapping it opens a menu of the options, and picking one sets state. */

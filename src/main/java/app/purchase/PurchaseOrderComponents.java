@@ -10,11 +10,20 @@ import X.x3_2;
 import a0.X_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.inventory.ui.TotalAmountUpdater;
+import app.invoice3.FilteredPurchaseItems;
+import app.invoice3.PurchaseContentLambda;
+import app.invoice3.PurchaseListBuilder;
+import app.orders.ui.ComposableSingletons;
 import app.orders.ui.OpenInvoiceLambda;
 import app.orders.ui.OrderCardContent;
 import app.store.injection.StoreViewModel;
 import app.store.purchaseorder.PurchaseOrderDaoImpl;
 import com.alnevel.storemaster.CompositionLocalsKt;
+import com.alnevel.storemaster.R;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -84,11 +93,49 @@ public final class PurchaseOrderComponents {
         text(orders(vm, composer).size(), composer);
     }
 
-    /** Every purchase order of the store as a card. */
+    /**
+     * The purchases list: the "Filtrar" button opens the filter panel (PurchaseContentLambda case 1: the purchase
+     * statuses, kept by FilteredPurchaseItems) and the supplier, which goes into the DAO's filter query; then the
+     * orders as cards (PurchaseListBuilder) and their total sum (TotalAmountUpdater).
+     */
     public static final void orderList(StoreViewModel vm, Composer composer, int changed) {
-        for (Object o : orders(vm, composer)) {
-            if (o instanceof app.purchase.model.PurchaseOrder) orderCard((app.purchase.model.PurchaseOrder) o, vm, composer, 72);
+        a0.p_2 c = (a0.p_2) composer;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        X_2 expanded = (X_2) remember(composer, () -> a0.d_2.O(Boolean.FALSE, a0.Q_2.f));
+        l0.t_2 checked = (l0.t_2) remember(composer, l0.t_2::new);
+        l0.q_2 statusIds = (l0.q_2) remember(composer, l0.q_2::new);
+        X_2 paymentFilter = (X_2) remember(composer, () -> a0.d_2.O(ga.t_2.a, a0.Q_2.f));
+        X_2 statusFilter = (X_2) remember(composer, () -> a0.d_2.O(statusIds, a0.Q_2.f));
+        X_2 supplier = (X_2) remember(composer, () -> a0.d_2.O(null, a0.Q_2.f));
+        X_2 total = (X_2) remember(composer, () -> a0.d_2.O(Float.valueOf(0f), a0.Q_2.f));
+        X_2 suppliers = a0.d_2.u(vm.getSupplierViewModel().suppliers, ga.t_2.a, null, composer, 56, 2);
+        app.supplier.entity.ContactDetails chosen = (app.supplier.entity.ContactDetails) supplier.getValue();
+        Integer supplierId = chosen != null ? Integer.valueOf(chosen.idProveedor) : null;
+        boolean supplierChanged = c.f(supplierId);
+        Object flow = c.L();
+        if (supplierChanged || flow == a0.l.a) {
+            flow = PurchaseOrderDaoImpl.filterPurchaseOrders(vm.getRepositoryL(), supplierId, null, null);
+            c.g0(flow);
         }
+        X_2 orders = a0.d_2.u(flow, ga.t_2.a, null, composer, 56, 2);
+        a0.U0_2 shown = a0.d_2.derivedStateOf(new FilteredPurchaseItems(orders, paymentFilter, statusFilter, 2));
+        a0.d_2.e(composer, orders.getValue(), new TotalAmountUpdater(orders, total, null));
+
+        B2_2.b(new C4.a_2(expanded, 28), null, true, null, null, null, null, null, null, ComposableSingletons.lambda6, composer, 0, 0);
+        c.W(-1606127925);
+        if ((Boolean) expanded.getValue()) {
+            new PurchaseContentLambda(expanded, context, checked, statusIds).invoke(null, composer, 0);
+            String none = context.getString(R.string.none_option);
+            List<kotlin.Pair<String, Object>> options = new ArrayList<>();
+            options.add(new kotlin.Pair<>(none, null));
+            for (Object o : (List<?>) suppliers.getValue()) {
+                options.add(new kotlin.Pair<>(((app.supplier.entity.ContactDetails) o).nombre, o));
+            }
+            screens.OrderScreenKt.Choice(context.getString(R.string.suppliers), chosen != null ? chosen.nombre : none, options, supplier);
+        }
+        c.q(false);
+        lazylist.LazyLists.column(null, null, null, false, null, null, null, false, new PurchaseListBuilder(shown, vm, 2), composer, 0, 238);
+        text(context.getString(R.string.total) + ": " + vm.selectedCurrency().symbol + money((Float) total.getValue()), composer);
     }
 
     private static List<?> orders(StoreViewModel vm, Composer composer) {

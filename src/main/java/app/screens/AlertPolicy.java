@@ -153,6 +153,6 @@ public final class AlertPolicy {
     /** comprainvoice/{idPurchaseOrder}?fromScreen=…; onBack returns to the screen named by fromScreen. */
     public static final void PurchaseOrderScreen(long idPurchaseOrder, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
         title(R.string.purchases, composer);
-        screens.OrderScreenKt.OrderScreenById(idPurchaseOrder, storeViewModel, composer, 0);
+        screens.OrderScreenKt.OrderScreenById(idPurchaseOrder, storeViewModel, onBack, composer, 0);
     }
 }

@@ -43,6 +43,11 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
     * row.
     */
    public static ClientFlow filterPurchaseOrders(PurchaseOrderDaoImpl viewModel, Date createdFrom, Date createdTo) {
+      return filterPurchaseOrders(viewModel, null, createdFrom, createdTo);
+   }
+
+   /** The same query, with the supplier (arguments 3 and 4) bound when supplierId is not null. */
+   public static ClientFlow filterPurchaseOrders(PurchaseOrderDaoImpl viewModel, Integer supplierId, Date createdFrom, Date createdTo) {
       PurchaseDao dao = (PurchaseDao) viewModel.database.purchaseOrderDao;
       StringBuilder sql = new StringBuilder();
       sql.append("SELECT * FROM purchase_order WHERE (");
@@ -69,9 +74,13 @@ public final class PurchaseOrderDaoImpl extends BaseDataViewModel {
       // updatedAt.
       RoomStatement statement = RoomStatement.acquire(20, sqlText);
 
-      // Only the createdAt range (arguments 13 to 16) is bound; every other filter stays null.
+      // Only the supplier (arguments 3 and 4) and the createdAt range (arguments 13 to 16) are bound; every other filter stays null.
       for (int index = 1; index <= 12; ++index) {
-         statement.bindNull(index);
+         if (supplierId != null && (index == 3 || index == 4)) {
+            statement.bindLong(index, supplierId);
+         } else {
+            statement.bindNull(index);
+         }
       }
 
       // The lower bound is inclusive (>=). A null createdFrom binds null to both 13 and 14, which

@@ -54,15 +54,18 @@ class PurchaseJobsTest {
         return error.value
     }
 
-    private fun saveTwoLines(): Int {
+    private fun saveTwoLines() {
         save(supplier("Molinos"), CatalogOption(2, 0), listOf(line(10, 1.5), line(5, 3.0)))
-        return (await { (orders.status.value as? FieldUpdated)?.newValue } as Long).toInt()
+        await { (orders.status.value as? FieldUpdated)?.newValue }
     }
 
+    private val activity = com.alnevel.storemaster.MainActivity()
     private fun host(home: (Composer) -> Unit) = hostRoutes("comprainvoice/{idPurchaseOrder}?fromScreen={fromScreen}",
-        app.actions.RouteArgumentContent(store.parent, st(store), null, 0), home)
+        app.actions.RouteArgumentContent(store.parent, st(store), activity, 0), home).also { activity.navController = it() }
+    private fun cards(n: Int) = await { Screen.all().count { it.text == "Total: 34.8" }.takeIf { it == n } }
 
-    @Test fun newOrderFormRefusesAnOrderWithoutSupplierThenSavesTwoLinesAddsStockAndOpensTheDetail() {
+    @Test fun newOrderFormRefusesAnOrderWithoutSupplierThenSavesTwoLinesAddsStockOpensTheDetailAndDeletes() {
+        supplier("Otro") // supplier ids differ from the order's id
         supplier("Molinos")
         line(10, 0.0); line(5, 0.0)
         host { AlertPolicy.s(store.parent, store, it, 0) }
@@ -79,35 +82,32 @@ class PurchaseJobsTest {
         }
         awaitShown("Subtotal: 30.00")
         Screen.tap("Guardar")
-        awaitShown("P10", "P5")
+        awaitShown("P10", "P5", "Proveedores: Molinos")
         val order = db.getPurchaseOrderDao().getById((all().single() as app.purchase.PurchaseOrder).idPurchaseOrder)
         val lines = db.getPurchaseOrderDao().getDetails(order.idPurchaseOrder).map { it as app.purchase.PurchaseOrderDetail }
         assertEquals(listOf(10, 5), lines.map { db.getInventoryDao().getById(it.idProducto).currentStock })
         assertEquals(30.0, order.total, 0.0)
         assertNull(orders.status.value)
+        Screen.tap("Eliminar") // then back as it came (compraadd: home)
+        awaitShown("Proveedores: Ninguno")
+        await { all().isEmpty().takeIf { it } }
     }
 
-    @Test fun listFiltersByDatesPaymentTypeAndStatusAndACardOpensTheDetail() {
-        val id = saveTwoLines()
-        assertEquals(1, all().size)
+    @Test fun listFiltersBySupplierAndStatusThroughThePanelSumsAndACardOpensTheDetail() {
+        saveTwoLines()
+        orders.clearStatus()
+        save(supplier("Otro"), CatalogOption(1, 0), listOf(line(1, 2.0)))
+        await { all().size.takeIf { it == 2 } }
         assertTrue(runBlocking { PurchaseOrderDaoImpl.filterPurchaseOrders(orders, Date(now.time + 60_000), null).first() as List<*> }.isEmpty())
-        val kept = { payment: List<Int>, status: List<Int> -> FilteredPurchaseItems(st(all()), st(payment), st(status), 2).invoke() as List<*> }
-        assertEquals(id, (kept(listOf(1), listOf(2)).single() as app.purchase.PurchaseOrder).idPurchaseOrder)
-        assertTrue(kept(listOf(3), emptyList()).isEmpty())
-        assertTrue(kept(emptyList(), listOf(5)).isEmpty())
+        assertTrue((FilteredPurchaseItems(st(all()), st(listOf(3)), st(emptyList<Int>()), 2).invoke() as List<*>).isEmpty())
+        val sum = "Total: " + store.selectedCurrency().symbol
         host { AlertPolicy.r(store.parent, store, it, 0) }
-        awaitShown("Total: 34.8")
+        cards(2); awaitShown(sum + "69.60")
+        Screen.tap("Filtrar"); Screen.tap("Proveedores: Ninguno"); awaitShown("Otro"); Screen.tap("Molinos")
+        cards(1); awaitShown(sum + "34.80")
+        Screen.toggle("Pendiente"); cards(0)
+        Screen.toggle("Pendiente"); cards(1)
         Screen.tap("Total: 34.8")
         awaitShown("Proveedores: Molinos")
-    }
-
-    @Test fun detailShowsTheOrdersSupplierThenDeletes() {
-        supplier("Otro") // supplier ids differ from the order's id
-        val id = saveTwoLines()
-        host { AlertPolicy.PurchaseOrderScreen(id.toLong(), store.parent, store, null, it, 0) }
-        awaitShown("Proveedores: Molinos")
-        orders.delete(context, db.getPurchaseOrderDao().getById(id))
-        await { (orders.status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
-        assertTrue(all().isEmpty())
     }
 }
