@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): runs the app under Robolectric, App first and then MainActivity, prints the screen
  * as text, then takes the user's steps one a line from the file given by -Dsteps (or standard input when it is "-")
  * and prints the screen after each:
- * {@code tap <text>}, {@code type <label> = <value>}, {@code toggle <text>}, {@code back}, {@code wait [ms]}.
+ * {@code tap <text>} (or {@code tap <text> #n}, the n-th), {@code type <label> = <value>}, {@code toggle <text>}, {@code back}, {@code wait [ms]}.
  * The Google account picker the sign-in button opens is answered with the local account (the sign-in stand-in's
  * storemaster.account.* properties) as soon as it is opened.
  * Not part of the normal test run (pom.xml excludes it).
@@ -64,7 +64,24 @@ public class Start {
         String verb = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
-            case "tap": Screen.tap(rest); break;
+            case "tap": {
+                // "tap <text> #n": the n-th element showing that text (two drawer entries are both "Ventas")
+                int hash = rest.lastIndexOf(" #");
+                if (hash < 0 || !rest.substring(hash + 2).matches("\\d+")) {
+                    Screen.tap(rest);
+                    break;
+                }
+                String text = rest.substring(0, hash);
+                int seen = 0, wanted = Integer.parseInt(rest.substring(hash + 2));
+                for (headless.Node node : Screen.all()) {
+                    if (node.onClick != null && (text.equals(node.label) || text.equals(node.text)) && ++seen == wanted) {
+                        node.onClick.invoke();
+                        break;
+                    }
+                }
+                if (seen < wanted) throw new IllegalArgumentException("no element #" + wanted + " showing " + text);
+                break;
+            }
             case "toggle": Screen.toggle(rest); break;
             case "back": Screen.back(); break;
             case "type": {
