@@ -90,6 +90,14 @@ public class MainActivityTest {
             assertEquals(entry[2], route);
             assertTrue(entry[0] + " shows its screen\n" + Screen.dump(), Screen.has((String) entry[3]));
         }
+        // A list's add icon in the top bar opens its new form (purchases: no ad fills, so straight to compraadd).
+        Screen.tap("Filled.Menu");
+        settle();
+        tapDrawerEntry("Compras", 0);
+        settle();
+        Screen.tap("Filled.Add");
+        settle();
+        assertEquals("compraadd", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
     private static void tapDrawerEntry(String label, int occurrence) {
