@@ -19,10 +19,12 @@ import app.ui4.AppUtils
 /**
  * The sale detail route's screen (venderinvoice/{id}, JOBS 33): the invoice read by its id, its client and its
  * payment-type and status labels loaded once per invoice (LoadInvoiceDetailsCoroutine), its totals, then one row
- * per line of detalles_factura (InvoiceItemRow). Nothing shows while there is no such invoice.
+ * per line of detalles_factura (InvoiceItemRow). Nothing shows while there is no such invoice. The toolbar's delete icon
+ * (ToolbarActionContent.deleteAction, "Eliminar") deletes the invoice through the sales repository and leaves the screen
+ * by onBack (NavigateByIdAction kind 1: back to the screen named by fromScreen).
  */
 @Suppress("UNUSED_PARAMETER")
-fun InvoiceScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, changed: Int) {
+fun InvoiceScreenById(id: Long, viewModel: StoreViewModel, onBack: Any?, composer: Composer?, changed: Int) {
     val context = LocalContext.current
     val flow = remember(id) { viewModel.database.getInvoiceDao().flowFor(id.toInt()) }
     val invoice = (flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as InvoiceHeader? ?: return
@@ -35,6 +37,11 @@ fun InvoiceScreenById(id: Long, viewModel: StoreViewModel, composer: Composer?, 
         Async.launch(this, null, null,
             LoadInvoiceDetailsCoroutine(invoiceState, descriptor, viewModel.getRepositoryJ(), client, context, payment, status, null), 3)
     }
+    X.B2_2.f({
+        viewModel.getRepositoryM().delete(context, invoice)
+        (onBack as Function0<*>).invoke()
+        kotlin.Unit
+    }, null, true, null, null, app.invoice3.ToolbarActionContent.deleteAction, Composer.current(), 0, 0)
     Text("Factura #" + invoice.invoiceId + "  " + AppUtils.dateFormat.format(invoice.creationDate))
     Text((client.value as ClientRecord?)?.name ?: invoice.clientId.toString())
     Text((payment.value as String) + "  " + (status.value as String))

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import app.client.ClientRecord;
 import app.invoice2.InvoiceDetail;
 import app.invoice2.InvoiceHeader;
+import app.invoice.ui.FilterUpdater;
+import app.invoice3.FilteredPurchaseItems;
 import app.invoice3.OpenInvoiceAction;
 import app.invoice3.OutlinedCardContent;
 import app.invoices.InvoiceDao;
@@ -118,16 +120,82 @@ public final class AlertPolicy {
         card(invoice, vm, 1, composer);
     }
 
-    /** The store's sales (route "vender"): every invoice of the store as a card, newest query order. */
+    private static X_2 state(Composer composer, Object initial) {
+        return (X_2) remember(composer, () -> a0.d_2.O(initial, a0.Q_2.f));
+    }
+
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        B2_2.j(onClick, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }), composer, 0, 510);
+    }
+
+    /**
+     * The store's sales (route "vender"): "Filtrar" opens the filter panel (FilterUpdater: payment types, sale
+     * statuses, open flag) and the client choice; the invoices the query gives are kept by FilteredPurchaseItems
+     * (payment type, then status) and by the chosen client, each shown as a card, then their count and summed total.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void invoiceScreen(StoreViewModel vm, Composer composer, int changed) {
         Object flow = remember(composer, () -> InvoiceDao.queryInvoices(vm.getRepositoryM(), null, null));
-        List<?> invoices = collect(flow, composer);
-        if (invoices.isEmpty()) {
+        X_2 invoices = a0.d_2.u(flow, ga.t_2.a, null, composer, 56, 2);
+        X_2 paymentFilter = state(composer, Collections.emptyList());
+        X_2 statusFilter = state(composer, Collections.emptyList());
+        X_2 purchaseStatusFilter = state(composer, Collections.emptyList());
+        X_2 panelOpen = state(composer, Boolean.FALSE);
+        X_2 clientFilter = state(composer, null);
+        X_2 clientMenu = state(composer, Boolean.FALSE);
+        FilterUpdater onChange = (FilterUpdater) remember(composer,
+                () -> new FilterUpdater(paymentFilter, statusFilter, purchaseStatusFilter, panelOpen));
+        a0.U0_2 kept = (a0.U0_2) remember(composer,
+                () -> a0.d_2.derivedStateOf(new FilteredPurchaseItems(invoices, paymentFilter, statusFilter, 0)));
+        android.content.Context context = (android.content.Context) ((a0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        textButton(context.getString(com.alnevel.storemaster.R.string.filter), () -> onChange.b(!(Boolean) panelOpen.getValue(),
+                paymentFilter.getValue(), statusFilter.getValue(), purchaseStatusFilter.getValue()), composer);
+        a0.p_2 composerImpl = (a0.p_2) composer;
+        composerImpl.W(-1104339281);
+        if ((Boolean) panelOpen.getValue()) {
+            ClientRecord chosen = (ClientRecord) clientFilter.getValue();
+            textButton(context.getString(com.alnevel.storemaster.R.string.client) + ": " + (chosen == null ? "-" : chosen.name),
+                    () -> { clientMenu.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
+            List<ClientRecord> clients = new ArrayList<>();
+            clients.add(null);
+            for (Object o : collect(vm.getRepositoryJ().events, composer)) {
+                if (o instanceof ClientRecord) clients.add((ClientRecord) o);
+            }
+            X.n_2.a((Boolean) clientMenu.getValue(), (kotlin.jvm.functions.Function0) () -> { clientMenu.setValue(Boolean.FALSE); return Unit.INSTANCE; },
+                    null, 0L, null, null, null, 0L, 0f, 0f, null, rowContent((c, ch) -> {
+                        for (ClientRecord client : clients) {
+                            X.n_2.b((Function2) (Function2<Object, Object, Object>) (c2, ch2) -> { text(client == null ? "-" : client.name, (Composer) c2); return Unit.INSTANCE; },
+                                    (kotlin.jvm.functions.Function0) () -> {
+                                        clientFilter.setValue(client);
+                                        clientMenu.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }, null, null, null, true, null, null, null, c, 0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }), composer, 0, 0, 0);
+            filterPanel((List) paymentFilter.getValue(), (List) statusFilter.getValue(), (List) purchaseStatusFilter.getValue(),
+onChange, composer, 584);
+        }
+        composerImpl.q(false);
+        ClientRecord client = (ClientRecord) clientFilter.getValue();
+        double sum = 0.0d;
+        int count = 0;
+        for (Object o : (List<?>) kept.getValue()) {
+            InvoiceHeader invoice = (InvoiceHeader) o;
+            if (client != null && invoice.clientId != client.idCliente) continue;
+            composerImpl.startMovableGroup(-1104339282, Long.valueOf(invoice.invoiceId));
+            invoiceCard(invoice, vm, composer, 72);
+            composerImpl.q(false);
+            sum += invoice.total;
+            count++;
+        }
+        if (count == 0) {
             text("Sin facturas", composer);
         }
-        for (Object o : invoices) {
-            if (o instanceof InvoiceHeader) invoiceCard((InvoiceHeader) o, vm, composer, 72);
-        }
+        text("Ventas: " + count + "  Total: " + vm.selectedCurrency().symbol + money(sum), composer);
     }
 
     /** The number of sales of the store and their summed total, in the store's currency. */
@@ -191,15 +259,37 @@ public final class AlertPolicy {
         }
     }
 
+    /** One option of the filter panel: its label and a checkbox, checked while codes holds code; a tap hands on the list with code added or taken out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void filterOption(String label, int code, List codes, java.util.function.Consumer<List> onToggle, Composer composer) {
+        boolean checked = codes.contains(Integer.valueOf(code));
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            List next = new ArrayList(codes);
+            if (checked) next.remove(Integer.valueOf(code)); else next.add(Integer.valueOf(code));
+            onToggle.accept(next);
+            return Unit.INSTANCE;
+        };
+        B2_2.j(onClick, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
+            X.O_2.a(checked, (kotlin.jvm.functions.Function1) v -> onClick.invoke(), null, true, null, null, c, 0, 0);
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }), composer, 0, 510);
+    }
+
     /**
-     * The filter panel over three lists of chosen codes: each list as a line, and "Limpiar filtros",
-     * which hands back three empty lists and closes the panel (false).
+     * The filter panel over three lists of chosen codes: the payment types (first) and the sale statuses (second) as
+     * checkboxes, each change handed to onChange with the panel left open (true, first, second, third), and "Limpiar
+     * filtros", which hands back three empty lists and closes the panel (false).
      */
     public static final void filterPanel(List first, List second, List third, sa.e_2 onChange, Composer composer, int changed) {
-        text(first.isEmpty() ? "-" : first.toString(), composer);
-        text(second.isEmpty() ? "-" : second.toString(), composer);
-        text(third.isEmpty() ? "-" : third.toString(), composer);
-        kotlin.jvm.functions.Function0 onClear = () -> onChange.b(new ArrayList(), new ArrayList(), new ArrayList(), Boolean.FALSE);
+        android.content.Context context = (android.content.Context) ((a0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        for (cards.CardType type : cards.CardType.values()) {
+            filterOption(context.getString(type.labelRes), type.code, first, next -> onChange.b(Boolean.TRUE, next, second, third), composer);
+        }
+        for (catalog.FontEntry status : catalog.FontEntry.values()) {
+            filterOption(context.getString(status.labelRes), status.code, second, next -> onChange.b(Boolean.TRUE, first, next, third), composer);
+        }
+        kotlin.jvm.functions.Function0 onClear = () -> onChange.b(Boolean.FALSE, new ArrayList(), new ArrayList(), new ArrayList());
         B2_2.j(onClear, null, true, null, null, null, null, null, null, rowContent((c, ch) -> {
             text("Limpiar filtros", (Composer) c);
             return Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class AlertPolicy {
     /** venderinvoice/{idInvoice}?fromScreen=…; onBack returns to the screen named by fromScreen. */
     public static final void InvoiceScreen(long idInvoice, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
         title(R.string.sales, composer);
-        screens.InvoiceDetail.InvoiceScreenById(idInvoice, storeViewModel, composer, 0);
+        screens.InvoiceDetail.InvoiceScreenById(idInvoice, storeViewModel, onBack, composer, 0);
     }
 
     /** comprainvoice/{idPurchaseOrder}?fromScreen=…; onBack returns to the screen named by fromScreen. */

@@ -30,7 +30,8 @@ class SalesJobsTest {
     private val now = Date()
     private val db = StoreDatabase.creator.getStoreDatabase(context, "sales-test")
     private val store = StoreViewModel(context, AdViewModel(context, AppDatabase.creator.getDatabase(context)), db)
-    private val client = (app.dao2.ClientWriteTask(db.getClientDao(), ClientRecord(0, "Ana", ByteArray(0), "", "", "Activa", 0.0, 1, "", "", now, now), 0).call() as Long).toInt()
+    private fun newClient(name: String) = (app.dao2.ClientWriteTask(db.getClientDao(), ClientRecord(0, name, ByteArray(0), "", "", "Activa", 0.0, 1, "", "", now, now), 0).call() as Long).toInt()
+    private val client = newClient("Ana")
     private val product = db.getProductDao().insert(app.model.Product(0, "Pan", "", "7501", "", now, now, ByteArray(0))).toInt()
 
     init { db.getInventoryDao().insert(model.InventoryItem(product, 1, 5, 1.0, 2.5, true, now, now)) }
@@ -45,7 +46,7 @@ class SalesJobsTest {
     private fun header(clientId: Int, status: Int) = InvoiceHeader(0, 1, clientId, 10.0, 16.0, 1.6, 11.6, 11.6, "VES", 1.0, status, 1, now, now)
     private fun lines(qty: Int) = listOf(InvoiceDetail(0, 0, product, qty, 2.5, qty * 2.5, now, now))
     private fun stock() = db.getInventoryDao().getById(product).currentStock
-    private fun sell(qty: Int) = runBlocking { store.getRepositoryM().database.insertInvoiceWithDetails(context, header(client, 1), lines(qty)) }
+    private fun sell(qty: Int, to: Int = client) = runBlocking { store.getRepositoryM().database.insertInvoiceWithDetails(context, header(to, 1), lines(qty)) }
     private fun host(home: (Composer) -> Unit) = hostRoutes("venderinvoice/{idInvoice}?fromScreen={fromScreen}",
         app.actions.RouteArgumentContent(store.parent, a0.d_2.mutableStateOf(store), null, 1), home)
 
@@ -75,27 +76,35 @@ class SalesJobsTest {
         assertEquals(1, db.getInvoiceDao().getDetails(1).size)
     }
 
-    @Test fun listFiltersByDatesPaymentTypeAndStatusAndACardOpensTheDetail() {
-        sell(1)
+    @Test fun listFiltersByClientPaymentTypeAndStatusThroughThePanelAndACardOpensTheDetail() {
+        sell(1); sell(1, newClient("Bea"))
         val query = { from: Date? -> runBlocking { (app.invoices.InvoiceDao.queryInvoices(store.getRepositoryM(), from, null) as Flow<*>).first() } as List<*> }
         assertTrue(query(Date(now.time + 60_000)).isEmpty())
-        val kept = { variant: Int, first: List<Int>, second: List<Int> -> FilteredPurchaseItems(a0.d_2.mutableStateOf(query(null)),
-            a0.d_2.mutableStateOf(first), a0.d_2.mutableStateOf(second), variant).invoke() as List<*> }
-        assertEquals(1, kept(0, listOf(1), listOf(1)).size) // payment type, then status
-        assertTrue(kept(0, listOf(2), emptyList()).isEmpty())
-        assertTrue(kept(1, listOf(2), emptyList()).isEmpty()) // status, then payment type
+        assertTrue((FilteredPurchaseItems(a0.d_2.mutableStateOf(query(null)), a0.d_2.mutableStateOf(listOf(2)),
+            a0.d_2.mutableStateOf(emptyList<Int>()), 1).invoke() as List<*>).isEmpty()) // status, then payment type
         host { AlertPolicy.w(store.parent, store, it, 0) }
-        awaitShown("Total: 11.6")
+        awaitShown("Ana", "Bea", "Ventas: 2  Total: Bs.23.20")
+        val pick = { name: String -> await { Screen.all().firstOrNull { it.kind == "DropdownMenuItem" && it.label == name } }.onClick!!.invoke() }
+        Screen.tap("Filtrar"); Screen.tap("Cliente: -"); pick("Bea")
+        awaitShown("Cliente: Bea", "Ventas: 1  Total: Bs.11.60")
+        Screen.tap("Cliente: Bea"); pick("Ana")
+        awaitShown("Cliente: Ana", "Ventas: 1  Total: Bs.11.60")
+        assertFalse(Screen.has("Bea"))
+        Screen.toggle("Crédito"); awaitShown("Ventas: 1  Total: Bs.11.60")
+        Screen.toggle("Pendiente"); awaitShown("Sin facturas")
+        Screen.tap("Limpiar filtros"); awaitShown("Ventas: 1  Total: Bs.11.60")
         Screen.tap("Total: 11.6")
         awaitShown("Crédito  Pagada")
     }
 
-    @Test fun detailShowsClientPaymentTypeAndLinesThenDeletes() {
+    @Test fun detailShowsClientPaymentTypeAndLinesThenDeletesAndGoesBack() {
         val id = sell(2).toInt()
-        host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, null, it, 0) }
+        var back = false
+        host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, { back = true }, it, 0) }
         awaitShown("Ana", "Crédito  Pagada", "#$product  2 x Bs.2.50 = Bs.5.00")
-        store.getRepositoryM().delete(context, db.getInvoiceDao().getById(id))
+        Screen.tap("Eliminar")
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
         assertNull(db.getInvoiceDao().getById(id))
+        assertTrue(back)
     }
 }
