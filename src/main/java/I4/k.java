@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The change callback of a three-list filter panel (PurchaseContentLambda case 2): the panel hands
- * back the three chosen lists and its fourth value, and each goes into the state it was read from.
+ * back its open flag and the three chosen lists (in FilterUpdater's order), and each goes into the state it was read from.
  */
 public final class k extends ta.l implements sa.e_2 {
     public final a0.X_2 firstListState;
@@ -21,7 +21,7 @@ public final class k extends ta.l implements sa.e_2 {
     }
 
     @Override
-    public final Object b(Object firstList, Object secondList, Object thirdList, Object other) {
+    public final Object b(Object other, Object firstList, Object secondList, Object thirdList) {
         this.firstListState.setValue(firstList);
         this.secondListState.setValue(secondList);
         this.thirdListState.setValue(thirdList);
