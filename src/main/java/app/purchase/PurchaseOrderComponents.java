@@ -57,12 +57,18 @@ public final class PurchaseOrderComponents {
 
     /**
      * An order as a card (variant 0) or a grid cell (variant 1): date, supplier and total; tapping it
-     * opens comprainvoice/{id}?fromScreen=compras. The supplier state is left empty, so the card shows
-     * the order's supplier id.
+     * opens comprainvoice/{id}?fromScreen=compras. The supplier state is filled from the store's suppliers as they
+     * load, so the card shows the supplier's name (or the order's supplier id until then).
      */
-    private static void card(app.purchase.model.PurchaseOrder order, int variant, Composer composer) {
+    private static void card(app.purchase.model.PurchaseOrder order, StoreViewModel vm, int variant, Composer composer) {
         app.store.purchaseorder.PurchaseOrder entity = (app.store.purchaseorder.PurchaseOrder) order;
         X_2 supplierState = (X_2) remember(composer, () -> a0.d_2.O(null, a0.Q_2.f));
+        for (Object o : collect(vm.getSupplierViewModel().suppliers, composer)) {
+            if (o instanceof v4.ContactDetails && ((v4.ContactDetails) o).id == entity.idProveedor) {
+                if (supplierState.getValue() != o) supplierState.setValue(o);
+                break;
+            }
+        }
         k2.x_2 navController = (k2.x_2) ((a0.p_2) composer).k(CompositionLocalsKt.getLocalNavController());
         OpenInvoiceLambda onClick = new OpenInvoiceLambda(entity, navController, variant);
         Modifier modifier = androidx.compose.foundation.a_2.f(n0.o_2.a, true, null, onClick, 6);
@@ -72,12 +78,12 @@ public final class PurchaseOrderComponents {
 
     /** A purchase order as a card of the purchases list. */
     public static final void orderCard(app.purchase.model.PurchaseOrder order, StoreViewModel vm, Composer composer, int changed) {
-        card(order, 0, composer);
+        card(order, vm, 0, composer);
     }
 
     /** A purchase order as a cell of the purchases grid. */
     public static final void orderFooter(app.purchase.model.PurchaseOrder order, StoreViewModel vm, Composer composer, int changed) {
-        card(order, 1, composer);
+        card(order, vm, 1, composer);
     }
 
     /** One purchased product of an order: product id, quantity, unit price and subtotal in the store's currency. */

@@ -107,6 +107,7 @@ class PurchaseJobsTest {
         cards(1); awaitShown(sum + "34.80")
         Screen.toggle("Pendiente"); cards(0)
         Screen.toggle("Pendiente"); cards(1)
+        awaitShown("Molinos") // the card names its supplier
         Screen.tap("Total: 34.8")
         awaitShown("Proveedores: Molinos")
     }
