@@ -45,8 +45,15 @@ public final class AlertPolicy {
         adViewModel.setCallback((sa.Function0) action);
     }
 
+    /** A screen without actions of its own leaves the top bar without the last list's (as the store list does). */
+    private static void noActions(AdViewModel adViewModel) {
+        adViewModel.setItems(null);
+        adViewModel.setCallback(null);
+    }
+
     /** home */
     public static final void e(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         app.home.HomeContent.HomeView(adViewModel, storeViewModel, composer, changed);
     }
 
@@ -58,29 +65,34 @@ public final class AlertPolicy {
 
     /** storeaddd */
     public static final void i(AdViewModel adViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         app.store.ui.StoreScreens.AddStoreScreen(navController(composer), adViewModel, composer, 64);
     }
 
     /** storeDetails/{storeId}: back and edit return to the store list. */
     public static final void StoreScreen(AdViewModel adViewModel, String storeId, Composer composer, int changed) {
+        noActions(adViewModel);
         app.store.ui.StoreScreens.StoreDetails(storeId, adViewModel, new app.store.ui.InviteUserAction(adViewModel.getPrefs(), storeId),
                 new app.store.ui.RemoveUserAction(adViewModel.getPrefs()), app.store.ui.StoreSelectCallbacks.defaultEdit, composer, 64);
     }
 
     /** adsmgr */
     public static final void o(AdViewModel adViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.ads_manager, composer);
         app.ads.AdsManagerScreens.AdsManagerScreen(adViewModel);
     }
 
     /** accountmgr */
     public static final void h(AdViewModel adViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.my_account, composer);
         app.account.AccountScreens.AccountScreen(adViewModel);
     }
 
     /** setting (storeViewModel is null without an active store) */
     public static final void x(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         app.config.ConfigHelper.configure(adViewModel, storeViewModel, composer, changed);
     }
 
@@ -92,6 +104,7 @@ public final class AlertPolicy {
 
     /** inventario */
     public static final void l(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.inventory, composer);
         app.inventory.ui.InventoryScreen.InventoryList(storeViewModel, composer);
     }
@@ -116,6 +129,7 @@ public final class AlertPolicy {
 
     /** compraadd, buy */
     public static final void s(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.purchases, composer);
         screens.OrderScreenKt.PurchaseOrderForm(adViewModel, storeViewModel, composer, 0);
     }
@@ -129,12 +143,14 @@ public final class AlertPolicy {
 
     /** venderadd, sell */
     public static final void u(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.sales, composer);
         screens.InvoiceScreens.SaleForm(adViewModel, storeViewModel, composer, 0);
     }
 
     /** monthreport, dailyreport (one screen for both) */
     public static final void n(AdViewModel adViewModel, StoreViewModel storeViewModel, Composer composer, int changed) {
+        noActions(adViewModel);
         app.invoice.ui.ReportScreen.ReportView(adViewModel, storeViewModel, composer, changed);
     }
 
@@ -146,12 +162,14 @@ public final class AlertPolicy {
 
     /** venderinvoice/{idInvoice}?fromScreen=…; onBack returns to the screen named by fromScreen. */
     public static final void InvoiceScreen(long idInvoice, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.sales, composer);
         screens.InvoiceDetail.InvoiceScreenById(idInvoice, storeViewModel, onBack, composer, 0);
     }
 
     /** comprainvoice/{idPurchaseOrder}?fromScreen=…; onBack returns to the screen named by fromScreen. */
     public static final void PurchaseOrderScreen(long idPurchaseOrder, AdViewModel adViewModel, StoreViewModel storeViewModel, Object onBack, Composer composer, int changed) {
+        noActions(adViewModel);
         title(R.string.purchases, composer);
         screens.OrderScreenKt.OrderScreenById(idPurchaseOrder, storeViewModel, onBack, composer, 0);
     }
