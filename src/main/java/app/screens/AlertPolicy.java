@@ -11,8 +11,8 @@ import com.alnevel.storemaster.R;
 /**
  * The app's main screens file: one composable per route body of the navigation table
  * (ScreenComposables kind 2, through SectionContent, RouteContent and RouteArgumentContent). Each
- * reaches the screen composable written for its route; a route whose screen is not written yet,
- * or does not compile yet, shows that screen's title.
+ * reaches the screen composable written for its route, most under the screen's title, and sets the top bar's
+ * actions of the screen.
  */
 public final class AlertPolicy {
     private AlertPolicy() {
