@@ -145,7 +145,6 @@ public final class AlertPolicy {
         X_2 purchaseStatusFilter = state(composer, Collections.emptyList());
         X_2 panelOpen = state(composer, Boolean.FALSE);
         X_2 clientFilter = state(composer, null);
-        X_2 clientMenu = state(composer, Boolean.FALSE);
         FilterUpdater onChange = (FilterUpdater) remember(composer,
                 () -> new FilterUpdater(paymentFilter, statusFilter, purchaseStatusFilter, panelOpen));
         a0.U0_2 kept = (a0.U0_2) remember(composer,
@@ -157,27 +156,15 @@ public final class AlertPolicy {
         composerImpl.W(-1104339281);
         if ((Boolean) panelOpen.getValue()) {
             ClientRecord chosen = (ClientRecord) clientFilter.getValue();
-            textButton(context.getString(com.alnevel.storemaster.R.string.client) + ": " + (chosen == null ? "-" : chosen.name),
-                    () -> { clientMenu.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
-            List<ClientRecord> clients = new ArrayList<>();
-            clients.add(null);
+            List<kotlin.Pair<String, Object>> clients = new ArrayList<>();
+            clients.add(new kotlin.Pair<>("-", null));
             for (Object o : collect(vm.getRepositoryJ().events, composer)) {
-                if (o instanceof ClientRecord) clients.add((ClientRecord) o);
+                if (o instanceof ClientRecord) clients.add(new kotlin.Pair<>(((ClientRecord) o).name, o));
             }
-            X.n_2.a((Boolean) clientMenu.getValue(), (kotlin.jvm.functions.Function0) () -> { clientMenu.setValue(Boolean.FALSE); return Unit.INSTANCE; },
-                    null, 0L, null, null, null, 0L, 0f, 0f, null, rowContent((c, ch) -> {
-                        for (ClientRecord client : clients) {
-                            X.n_2.b((Function2) (Function2<Object, Object, Object>) (c2, ch2) -> { text(client == null ? "-" : client.name, (Composer) c2); return Unit.INSTANCE; },
-                                    (kotlin.jvm.functions.Function0) () -> {
-                                        clientFilter.setValue(client);
-                                        clientMenu.setValue(Boolean.FALSE);
-                                        return Unit.INSTANCE;
-                                    }, null, null, null, true, null, null, null, c, 0, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }), composer, 0, 0, 0);
+            screens.OrderScreenKt.Choice(context.getString(com.alnevel.storemaster.R.string.client),
+                    chosen == null ? "-" : chosen.name, clients, clientFilter);
             filterPanel((List) paymentFilter.getValue(), (List) statusFilter.getValue(), (List) purchaseStatusFilter.getValue(),
-onChange, composer, 584);
+                    onChange, composer, 584);
         }
         composerImpl.q(false);
         ClientRecord client = (ClientRecord) clientFilter.getValue();
