@@ -326,7 +326,7 @@ class PurchaseContentLambda : ta.l, Function3<Any?, Any?, Any?, Any?> {
                 val composerImpl = composer as a0.p_2
                 var onChange = composerImpl.L()
                 if (changed || onChange === a0.l.a) {
-                    onChange = I4.k(firstListState, secondListState, thirdListState, otherState)
+                    onChange = app.invoice.ui.FilterUpdater(firstListState, secondListState, thirdListState, otherState)
                     composerImpl.g0(onChange)
                 }
                 app.invoice.AlertPolicy.filterPanel(firstList, secondList, thirdList, onChange as sa.e_2, composerImpl, 584)
