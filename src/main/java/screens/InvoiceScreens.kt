@@ -188,9 +188,9 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
     LaunchedEffect(dialogVisible.value) { if (dialogVisible.value == false) selected.value = null }
     LaunchedEffect(lines.value, taxRate.value, lineAdded.value) {
         app.invoice3.InvoiceTotalsCalculator(lines, taxRate, subtotal, tax, total, 0).invoke()
-        totalCurrency.e(total.d() * rate.d())
         lineAdded.value = false
     }
+    LaunchedEffect(total.d(), rate.d()) { totalCurrency.e(total.d() * rate.d()) }
 
     val symbol = viewModel.selectedCurrency().symbol
     Choice(stringResource(R.string.client), (client.value as ClientRecord?)?.name ?: "-",
@@ -205,7 +205,6 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
     X.t3_2.a(rateText.value, { text: Any? ->
         rateText.value = text
         rate.e((text as String).toDoubleOrNull() ?: 0.0)
-        totalCurrency.e(total.d() * rate.d())
         kotlin.Unit
     }, null, true, false, null,
         { _: Any?, _: Any? -> Text(stringResource(R.string.exchange_rate)); kotlin.Unit }, null, null, null, null, null, null,
