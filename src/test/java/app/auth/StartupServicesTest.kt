@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import app.actions.runBackgroundTask
+import app.await
+import com.alnevel.storemaster.MainActivity
 import com.alnevel.storemaster.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Jobs 7 and 8 under App (the manifest's application): the background task's Remote Config check
+ * Jobs 7 and 8 under App (the manifest's application): the background task's Remote Config check (MainActivity starts it)
  * stores the values in prefs "setting" and, when newUpdate is above 12, opens the optional or the
  * mandatory update dialog on the current activity; App creates the FCM channel and the messaging
  * set-up fetches a token and subscribes to "info" and "update".
@@ -37,13 +39,14 @@ class StartupServicesTest {
 
     @Test
     fun newVersionOpensTheUpdatePrompt() {
-        Robolectric.buildActivity(android.app.Activity::class.java).setup()
         check(12, false)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(12, app.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("newUpdate", 0))
 
-        check(13, false)
-        val optional = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        // The app's start (MainActivity) runs the check.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("newUpdate" to 13, "mandatoryUpdate" to false))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val optional = shadowOf(await { ShadowAlertDialog.getLatestAlertDialog() })
         assertEquals(app.getString(R.string.title_optional_update), optional.title.toString())
 
         check(14, true)
@@ -51,6 +54,7 @@ class StartupServicesTest {
         assertEquals(app.getString(R.string.title_mandatory_update), mandatory.title.toString())
         assertEquals(app.getString(R.string.message_mandatory_update), mandatory.message.toString())
         assertTrue(app.getSharedPreferences("setting", Context.MODE_PRIVATE).getBoolean("mandatoryUpdate", false))
+        controller.pause().stop()
     }
 
     @Test

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: there is no server, so the values are the
-// defaults the app sets (setDefaultsAsync, or the defaults store e.d(config) the startup code uses).
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: there is no server; a fetch answers the
+// system properties storemaster.config.<key> (e.g. -Dstoremaster.config.newUpdate=13), activate makes them the values,
+// and a key they lack reads the defaults the app sets (setDefaultsAsync, or the defaults store e.d(config)).
 // b = its executor, e = the defaults store, i = the realtime-update handler.
 package com.google.firebase.remoteconfig;
 
@@ -31,6 +32,8 @@ public class FirebaseRemoteConfig {
     public final Defaults e = new Defaults();
     public final Realtime i = new Realtime();
     private volatile long minimumFetchIntervalSeconds = 43200L;
+    private final Map<String, String> fetched = new LinkedHashMap<>();
+    private final Map<String, String> activated = new LinkedHashMap<>();
 
     /** The defaults store: d(config) keeps a config container's values. */
     public static final class Defaults {
@@ -89,26 +92,48 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Nothing new is fetched, so nothing new is activated. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        fetch();
+        return activate();
     }
 
+    /** The server's answer: every storemaster.config.<key> system property. */
     public Task<Void> fetch() {
+        synchronized (fetched) {
+            fetched.clear();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("storemaster.config.")) {
+                    fetched.put(name.substring("storemaster.config.".length()), System.getProperty(name));
+                }
+            }
+        }
         return Tasks.forResult(null);
     }
 
+    /** Answers true when the fetched values differ from the active ones. */
     public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+        synchronized (fetched) {
+            boolean changed = !fetched.equals(activated);
+            activated.clear();
+            activated.putAll(fetched);
+            return Tasks.forResult(changed);
+        }
+    }
+
+    private String value(String key) {
+        synchronized (fetched) {
+            String v = activated.get(key);
+            return v != null ? v : e.get(key);
+        }
     }
 
     public String getString(String key) {
-        String v = e.get(key);
+        String v = value(key);
         return v == null ? DEFAULT_VALUE_FOR_STRING : v;
     }
 
     public long getLong(String key) {
-        String v = e.get(key);
+        String v = value(key);
         try {
             return v == null ? DEFAULT_VALUE_FOR_LONG : Long.parseLong(v.trim());
         } catch (NumberFormatException ex) {
@@ -117,7 +142,7 @@ public class FirebaseRemoteConfig {
     }
 
     public double getDouble(String key) {
-        String v = e.get(key);
+        String v = value(key);
         try {
             return v == null ? DEFAULT_VALUE_FOR_DOUBLE : Double.parseDouble(v.trim());
         } catch (NumberFormatException ex) {
@@ -127,7 +152,7 @@ public class FirebaseRemoteConfig {
 
     /** "true", "1", "yes", "y", "on" read as true, as Remote Config reads them. */
     public boolean getBoolean(String key) {
-        String v = e.get(key);
+        String v = value(key);
         if (v == null) return DEFAULT_VALUE_FOR_BOOLEAN;
         String s = v.trim().toLowerCase(java.util.Locale.ROOT);
         return s.equals("true") || s.equals("1") || s.equals("yes") || s.equals("y") || s.equals("on");

@@ -72,6 +72,7 @@ import theme.StoreMasterTheme
 import viewmodel.StoreDetails
 import app.store.injection.AdViewModel as StoreViewModel
 import app.actions.CrashHandler
+import app.actions.runBackgroundTask
 import app.ui.support.SignInScreen
 import androidx.compose.runtime.Composer
 import app.store.injection.ViewModelFactory
@@ -177,6 +178,8 @@ class MainActivity : ComponentActivity() {
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
         lifecycleScope.launch { syncAndRefresh() }
+        // The Remote Config update check, once per start (not again when the activity is recreated).
+        if (savedInstanceState == null) lifecycleScope.launch { runBackgroundTask() }
 
         // ViewModelProvider returns the same StoreViewModel for this activity across configuration
         // changes. It is also published through App.systemViewModel for code outside the activity.

@@ -124,5 +124,8 @@ public class Start {
     private static void show(String step) {
         System.out.println("=== " + step);
         System.out.println(Screen.dump());
+        // An Android dialog (the update prompt, the permission rationale) is not a composed node: shown after the screen
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) System.out.println("AlertDialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
     }
 }
