@@ -1933,7 +1933,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
                     (String) barcodeValue.getValue());
         }
         if ((Boolean) categoryChanged.getValue()) {
-            updateFieldValidity(repository, context, product, descriptionChanged, barcodeChanged, categoryChanged, "category",
+            updateFieldValidity(repository, context, product, descriptionChanged, barcodeChanged, categoryChanged, "categoria",
                     (String) categoryValue.getValue());
         }
     }

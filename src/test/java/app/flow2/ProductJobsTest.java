@@ -125,6 +125,18 @@ public class ProductJobsTest {
         assertEquals(context.getString(R.string.error_no_encontrado), refused(999, "descripcion").message);
     }
 
+    @Test
+    public void categoryEditSaved() throws Exception {
+        // The edit form's save (FormActions branches 0-2) writes each field whose changed flag is set.
+        products.saveProduct(context, product("Pan", "7501234567890"));
+        model.Product pan = await(() -> dao.findByBarcode("7501234567890"));
+        a0.X_2 no = a0.d_2.mutableStateOf(Boolean.FALSE);
+        a0.X_2 changed = a0.d_2.mutableStateOf(Boolean.TRUE);
+        app.barcode.ProductBarcodeUtils.saveChangedFields(no, null, products, context, pan, no, changed, null, a0.d_2.mutableStateOf("Lácteos"));
+        await(() -> "Lácteos".equals(dao.findById(pan.idProducto).categoria) ? Boolean.TRUE : null);
+        assertEquals(Boolean.FALSE, changed.getValue());
+    }
+
     private ErrorEvent refused(int id, String field) throws Exception {
         products.clearStatus();
         products.updateField(context, id, field, "x");

@@ -97,9 +97,10 @@ public class ClientScreensTest {
         edits.get(1).onClick.invoke();
         settle();
         for (headless.Node n : Screen.all()) if ("12.50".equals(n.value) && n.onValueChange != null) n.onValueChange.invoke("4000"); // digits as cents
+        Screen.tap("Filled.Remove"); // the step buttons take a cent off or put one on
         Screen.tap("Actualizar");
-        until(() -> byName(db, "Ana").debt == 40.0);
-        assertTrue(Screen.dump(), Screen.has("40.00"));
+        until(() -> byName(db, "Ana").debt == 39.99);
+        assertTrue(Screen.dump(), Screen.has("39.99"));
         Screen.tap("iconContent");
         until(() -> byName(db, "Ana") == null);
         assertFalse(Screen.dump(), Screen.has("Ana"));
