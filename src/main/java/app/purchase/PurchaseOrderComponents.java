@@ -125,7 +125,7 @@ public final class PurchaseOrderComponents {
         }
         X_2 orders = a0.d_2.u(flow, ga.t_2.a, null, composer, 56, 2);
         a0.U0_2 shown = a0.d_2.derivedStateOf(new FilteredPurchaseItems(orders, paymentFilter, statusFilter, 2));
-        a0.d_2.e(composer, orders.getValue(), new TotalAmountUpdater(orders, total, null));
+        a0.d_2.e(composer, shown.getValue(), new TotalAmountUpdater(shown, total, null));
 
         B2_2.b(new C4.a_2(expanded, 28), null, true, null, null, null, null, null, null, ComposableSingletons.lambda6, composer, 0, 0);
         c.W(-1606127925);

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  * a Float.
  */
 public final class TotalAmountUpdater extends la.i_2 implements Function2 {
-    public final X_2 itemsState;
+    public final a0.U0_2 itemsState;
     public final X_2 totalState;
 
-    public TotalAmountUpdater(X_2 itemsState, X_2 totalState, ja.d_2 continuation2) {
+    public TotalAmountUpdater(a0.U0_2 itemsState, X_2 totalState, ja.d_2 continuation2) {
         super(2, continuation2);
         this.itemsState = itemsState;
         this.totalState = totalState;

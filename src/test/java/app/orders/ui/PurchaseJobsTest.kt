@@ -105,7 +105,7 @@ class PurchaseJobsTest {
         cards(2); awaitShown(sum + "69.60")
         Screen.tap("Filtrar"); Screen.tap("Proveedores: Ninguno"); awaitShown("Otro"); Screen.tap("Molinos")
         cards(1); awaitShown(sum + "34.80")
-        Screen.toggle("Pendiente"); cards(0)
+        Screen.toggle("Pendiente"); cards(0); awaitShown(sum + "0.00") // the total sums the orders shown
         Screen.toggle("Pendiente"); cards(1)
         awaitShown("Molinos") // the card names its supplier
         Screen.tap("Total: 34.8")
