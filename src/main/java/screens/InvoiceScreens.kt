@@ -50,12 +50,12 @@ private fun badgeColor(item: inventory.InventoryItem): Long =
 
 private val WHITE = color(0xFFFFFFFF)
 
-/** The item's product, read by its id once per item (null until read, or when the product is gone). */
-private fun rememberProduct(item: inventory.InventoryItem, viewModel: StoreViewModel): MutableState<Any?> {
-    val product = remember(item.productId) { mutableStateOf<Any?>(null) }
-    LaunchedEffect(item.productId) {
+/** A stock item's or a sale line's product, read by its id once (null until read, or when the product is gone). */
+fun rememberProduct(productId: Int, viewModel: StoreViewModel): MutableState<Any?> {
+    val product = remember(productId) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(productId) {
         product.value = withContext(Dispatchers.IO) {
-            viewModel.getRepositoryG().repository.getDao().findById(item.productId)
+            viewModel.getRepositoryG().repository.getDao().findById(productId)
         }
     }
     return product
@@ -89,7 +89,7 @@ fun openEditor(
 @Suppress("UNUSED_PARAMETER")
 fun itemCard(item: inventory.InventoryItem, viewModel: StoreViewModel, composer: Composer?, changed: Int) {
     val context = LocalContext.current
-    val product = rememberProduct(item, viewModel)
+    val product = rememberProduct(item.productId, viewModel)
     val selected = remember(item) { mutableStateOf<Any?>(false) }
     val current = remember(item) { mutableStateOf<Any?>(null) }
     val modifier = androidx.compose.foundation.a_2.f(
@@ -109,7 +109,7 @@ fun itemCard(item: inventory.InventoryItem, viewModel: StoreViewModel, composer:
 @Suppress("UNUSED_PARAMETER")
 fun itemRow(item: inventory.InventoryItem, viewModel: StoreViewModel, composer: Composer?, changed: Int) {
     val context = LocalContext.current
-    val product = rememberProduct(item, viewModel)
+    val product = rememberProduct(item.productId, viewModel)
     val selected = remember(item) { mutableStateOf<Any?>(false) }
     val current = remember(item) { mutableStateOf<Any?>(null) }
     val modifier = androidx.compose.foundation.a_2.f(

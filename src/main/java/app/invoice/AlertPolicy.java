@@ -221,11 +221,12 @@ public final class AlertPolicy {
 
     /**
      * One line of the sale being written: product, quantity, unit price and subtotal in the store's
-     * currency. names maps a product id to the name shown for it; a product not in it shows its id.
+     * currency. names maps a product id to its product (its name is shown), a product not in it shows its id;
+     * without names the line's product is read by its id (InvoiceScreens.rememberProduct).
      */
     public static final void InvoiceItemRow(StoreViewModel vm, l0.t_2 names, InvoiceDetail line, Composer composer, int changed) {
-        Object name = names != null ? names.get(line.productId) : null;
-        String product = name != null ? String.valueOf(name) : "#" + line.productId;
+        Object name = names != null ? names.get(line.productId) : screens.InvoiceScreens.rememberProduct(line.productId, vm).getValue();
+        String product = name instanceof app.product.Product ? ((app.product.Product) name).name : name != null ? String.valueOf(name) : "#" + line.productId;
         String symbol = vm.selectedCurrency().symbol;
         text(product + "  " + line.quantity + " x " + symbol + money(line.unitPrice) + " = " + symbol + money(line.subtotal), composer);
     }

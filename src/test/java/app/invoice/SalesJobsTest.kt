@@ -63,13 +63,13 @@ class SalesJobsTest {
         Screen.tap("Escanear código"); awaitShown("#$product  5  Bs.2.50"); Screen.tap("#$product  5  Bs.2.50")
         awaitShown("Cantidad")
         Screen.type("Cantidad", "6"); Screen.tap("Aceptar")
-        awaitShown("#$product  6 x Bs.2.50 = Bs.15.00")
+        awaitShown("Pan  6 x Bs.2.50 = Bs.15.00")
         refused("Error saving invoice: -1")
         assertEquals(5, stock())
-        Screen.tap("#$product  6 x Bs.2.50 = Bs.15.00") // the line's dialog again: the same product replaces it
+        Screen.tap("Pan  6 x Bs.2.50 = Bs.15.00") // the line's dialog again: the same product replaces it
         awaitShown("Cantidad")
         Screen.type("Cantidad", "5"); Screen.tap("Aceptar")
-        awaitShown("#$product  5 x Bs.2.50 = Bs.12.50", "Total: 12.50")
+        awaitShown("Pan  5 x Bs.2.50 = Bs.12.50", "Total: 12.50")
         Screen.tap("Generar venta")
         awaitShown("Ana", "Crédito  Pagada")
         assertEquals(0, stock())
@@ -101,7 +101,7 @@ class SalesJobsTest {
         val id = sell(2).toInt()
         var back = false
         host { AlertPolicy.InvoiceScreen(id.toLong(), store.parent, store, { back = true }, it, 0) }
-        awaitShown("Ana", "Crédito  Pagada", "#$product  2 x Bs.2.50 = Bs.5.00")
+        awaitShown("Ana", "Crédito  Pagada", "Pan  2 x Bs.2.50 = Bs.5.00")
         Screen.tap("Eliminar")
         await { (store.getRepositoryM().status.value as? FieldUpdated)?.takeIf { it.fieldName == "deleted" } }
         assertNull(db.getInvoiceDao().getById(id))
