@@ -130,8 +130,6 @@ public final class FormSubmitAction extends l implements sa.a_2 {
                 nameState.setValue(noteAudioPath);
                 return q_2.a;
             default:
-                // Loading is cleared before validation, so it is false even when validation fails.
-                this.loadingState.setValue(Boolean.FALSE);
                 V7.AdManager adsHandler = ((app.store.injection.StoreViewModel) payload).parent.adComponent;
                 // N is called only when c is non-null.
                 if (adsHandler != null) {
@@ -146,6 +144,9 @@ public final class FormSubmitAction extends l implements sa.a_2 {
                 } else {
                     // photoState must be true as well, otherwise a different message is shown.
                     if (((Boolean) this.photoState.getValue()).booleanValue()) {
+                        // Loading (the save button's enabled flag) is cleared only here, where the save goes
+                        // ahead; a refused save leaves the button enabled for a corrected try.
+                        this.loadingState.setValue(Boolean.FALSE);
                         String noteTitle2 = (String) titleValueState.getValue();
                         X_2 imageValueState = this.imageState;
                         Bitmap bitmap1 = (Bitmap) imageValueState.getValue();

@@ -63,18 +63,17 @@ public class SupplierJobsTest {
     public void addEditAndDeleteOnTheScreen() throws Exception {
         Robolectric.buildActivity(SuppliersActivity.class).setup();
         assertTrue(Screen.dump(), Screen.has("No hay proveedores"));
-        openForm("Sur", "bad-email");
-        Screen.tap("Guardar");
-        settle();
-        assertEquals("Correo inválido", ShadowToast.getTextOfLatestToast());
-        Screen.tap("Cancelar");
         openForm("", "sur@example.com");
         Screen.tap("Guardar");
         assertEquals("Completa los campos obligatorios", ShadowToast.getTextOfLatestToast());
         Screen.tap("Cancelar");
+        openForm("Sur", "bad-email");
+        Screen.tap("Guardar");
+        settle();
+        assertEquals("Correo inválido", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("SELECT * FROM proveedores"));
 
-        openForm("Sur", "sur@example.com");
+        Screen.type("Correo", "sur@example.com"); // the same form, corrected, is saved
         Screen.tap("Guardar");
         settle();
         assertEquals(1, count("SELECT * FROM proveedores WHERE nombre = 'Sur' AND email = 'sur@example.com'"));

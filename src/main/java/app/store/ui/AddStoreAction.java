@@ -102,9 +102,6 @@ public final class AddStoreAction extends Lambda implements Function0 {
       switch (this.kind) {
          case 0:
             List stores = StoreScreens.sampleUsers;
-            // Loading is cleared before any check, so it ends false even when the limit dialog or
-            // an error message is shown.
-            this.loading.setValue(false);
             AdManager adManager = ((AdViewModel)this.owner).adComponent;
             if (adManager != null) {
                AdManager.showAd(adManager, AdType.INTERSTITIAL, null, 6);
@@ -155,6 +152,9 @@ public final class AddStoreAction extends Lambda implements Function0 {
                      phone = null;
                   }
 
+                  // Loading (the button's enabled flag) is cleared only here, where the save goes ahead; the
+                  // limit dialog or an error message leaves the button enabled for a corrected try.
+                  this.loading.setValue(false);
                   StoreTable storeTable = new StoreTable(1, "", name, description, phone, new Date(), new Date(), imageBytes);
                   ((AdViewModel)this.owner).getPrefs().isRefreshing.setValue(true);
                   StoreViewModel storeViewModel = ((AdViewModel)this.owner).getPrefs();

@@ -88,13 +88,9 @@ class StoreScreensTest {
         Screen.tap("Add Store")
         assertEquals("storeaddd", route())
 
-        // An empty name is refused: a toast, nothing saved.
+        // An empty name is refused: a toast, nothing saved; the same form, corrected, is saved.
         Screen.tap("Guardar cambios")
         assertEquals(context.getString(2131755243), ShadowToast.getTextOfLatestToast())
-        // The refused form stays disabled (the save clears its enabled flag first); back and a new form.
-        assertFalse(Screen.find("Guardar cambios")!!.enabled)
-        Screen.tap("Volver")
-        Screen.tap("Add Store")
         Screen.type("Nombre", "Bodega")
         Screen.type("Precio unitario", "Centro")
         Screen.type("Dirección", "Caracas")
