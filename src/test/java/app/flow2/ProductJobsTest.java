@@ -127,7 +127,7 @@ public class ProductJobsTest {
 
     @Test
     public void categoryEditSaved() throws Exception {
-        // The edit form's save (FormActions branches 0-2) writes each field whose changed flag is set.
+        // The edit dialog's closing button (AddStoreAction kind 1) writes each field whose changed flag is set.
         products.saveProduct(context, product("Pan", "7501234567890"));
         model.Product pan = await(() -> dao.findByBarcode("7501234567890"));
         a0.X_2 no = a0.d_2.mutableStateOf(Boolean.FALSE);
