@@ -184,9 +184,9 @@ public class f {
         editableRow(editing, display, null, value, onValueChange, hint, startEdit, save, saveLabel);
     }
 
-    /** An editable choice row (editing, title, current, ..., startEdit, save, ..., hint, options, selected, onChange):
-     *  editing, the options as menu items (a choice goes to onChange and is saved); otherwise "title: current", a tap
-     *  on which starts editing. */
+    /** An editable choice row (editing, title, current, ..., startEdit(Boolean), save(Boolean), ..., hint, options,
+     *  selected, onChange): editing, the options as menu items (a choice goes to onChange and is saved); otherwise
+     *  "title: current", a tap on which starts editing. */
     public static void h(boolean editing, String title, String current, boolean p3, Object p4, Object p5, Object startEdit,
                          Object save, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14,
                          Object p15, String hint, List<?> options, int selected, Object onChange, Object composer,
@@ -195,7 +195,7 @@ public class f {
         try {
             if (!editing) {
                 row.text = title + ": " + current;
-                row.onClick = M3.action(startEdit);
+                row.onClick = () -> M3.change(startEdit).invoke(true);
             } else {
                 row.text = title;
                 Node menu = Ui.open("DropdownMenu");
@@ -206,8 +206,7 @@ public class f {
                         item.label = String.valueOf(option);
                         item.onClick = () -> {
                             M3.change(onChange).invoke(option);
-                            kotlin.jvm.functions.Function0<?> commit = M3.action(save);
-                            if (commit != null) commit.invoke();
+                            M3.change(save).invoke(true);
                             return kotlin.Unit.INSTANCE;
                         };
                     }

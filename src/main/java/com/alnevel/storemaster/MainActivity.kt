@@ -74,6 +74,9 @@ import app.store.injection.AdViewModel as StoreViewModel
 import app.actions.CrashHandler
 import app.ui.support.SignInScreen
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScopeInstance
+import app.ui.content.ScreenLambda
+import app.actions.SelectStoreCoroutine
 import app.store.injection.ViewModelFactory
 
 class MainActivity : ComponentActivity() {
@@ -310,10 +313,10 @@ class MainActivity : ComponentActivity() {
         val screenWidth = LocalConfiguration.current.screenWidthDp.dp
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
-        val allStores = (viewModel.prefs.storeListLiveData as LiveData<List<StoreInfo>?>).observeAsState(null)
         val selectedStore = (viewModel.prefs.selectedStoreId as StateFlow<StoreInfo?>).collectAsState(initial = null)
         val storeLimit = (viewModel.adHelper.maxStoreAccessLevel as LiveData<Int>).observeAsState(viewModel.adHelper.getMaxStoreAccessLevel())
         val stores = (viewModel.prefs.getStoresByUser(userId) as LiveData<List<StoreInfo>>).observeAsState(emptyList())
+        val allStores = stores
         // A positive storeLimit caps the list and zero or less means no cap. For example, a limit
         // of 3 with 5 stores shows the first 3.
         val visibleStores = remember {
@@ -340,17 +343,14 @@ class MainActivity : ComponentActivity() {
             mutableStateOf(currentStore.value?.name ?: context.getString(R.string.no_store_selected))
         }
         val showStoreDialog = remember { mutableStateOf(false) }
+        val showMenu = remember { mutableStateOf(false) }
 
-        // Re-runs whenever the store list changes. An already chosen store is kept. selectStore is
-        // called on every run so the view model follows the current choice.
+        // Re-runs whenever the store list changes (SelectStoreCoroutine): the saved store (the dialog saves a choice),
+        // else the first visible one, is selected as the new list holds it (a renamed store shows its new name); none
+        // once the list is empty.
         LaunchedEffect(stores.value) {
-            visibleStores.value =
-                if (storeLimit.value > 0) stores.value.take(storeLimit.value) else stores.value
-            if (currentStore.value == null) {
-                currentStore.value = visibleStores.value.firstOrNull { it.storeId == lastStoreId }
-                    ?: visibleStores.value.firstOrNull()
-            }
-            currentStore.value?.let { viewModel.selectStore(it) }
+            SelectStoreCoroutine(viewModel, stores as a0.X_2, currentStore as a0.X_2, storeLimit as a0.X_2,
+                visibleStores as a0.X_2, lastStoreId, null).invokeSuspend(Unit)
         }
 
         // Title, stats and details are reloaded whenever the selected store changes. A null store
@@ -564,6 +564,8 @@ class MainActivity : ComponentActivity() {
                                     Icon(Icons.Filled.Store, contentDescription = null)
                                 }
                             }
+                            // The menu: settings, the account and the app's version (ScreenLambda case 1)
+                            ScreenLambda(showMenu as a0.X_2, this@MainActivity, context, 1).invoke(RowScopeInstance.INSTANCE, Composer.current(), 0)
                         }
                     )
                 },

@@ -133,5 +133,10 @@ class StoreScreensTest {
         Screen.tap("Actualizar")
         settleUntil { Screen.has("Store Name: Bodega Norte") }
         assertEquals("Bodega Norte", io { Tasks.await(FirebaseFirestore.getInstance().collection("stores").document(store).get()) }.getString("name"))
+
+        // Status: the Estado menu's other status (a new store has 1) is saved.
+        Screen.tap("Estado: Desconocido")
+        Screen.all().last { it.kind == "DropdownMenuItem" }.onClick.invoke()
+        settleUntil { db.getStoreDao().getStore(store).status == 0 }
     }
 }

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * MainActivity under Robolectric (the application is App, from the manifest): signed out it shows the
  * Google sign-in button; after signing in with the local account and with one store of that user,
- * every drawer entry leads to its route's screen (its title shows).
+ * every drawer entry leads to its route's screen (its title shows); the top bar's store choice and menu work, and
+ * the title follows the store's name, then its deletion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -98,6 +99,29 @@ public class MainActivityTest {
         Screen.tap("Filled.Add");
         settle();
         assertEquals("compraadd", activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+
+        // The top bar's store icon opens the store choice, which lists the store; a rename shows in the title.
+        Screen.tap("Filled.Store");
+        settle();
+        assertTrue(Screen.dump(), Screen.has("Mis tiendas"));
+        Screen.tap("Tienda Centro");
+        settle();
+        assertTrue(Screen.dump(), !Screen.has("Mis tiendas"));
+        App.database.storeDao().updateStore(new StoreTable(1, "store-1", "Tienda Sur", "", "", now, new Date(), new byte[0]));
+        awaitText("Tienda Sur");
+        // The top-bar menu leads to the settings and to the account.
+        String[][] menu = {{"Configuración", "setting"}, {"Mi cuenta", "accountmgr"}};
+        for (String[] entry : menu) {
+            Screen.tap("Menu");
+            settle();
+            Screen.tap(entry[0]);
+            settle();
+            assertEquals(entry[1], activity.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        }
+        // Once the user has no store, the shell has none selected.
+        App.database.storeDao().deleteRelationsOfStore("store-1");
+        App.database.storeDao().deleteStore("store-1");
+        awaitText(activity.getString(R.string.title_no_store));
     }
 
     private static void tapDrawerEntry(String label, int occurrence) {
