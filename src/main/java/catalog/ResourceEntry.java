@@ -1,12 +1,11 @@
 package catalog;
 
 /**
- * The income kinds listed under "Ingresos" in the report's filter (app.invoice.ui.LazyItemsContent), each with its id
- * (kept in the filter's id list, app.ui.DispatchLambda tag 6) and label. The first commit names no income kind,
- * so none is listed here.
+ * The payment types listed in the report's payment-type filter (app.invoice.ui.LazyItemsContent), each with its id
+ * (kept in the filter's id list, app.ui.DispatchLambda tag 6) and label: the types of cards.CardType.
  */
 public enum ResourceEntry {
-    ;
+    CREDITO(1, 2131755680); // R.string.payment_type_credit, as cards.CardType
 
     public static final ma.b_2 entries = new ma.b_2(values());
 

@@ -13,4 +13,14 @@ public final class LabelHelper {
         }
         return false;
     }
+
+    /** The label of a purchase status code, as MessageLoader shows it; an unknown code reads the fallback (2131755156). */
+    public static String resolveLabel(android.content.Context context, Integer code) {
+        for (Object entry : LabelEntry.entries) {
+            if (((LabelEntry) entry).code == code && ((LabelEntry) entry).labelResId != null) {
+                return context.getString(((LabelEntry) entry).labelResId);
+            }
+        }
+        return context.getString(2131755156);
+    }
 }

@@ -85,7 +85,7 @@ public class HomeViewTest {
         settle();
         // Count cards: all inventory items, items above their minimum, clients with debt.
         assertEquals("2", after("Productos en inventario"));
-        assertEquals("1", after("Productos con stock bajo"));
+        assertEquals("1", after("Productos sobre el stock mínimo"));
         assertEquals("1", after("Clientes con deuda"));
         // The month's sales pie: the credit sale and the pending one apart from the paid one.
         assertEquals("30.0 (60.0%)", Screen.find("Pagadas").value);

@@ -85,7 +85,7 @@ public class SupplierJobsTest {
         settle();
         assertEquals(1, count("SELECT * FROM proveedores WHERE telefono = '5559876'"));
 
-        Screen.tap("Alerta");
+        Screen.tap("Eliminar proveedor");
         settle();
         assertEquals(0, count("SELECT * FROM proveedores"));
         assertTrue(Screen.dump(), Screen.has("No hay proveedores"));

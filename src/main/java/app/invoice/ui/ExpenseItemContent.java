@@ -94,7 +94,7 @@ public final class ExpenseItemContent extends Lambda implements Function3 {
                 // getClass() null-checks the companion. status may be a null Integer and is passed
                 // through as is.
                 statusLabels.getClass();
-                x3_2.b("Status ".concat(StatusLabels.resolveLabel(this.context, status)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x3_2.b("Status ".concat(app.label.LabelHelper.resolveLabel(this.context, status)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.a;
             default:
                 C_2 cardScope = (C_2) obj;

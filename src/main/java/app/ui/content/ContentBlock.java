@@ -154,7 +154,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                 // skipToGroupEnd. Every case below follows the same pattern.
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
                     Context context = (Context) this.firstArg;
-                    String title = context.getString(2131755205);
+                    String title = context.getString(com.alnevel.storemaster.R.string.delete_level);
                     LocalKey typographyLocal = ThemeLocal.instance;
                     TextStyleSpec bodyStyle = ((ThemeLocals) ((ComposerCore) composer).consume(typographyLocal)).bodyStyle;
                     VectorIcon icon = AlertPolicy.icon();

@@ -237,7 +237,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             Intrinsics.checkNotNull(string5);
             FieldSaveAction fieldDismissAction2 = new FieldSaveAction(mutableStateHolder10, inventoryService, context, clientRecord, mutableStateHolder2, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, mutableStateHolder9, 4);
             Intrinsics.checkNotNull(string4);
-            ComposeHelpers.LabeledTextField(booleanValue2, string3, str2, (sa.c_2) function12, keyboardOptions, composableLambda, false, z, false, concat2, null, false, clientRecord.email, null, false, null, fieldConfirmAction2, string5, null, fieldDismissAction2, string4, false, false, composer, 196608, 0, 0, 6614336);
+            ComposeHelpers.LabeledTextField(booleanValue2, string3, str2, (sa.c_2) function12, keyboardOptions, composableLambda, false, z, false, concat2, null, false, clientRecord.phone, null, false, null, fieldConfirmAction2, string5, null, fieldDismissAction2, string4, false, false, composer, 196608, 0, 0, 6614336);
             boolean booleanValue3 = ((Boolean) mutableStateHolder5.getValue()).booleanValue();
             String str3 = com.google.android.gms.internal.ads.a_2.g(g6.e_2.q0(2131755201, composer), ":");
             // phoneState must hold a Number: it is cast, read as a double and shown through

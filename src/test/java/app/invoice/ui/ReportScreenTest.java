@@ -68,7 +68,7 @@ public class ReportScreenTest {
         db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 10.0, 10.0, "VES", 1.0, 1, 0, at(last, 15), at(last, 15)));
         db.getInvoiceDao().insert(new InvoiceHeader(0, 1, 1, 0, 0, 0, 99.0, 99.0, "VES", 1.0, 1, 0, at(last.plusDays(1), 9), at(last.plusDays(1), 9)));
         Date day = at(first, 10);
-        db.getPurchaseOrderDao().insert(new app.purchaseorder.entity.PurchaseOrder(0, 1, 0, 15.0, 16.0, 2.4, 17.4, 17.4, "VES", 1.0, 0, day, day, day, day));
+        db.getPurchaseOrderDao().insert(new app.purchaseorder.entity.PurchaseOrder(0, 1, 0, 15.0, 16.0, 2.4, 17.4, 17.4, "VES", 1.0, 2, day, day, day, day));
 
         Robolectric.buildActivity(ReportActivity.class).setup();
         settle();
@@ -76,6 +76,12 @@ public class ReportScreenTest {
         assertTrue(Screen.dump(), Screen.has("Ingresos: Bs.40.00"));
         assertTrue(Screen.dump(), Screen.has("Gastos: Bs.17.40"));
         assertTrue(Screen.dump(), Screen.all().stream().anyMatch(n -> "Slice".equals(n.kind) && "Gastos".equals(n.text) && "17.4 (30.3%)".equals(n.value)));
+        // The purchase card labels its purchase status (2, Recibida); the payment-type filter, opened, lists the payment types.
+        assertTrue(Screen.dump(), Screen.has("Status Recibida"));
+        java.util.List<headless.Node> nodes = Screen.all();
+        nodes.get(nodes.indexOf(Screen.find("Tipo de pago")) + 1).onClick.invoke();
+        settle();
+        assertTrue(Screen.dump(), Screen.has("Crédito"));
 
         // A range of the last day only leaves out the first day's sale and the purchase.
         pick(last, last);

@@ -96,7 +96,7 @@ class StoreScreensTest {
         Screen.tap("Volver")
         Screen.tap("Add Store")
         Screen.type("Nombre", "Bodega")
-        Screen.type("Precio unitario", "Centro")
+        Screen.type("Descripción", "Centro")
         Screen.type("Dirección", "Caracas")
         Screen.tap("Guardar cambios")
         settleUntil { route() == "storeadmin" && Screen.has("Bodega") }
