@@ -92,7 +92,7 @@ class StoreScreensTest {
         Screen.tap("Guardar cambios")
         assertEquals(context.getString(2131755243), ShadowToast.getTextOfLatestToast())
         Screen.type("Nombre", "Bodega")
-        Screen.type("Precio unitario", "Centro")
+        Screen.type("Descripción", "Centro")
         Screen.type("Dirección", "Caracas")
         Screen.tap("Guardar cambios")
         settleUntil { route() == "storeadmin" && Screen.has("Bodega") }
