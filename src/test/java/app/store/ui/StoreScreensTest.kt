@@ -131,8 +131,8 @@ class StoreScreensTest {
         assertEquals("Bodega Norte", io { Tasks.await(FirebaseFirestore.getInstance().collection("stores").document(store).get()) }.getString("name"))
 
         // Status: the Estado menu's other status (a new store has 1) is saved.
-        Screen.tap("Estado: Desconocido")
+        Screen.tap("Estado: Activa")
         Screen.all().last { it.kind == "DropdownMenuItem" }.onClick.invoke()
-        settleUntil { db.getStoreDao().getStore(store).status == 0 }
+        settleUntil { db.getStoreDao().getStore(store).status == 0 && Screen.has("Estado: Inactiva") }
     }
 }
