@@ -103,10 +103,17 @@ public final class M3 {
         return n;
     }
 
-    /** Icon/Image: its content description; without one, the icon's own name (e.g. "Filled.Menu") as its label. */
+    /**
+     * Icon/Image: its content description; without one, the icon's own name (e.g. "Filled.Menu") as its label. A
+     * picture (a bitmap, e.g. a photo) shows its size as its value: Image "Tienda Uno" = "48x48".
+     */
     public static Node icon(String kind, Object image, Object contentDescription) {
         Node n = Ui.leaf(kind);
         n.description = str(contentDescription);
+        if (image instanceof u0.g_2) image = ((u0.g_2) image).a;
+        if (image instanceof android.graphics.Bitmap) {
+            n.value = ((android.graphics.Bitmap) image).getWidth() + "x" + ((android.graphics.Bitmap) image).getHeight();
+        }
         if (n.description == null && image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             n.label = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
         }

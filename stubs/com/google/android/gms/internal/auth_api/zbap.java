@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.internal.auth_api.zbap, the SignInClient implementation: the account picker is a
-// pending intent back into the app (action LOCAL_SIGN_IN_ACTION); whatever result comes back is the local account.
+// pending intent back into the app (action LOCAL_SIGN_IN_ACTION); a result carrying that action is the local account,
+// any other (the picker cancelled) fails as the real client does.
 package com.google.android.gms.internal.auth_api;
 
 import android.app.PendingIntent;
@@ -36,6 +37,7 @@ public class zbap implements SignInClient {
         if (data == null) {
             throw new IllegalArgumentException("No sign-in result");
         }
+        if (!LOCAL_SIGN_IN_ACTION.equals(data.getAction())) throw new IllegalStateException("16: Cancelled by user.");
         String photo = LocalAccount.photo();
         return new SignInCredential(LocalAccount.email(), LocalAccount.name(), LocalAccount.idToken(), photo == null ? null : Uri.parse(photo));
     }
