@@ -63,8 +63,8 @@ private fun rememberProduct(item: inventory.InventoryItem, viewModel: StoreViewM
 
 /**
  * Opening one of an item's editors (quantity or price, ActivateAction) first closes both and puts both
- * edited values back to what the item holds, so an unsaved edit in the other editor is dropped; the caller
- * then opens its own editor.
+ * edited values back to what the item holds (its minimum stock and selling price, which the editors save), so an
+ * unsaved edit in the other editor is dropped; the caller then opens its own editor.
  */
 @Suppress("UNUSED_PARAMETER")
 fun openEditor(
@@ -78,7 +78,7 @@ fun openEditor(
 ) {
     firstState.value = false
     secondState.value = false
-    stateHolder.setIntValue(item.quantity)
+    stateHolder.setIntValue(item.minimumStock)
     scaleState.setDoubleValue(item.price)
 }
 

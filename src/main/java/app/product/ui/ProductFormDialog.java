@@ -51,11 +51,12 @@ public final class ProductFormDialog {
             composerImpl.g0(editingQuantityValue);
         }
         X_2 editingQuantity = (X_2) editingQuantityValue;
-        // The edited quantity and price start from the item and start again when the item changes.
+        // The edited quantity (saved as the minimum stock, InventorySaveTask mode 4) and price start from the item's
+        // minimum stock and selling price, and start again when the item changes.
         boolean itemChanged = composerImpl.f(item);
         Object quantityValue = composerImpl.L();
         if (itemChanged || quantityValue == empty) {
-            quantityValue = a0.d_2.mutableIntStateOf(item.quantity);
+            quantityValue = a0.d_2.mutableIntStateOf(item.minimumStock);
             composerImpl.g0(quantityValue);
         }
         a0.c0_2 quantity = (a0.c0_2) quantityValue;

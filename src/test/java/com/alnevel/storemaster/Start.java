@@ -112,7 +112,10 @@ public class Start {
         Host.flush();
         for (headless.Node node : Screen.all()) {
             if (acts.test(node) && (text.equals(node.label) || text.equals(node.text) || text.equals(node.kind))
-                    && ++seen == wanted) return node;
+                    && ++seen == wanted) {
+                if (!node.enabled) throw new IllegalStateException(spec + " is disabled");
+                return node;
+            }
         }
         throw new IllegalArgumentException("no element #" + wanted + " showing " + text);
     }
@@ -126,10 +129,16 @@ public class Start {
             answerAccountPicker();
             answerPermissions();
             answerPickers();
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != shownToast) {
+                shownToast = toast;
+                System.out.println("=== (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+            }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
 
+    private static android.widget.Toast shownToast;
     private static ShadowActivity.IntentSenderRequest answered;
 
     /** The account picker (an intent sender started for a result): the user picks the local account. */
