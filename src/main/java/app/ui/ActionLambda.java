@@ -5,8 +5,9 @@ import a0.X_2;
 import android.graphics.Bitmap;
 
 /**
- * A one-argument setter of a state. Kind 24 takes the camera's preview result and keeps the
- * previous image when the camera gives none (null); every other kind (26 the store status,
+ * A one-argument setter of a state. Kind 24 takes the camera's activity result (its launcher's
+ * contract starts an activity for a result) and puts the photo of its "data" extra into the state,
+ * keeping the previous image when the camera gives none; every other kind (26 the store status,
  * 27 to 29 the store name, description and location) puts the value it gets into the state.
  */
 public final class ActionLambda extends ta.l implements sa.c_2 {
@@ -22,8 +23,9 @@ public final class ActionLambda extends ta.l implements sa.c_2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 24) {
-            Bitmap bitmap = (Bitmap) value;
-            if (bitmap != null) {
+            g.a_2 result = (g.a_2) value;
+            Object bitmap = result.a == -1 && result.b != null && result.b.getExtras() != null ? result.b.getExtras().get("data") : null;
+            if (bitmap instanceof Bitmap) {
                 this.state.setValue(bitmap);
             }
         } else {

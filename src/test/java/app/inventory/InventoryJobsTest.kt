@@ -77,6 +77,11 @@ class InventoryJobsTest {
         assertEquals(8, saved.minimumStock)
         assertEquals(12.5, saved.sellingPrice, 0.0)
         assertEquals(3, saved.currentStock)
+        Screen.tap("OK")
+        Screen.tap("Pan")
+        settle(10)
+        // reopened: stock, minimum, price and sale price as saved
+        assertEquals(listOf("3", "8", "12.50", "12.50"), Screen.all().filter { it.kind == "TextField" }.map { it.value })
     }
 
     @Test

@@ -40,7 +40,8 @@ import org.robolectric.android.controller.ActivityController;
  * What the device answers is answered as soon as it is asked: the Google account picker with the local account (the
  * sign-in stand-in's storemaster.account.* properties; cancelled with storemaster.account.cancel=true), the system
  * permission dialog as a user who allows (denies with storemaster.permissions=deny), the gallery ("image/*") and
- * the camera with a small plain image written now, the contact picker from the contacts stand-in.
+ * the camera with a small plain image written now, the contact picker from the contacts stand-in. Each answer and
+ * each toast is printed as a "=== (...)" line.
  * Not part of the normal test run (pom.xml excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
