@@ -64,7 +64,7 @@ public final class FormattedTextHandler extends Lambda implements Function0 {
          int length = adjusted.length();
          // Both arguments equal the adjusted length. For "10" both are 2.
          long selection = K2.w_2.b(length, length);
-         state.setValue(new b1.z_2(adjusted, selection, 4));
+         state.setValue(new ui.textfield.z_2(adjusted, selection, 4));
          // onResult gets the same string just written to the state, and only after the state has
          // been updated.
          this.onResult.invoke(adjusted);
@@ -78,7 +78,7 @@ public final class FormattedTextHandler extends Lambda implements Function0 {
          String adjusted = ComposeHelpers.adjustNumericText(1, current, numberFormat, this.skipPartial);
          int length = adjusted.length();
          long selection = K2.w_2.b(length, length);
-         state.setValue(new b1.z_2(adjusted, selection, 4));
+         state.setValue(new ui.textfield.z_2(adjusted, selection, 4));
          this.onResult.invoke(adjusted);
          return Unit.INSTANCE;
       }

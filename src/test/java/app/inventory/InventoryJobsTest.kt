@@ -82,6 +82,9 @@ class InventoryJobsTest {
         settle(10)
         // reopened: stock, minimum, price and sale price as saved
         assertEquals(listOf("3", "8", "12.50", "12.50"), Screen.all().filter { it.kind == "TextField" }.map { it.value })
+        plainIconButtons()[0].onClick.invoke()
+        Screen.tap("Filled.Add") // the step button beside the minimum
+        assertEquals("9", Screen.all().first { it.kind == "TextField" && it.enabled }.value)
     }
 
     @Test
