@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.LiveData;
 
+import headless.Host;
 import headless.M3;
 import headless.Node;
 import headless.Ui;
@@ -203,7 +204,8 @@ public class f {
                 try {
                     for (Object option : options) {
                         Node item = Ui.leaf("DropdownMenuItem");
-                        item.label = String.valueOf(option);
+                        Integer labelRes = option instanceof cards.FontDescriptor ? ((cards.FontDescriptor) option).labelRes : null;
+                        item.label = labelRes != null ? Host.currentContext().getString(labelRes) : String.valueOf(option);
                         item.onClick = () -> {
                             M3.change(onChange).invoke(option);
                             M3.change(save).invoke(true);
