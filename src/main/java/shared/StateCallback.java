@@ -2,11 +2,11 @@ package shared;
 
 import android.graphics.Bitmap;
 
-/** The camera's result in the add dialog: a taken photo (its thumbnail) becomes the product's image. */
+/** The camera's result (the product and supplier dialogs, the store form): a taken photo (its thumbnail) becomes the image. */
 public final class StateCallback extends ta.l implements functions.UnaryFunction {
-    public final runtime.MutableValue imageState;
+    public final a0.X_2 imageState;
 
-    public StateCallback(runtime.MutableValue imageState, int kind) {
+    public StateCallback(a0.X_2 imageState, int kind) {
         super(1);
         this.imageState = imageState;
     }

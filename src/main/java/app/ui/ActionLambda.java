@@ -2,12 +2,10 @@ package app.ui;
 
 import a0.X_2;
 
-import android.graphics.Bitmap;
-
 /**
  * A one-argument setter of a state. Kind 24 takes the camera's activity result (its launcher's
- * contract starts an activity for a result) and puts the photo of its "data" extra into the state,
- * keeping the previous image when the camera gives none; every other kind (26 the store status,
+ * contract starts an activity for a result) as shared.StateCallback does: the photo of its "data"
+ * extra goes into the state, and the previous image stays when the camera gives none; every other kind (26 the store status,
  * 27 to 29 the store name, description and location) puts the value it gets into the state.
  */
 public final class ActionLambda extends ta.l implements sa.c_2 {
@@ -23,11 +21,7 @@ public final class ActionLambda extends ta.l implements sa.c_2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 24) {
-            g.a_2 result = (g.a_2) value;
-            Object bitmap = result.a == -1 && result.b != null && result.b.getExtras() != null ? result.b.getExtras().get("data") : null;
-            if (bitmap instanceof Bitmap) {
-                this.state.setValue(bitmap);
-            }
+            new shared.StateCallback(this.state, this.kind).invoke(value);
         } else {
             this.state.setValue(value);
         }
