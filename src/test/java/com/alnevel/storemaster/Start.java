@@ -89,9 +89,10 @@ public class Start {
             case "type": {
                 int eq = rest.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type <label> = <value>");
-                headless.Node field = nth(rest.substring(0, eq).trim(), n -> n.onValueChange != null);
-                if (field == null) Screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
-                else field.onValueChange.invoke(rest.substring(eq + 1).trim());
+                String label = rest.substring(0, eq).trim(), value = rest.substring(eq + 1).trim();
+                headless.Node field = nth(label, n -> n.onValueChange != null);
+                if (field == null) Screen.type(label, value);
+                else field.onValueChange.invoke(value);
                 break;
             }
             case "wait": settle(rest.isEmpty() ? 1000 : Long.parseLong(rest)); return;
@@ -149,15 +150,10 @@ public class Start {
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
         if (request == null || request == answered) return;
         answered = request;
-        if (Boolean.getBoolean("storemaster.account.cancel")) {
-            System.out.println("=== (account picker: cancelled)");
-            ((ComponentActivity) activity).getActivityResultRegistry()
-                    .dispatchResult(request.requestCode, Activity.RESULT_CANCELED, new Intent());
-            return;
-        }
-        System.out.println("=== (account picker: the local account is chosen)");
-        ((ComponentActivity) activity).getActivityResultRegistry()
-                .dispatchResult(request.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
+        boolean cancel = Boolean.getBoolean("storemaster.account.cancel");
+        System.out.println(cancel ? "=== (account picker: cancelled)" : "=== (account picker: the local account is chosen)");
+        ((ComponentActivity) activity).getActivityResultRegistry().dispatchResult(request.requestCode,
+                cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, cancel ? new Intent() : new Intent(zbap.LOCAL_SIGN_IN_ACTION));
     }
 
     private static ShadowActivity.PermissionsRequest asked;
