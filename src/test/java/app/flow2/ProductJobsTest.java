@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * Pictures/Barcodes for a valid name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 33)
+@Config(application = android.app.Application.class)
 public class ProductJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private StoreDatabase db;

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * price, the barcode search and the zero-price alert (on, and off by its flag).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, sdk = [33])
+@Config(application = android.app.Application::class)
 class InventoryJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val now = Date()

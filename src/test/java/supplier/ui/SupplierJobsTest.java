@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * fields refused; save and cancel try an interstitial first), a field edited in the detail dialog, delete; the dial intent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 33)
+@Config(application = android.app.Application.class)
 public class SupplierJobsTest {
     static AdViewModel ads;
     static StoreViewModel store;
