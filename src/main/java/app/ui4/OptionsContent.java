@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import a0.X_2;
+import app.client.ClientLevel;
 import androidx.compose.ui.Modifier;
 import V0.J_2;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of labeledTextField's dropdown box (app.ui.form.ComposeHelpers): the value shown now, and while the
- * box is expanded a menu of the options; choosing one shows it, closes the menu and hands it to onOptionSelected.
+ * box is expanded a menu of the options (a client level by its level number); choosing one shows it, closes the menu
+ * and hands it to onOptionSelected.
  */
 public final class OptionsContent extends ta.l implements Function3 {
     public final Modifier dropdownModifier;
@@ -61,7 +63,7 @@ public final class OptionsContent extends ta.l implements Function3 {
         };
         Function3 menu = (Object menuScope, Object c, Object ch) -> {
             for (Object option : this.options) {
-                String text = String.valueOf(option);
+                String text = option instanceof ClientLevel ? String.valueOf(((ClientLevel) option).level) : String.valueOf(option);
                 Function2 label = (Object c2, Object ch2) -> {
                     X.x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     return fa.q_2.a;

@@ -219,7 +219,7 @@ public final class DetailsScreen extends Lambda implements Function2 {
             String str2 = (String) mutableStateHolder10.getValue();
             // Recomputed on every pass from emailState's current text, not from
             // clientRecord.email. z is true whenever AppUtils.isValid rejects that text.
-            boolean z = !AppUtils.isValidEmail((String) mutableStateHolder10.getValue());
+            boolean z = !AppUtils.isValidPhone((String) mutableStateHolder10.getValue());
             M.V keyboardOptions = M.V.a(3);
             String string4 = context.getString(2131755351);
             String string5 = context.getString(2131755240);

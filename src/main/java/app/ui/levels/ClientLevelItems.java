@@ -37,7 +37,7 @@ import ta.Intrinsics;
  * Client levels screen (route "clientlevel"): the store's levels as a list or a grid (preference
  * LAZY_TYPE_CLIENT_LEVEL), each card showing "Nivel: N" and its maximum debt; a tap opens the level
  * dialog (max debt edit, dates). The top bar's add action shows the add-level dialog: the new
- * level's number is the next one after the levels shown, its max debt is typed; saving goes
+ * level's number is one above the highest level there is, its max debt is typed; saving goes
  * through DebtService.saveLevel, which refuses a level number that exists.
  */
 public final class ClientLevelItems {
@@ -133,7 +133,7 @@ public final class ClientLevelItems {
     }
 
     /**
-     * Add-level dialog. The level number is the next after the levels there are (shown, not typed);
+     * Add-level dialog. The level number is one above the highest level there is (shown, not typed);
      * the max debt is typed. Saving (ListBodyLambda kind 0) shows an interstitial when an ad manager
      * exists, calls DebtService.saveLevel and closes the dialog.
      */
@@ -146,7 +146,10 @@ public final class ClientLevelItems {
         X_2 levels = a0.d_2.u(debtService.events, ga.t_2.a, null, composerImpl, 56, 2);
         X_2 currencySymbol = a0.d_2.u(storeViewModel.currencySymbol, null, null, composerImpl, 8, 2);
         Q_2 empty = a0.l.a;
-        int nextLevel = ((List) levels.getValue()).size() + 1;
+        int nextLevel = 1;
+        for (Object item : (List) levels.getValue()) {
+            nextLevel = Math.max(nextLevel, ((ClientLevel) item).level + 1);
+        }
         boolean countChanged = composerImpl.d(nextLevel);
         Object levelValue = composerImpl.L();
         if (countChanged || levelValue == empty) {
