@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The products view model of one store (StoreViewModel.getRepositoryG, built by LazyServiceFactory
@@ -23,6 +25,9 @@ import kotlinx.coroutines.launch
  */
 class AppContainer(@JvmField val repository: ProductRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Field saves run one at a time, so that each reads the row the one before it wrote. */
+    private val fieldWrites = Mutex()
 
     /** The last operation's UiState (null when there is none). */
     @JvmField
@@ -78,7 +83,7 @@ class AppContainer(@JvmField val repository: ProductRepository) {
 
     /** One field of a product (nombre, descripcion, categoria, codigoBarra or foto). */
     fun updateField(context: Context, id: Int, field: String, value: Serializable) {
-        scope.launch { FileSaver(this@AppContainer, context, id, field, value).save() }
+        scope.launch { fieldWrites.withLock { FileSaver(this@AppContainer, context, id, field, value).save() } }
     }
 
     /** The product's photo, compressed; a null image leaves the product as it is. */

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The product jobs through the store's products view model (AppContainer) over a real store
  * database: add a product, an empty name refused by the add form, a used barcode refused, a field
- * edited (and a duplicate name refused), a product deleted, and the barcode label saved to
+ * edited (and a duplicate name refused), several fields in one save, a product deleted, and the barcode label saved to
  * Pictures/Barcodes for a valid name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +135,23 @@ public class ProductJobsTest {
         app.barcode.ProductBarcodeUtils.saveChangedFields(no, null, products, context, pan, no, changed, null, a0.d_2.mutableStateOf("Lácteos"));
         await(() -> "Lácteos".equals(dao.findById(pan.idProducto).categoria) ? Boolean.TRUE : null);
         assertEquals(Boolean.FALSE, changed.getValue());
+    }
+
+    @Test
+    public void severalFieldsSavedInOneSave() throws Exception {
+        // One tap of the closing button writes description, barcode and category at once; five saves in a row keep all three.
+        products.saveProduct(context, product("Pan", "7501234567890"));
+        model.Product pan = await(() -> dao.findByBarcode("7501234567890"));
+        for (int i = 1; i <= 5; i++) {
+            String description = "Pan " + i, barcode = "750123456780" + i, category = "Panadería " + i;
+            app.barcode.ProductBarcodeUtils.saveChangedFields(a0.d_2.mutableStateOf(Boolean.TRUE), a0.d_2.mutableStateOf(description),
+                    products, context, pan, a0.d_2.mutableStateOf(Boolean.TRUE), a0.d_2.mutableStateOf(Boolean.TRUE),
+                    a0.d_2.mutableStateOf(barcode), a0.d_2.mutableStateOf(category));
+            await(() -> {
+                model.Product saved = dao.findById(pan.idProducto);
+                return description.equals(saved.descripcion) && barcode.equals(saved.codigoBarra) && category.equals(saved.categoria) ? Boolean.TRUE : null;
+            });
+        }
     }
 
     private ErrorEvent refused(int id, String field) throws Exception {
