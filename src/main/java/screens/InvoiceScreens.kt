@@ -61,6 +61,10 @@ fun rememberProduct(productId: Int, viewModel: StoreViewModel): MutableState<Any
     return product
 }
 
+/** A stock item's product name for a list or a dialog ("#" and its id until the product is read). */
+fun productName(productId: Int, viewModel: StoreViewModel): String =
+    (rememberProduct(productId, viewModel).value as app.product.Product?)?.name ?: "#$productId"
+
 /**
  * Opening one of an item's editors (quantity or price, ActivateAction) first closes both and puts both
  * edited values back to what the item holds (its minimum stock and selling price, which the editors save), so an
@@ -250,7 +254,7 @@ fun SaleForm(adViewModel: app.store.injection.AdViewModel, viewModel: StoreViewM
     val item = selected.value as inventory.InventoryItem?
     if (dialogVisible.value == true && item != null) {
         X.j_2.d(d4.d_2(dialogVisible, 4), null, null, { dc: Any?, _: Any? ->
-            Text("#" + item.idProducto + "  " + item.currentStock + "  " + symbol + AppUtils.formatPrice(item.sellingPrice))
+            Text(productName(item.idProducto, viewModel) + "  " + item.currentStock + "  " + symbol + AppUtils.formatPrice(item.sellingPrice))
             X.t3_2.a(quantity.d().toString(), { text: Any? -> quantity.e((text as String).toIntOrNull() ?: 0); kotlin.Unit },
                 null, true, false, null, { _: Any?, _: Any? -> Text(stringResource(R.string.quantity)); kotlin.Unit },
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, dc, 0, 0, 0, 0)

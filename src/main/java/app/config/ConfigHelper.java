@@ -216,8 +216,8 @@ public final class ConfigHelper {
         return value instanceof List ? (List<?>) value : ga.t_2.a;
     }
 
-    private static void itemRow(InventoryItem item, Currency currency, Composer composer) {
-        text("#" + item.idProducto + "  " + item.quantity + " / " + item.minimum + "  "
+    private static void itemRow(InventoryItem item, StoreViewModel store, Currency currency, Composer composer) {
+        text(screens.InvoiceScreens.productName(item.idProducto, store) + "  " + item.quantity + " / " + item.minimum + "  "
                 + currency.symbol + String.format(Locale.US, "%.2f", item.sellingPrice), composer);
     }
 
@@ -225,7 +225,7 @@ public final class ConfigHelper {
     public static final void primaryDialogContent(StoreViewModel store, Composer composer, int changed) {
         Currency currency = store.selectedCurrency();
         for (Object o : collect(store.getInventoryRepository().events, composer)) {
-            if (o instanceof InventoryItem) itemRow((InventoryItem) o, currency, composer);
+            if (o instanceof InventoryItem) itemRow((InventoryItem) o, store, currency, composer);
         }
     }
 
@@ -234,7 +234,7 @@ public final class ConfigHelper {
         Currency currency = store.selectedCurrency();
         for (Object o : collect(store.getInventoryRepository().events, composer)) {
             if (o instanceof InventoryItem && ((InventoryItem) o).quantity > ((InventoryItem) o).minimum) {
-                itemRow((InventoryItem) o, currency, composer);
+                itemRow((InventoryItem) o, store, currency, composer);
             }
         }
     }

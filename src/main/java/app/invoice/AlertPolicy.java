@@ -231,12 +231,12 @@ public final class AlertPolicy {
         text(product + "  " + line.quantity + " x " + symbol + money(line.unitPrice) + " = " + symbol + money(line.subtotal), composer);
     }
 
-    /** The products that can go into the sale: one button per product (id, stock, price); a tap hands the product to onItemClick. */
+    /** The products that can go into the sale: one button per product (name, stock, price); a tap hands the product to onItemClick. */
     public static final void itemList(A.b_2 onItemClick, List items, StoreViewModel vm, Composer composer, int changed) {
         String symbol = vm.selectedCurrency().symbol;
         for (Object o : items) {
             String label = o instanceof app.inventory.InventoryItem
-                    ? "#" + ((app.inventory.InventoryItem) o).idProducto + "  " + ((app.inventory.InventoryItem) o).currentStock
+                    ? screens.InvoiceScreens.productName(((app.inventory.InventoryItem) o).idProducto, vm) + "  " + ((app.inventory.InventoryItem) o).currentStock
                             + "  " + symbol + money(((app.inventory.InventoryItem) o).sellingPrice)
                     : String.valueOf(o);
             kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(o);

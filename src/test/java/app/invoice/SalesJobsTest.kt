@@ -60,7 +60,7 @@ class SalesJobsTest {
         Screen.tap("Tipo de pago: -"); Screen.tap("Crédito")
         System.setProperty("storemaster.scan", "7501") // the scanned product's inventory row is listed
         org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.CAMERA")
-        Screen.tap("Escanear código"); awaitShown("#$product  5  Bs.2.50"); Screen.tap("#$product  5  Bs.2.50")
+        Screen.tap("Escanear código"); awaitShown("Pan  5  Bs.2.50"); Screen.tap("Pan  5  Bs.2.50")
         awaitShown("Cantidad")
         Screen.type("Cantidad", "6"); Screen.tap("Aceptar")
         awaitShown("Pan  6 x Bs.2.50 = Bs.15.00")
