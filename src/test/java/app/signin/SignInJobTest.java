@@ -1,6 +1,7 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * Job 4 through the sign-in screen as the app builds it (App's AdViewModel; hosted by setContent, not
  * MainActivity): the Google button opens the account picker, its result signs the local account in.
  * A new user is stored (users row, Firestore users/{uid}, "user_session" prefs, signed-in flag); signing
- * out clears the session; signing in again, as a known user, fills it again.
+ * out clears the session; signing in again, as a known user, fills it again. Each cancelled pick is reported
+ * and leaves the button usable, the same failure again included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -86,14 +88,32 @@ public class SignInJobTest {
         assertEquals("local.user@localhost", session.getString("user_email", null));
     }
 
+    @Test
+    public void eachCancelledSignInShowsItsErrorAndLeavesTheButtonUsable() throws Exception {
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        settle();
+        for (int i = 1; i <= 3; i++) {
+            pick(activity, Activity.RESULT_CANCELED, new Intent());
+            int shown = i;
+            assertTrue("cancel " + i + " is reported", await(() -> ShadowToast.shownToastCount() == shown));
+            assertEquals("Sign-in failed: 16: Cancelled by user.", ShadowToast.getTextOfLatestToast());
+            assertFalse(Screen.dump(), Screen.dump().contains("CircularProgressIndicator"));
+        }
+    }
+
     private static void signIn() throws Exception {
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
         settle();
+        pick(activity, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
+    }
+
+    /** Taps the Google button and answers the account picker that it opens. */
+    private static void pick(SignInActivity activity, int resultCode, Intent data) throws Exception {
+        ShadowActivity.IntentSenderRequest last = shadowOf(activity).getLastIntentSenderRequest();
         Screen.tap("Iniciar sesión con Google");
-        assertTrue("the account picker opens", await(() -> shadowOf(activity).getLastIntentSenderRequest() != null));
+        assertTrue("the account picker opens", await(() -> shadowOf(activity).getLastIntentSenderRequest() != last));
         ShadowActivity.IntentSenderRequest picker = shadowOf(activity).getLastIntentSenderRequest();
-        activity.getActivityResultRegistry()
-                .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
+        activity.getActivityResultRegistry().dispatchResult(picker.requestCode, resultCode, data);
         settle();
     }
 

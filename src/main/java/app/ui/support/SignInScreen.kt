@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.auth.AuthManager
 import app.auth.signInInBackground
+import app.signin.SignInIdle
 import app.signin.SignInIntentHandler
 import app.signin.SignInState
 import app.signin.SignInStateHandler
@@ -71,7 +72,8 @@ fun SignInScreen(viewModel: AdViewModel) {
         // ActionButton keeps its action as a Lambda, so it gets one (a SAM-converted block is not).
         object : ta.Lambda(0), sa.a_2 {
             override fun invoke(): Any {
-                loading.value = true
+                // Idle first (it turns the progress on), so a failure equal to the last one is a new state again.
+                signInViewModel.resultFlow.value = SignInIdle.INSTANCE
                 scope.launch { signInInBackground(launcher) }
                 return kotlin.Unit
             }
