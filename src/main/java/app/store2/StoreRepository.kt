@@ -97,7 +97,8 @@ class StoreRepository(
             }
             // These run even after earlier failures, and they receive allSuccess so they can
             // report into the same result.
-            withContext(Dispatchers.IO) { if (!remoteDatabase.deleteStoreImageFolder(storeId)) allSuccess.element = false }
+            // A folder that isn't there is nothing to delete; only one that is there and can't be deleted fails.
+            withContext(Dispatchers.IO) { if (remoteDatabase.folderExists("stores/$storeId") && !remoteDatabase.deleteStoreImageFolder(storeId)) allSuccess.element = false }
 
             withContext(Dispatchers.IO) { deleteUserCoroutine(this@StoreRepository, storeId, allSuccess) }
 

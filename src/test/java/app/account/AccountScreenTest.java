@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 5 on the account screen (accountmgr, App's AdViewModel): the signed-in user's profile; "Eliminar
  * cuenta" asks for the name; a wrong name deletes nothing; the user's name deletes the user's store
- * databases and the Firestore user document.
+ * databases and the Firestore user document, and signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -94,8 +95,10 @@ public class AccountScreenTest {
         for (int i = 0; i < 100 && firestore.collection("users").document(uid).get().getResult().exists(); i++) settle();
         assertFalse(activity.getDatabasePath("store-a").exists());
         assertFalse(firestore.collection("users").document(uid).get().getResult().exists());
-        // deleteStore(userId) then fails (no Storage folder "stores/<uid>"): the session stays, no going back.
-        assertEquals("accountmgr", activity.nav.getCurrentDestination().getRoute());
+        // No Storage folder "stores/<uid>" is nothing to delete: the user is signed out and the screen goes back.
+        for (int i = 0; i < 100 && AuthManager.INSTANCE.currentUser() != null; i++) settle();
+        assertNull(AuthManager.INSTANCE.currentUser());
+        assertEquals("home", activity.nav.getCurrentDestination().getRoute());
     }
 
     /** The dialog's "Eliminar cuenta" (the screen's comes first). */
