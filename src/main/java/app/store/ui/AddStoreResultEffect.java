@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The add-store screen's effect, run again when the save result (StoreViewModel.errorMessage)
  * changes. A saved store (FieldUpdated) ends the saving, enables the form again and goes back to
  * the store list; an error shows its message and enables the form again. The result is cleared
- * once handled, so it is not handled twice.
+ * once handled, so it is not handled twice. Only the result of this form's own save goes back or
+ * shows a message: one left by an earlier form (that closed first) is only cleared.
  */
 public final class AddStoreResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -48,16 +49,18 @@ public final class AddStoreResultEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Object result = saveResultState.getValue();
+        // This form's own save disabled it; a result that an earlier form left unhandled is only cleared.
+        boolean ownSave = !(Boolean) enabledState.getValue();
         if (result instanceof FieldUpdated) {
             viewModel.getPrefs().isRefreshing.postValue(Boolean.FALSE);
             viewModel.getPrefs().errorMessage.postValue(null);
             enabledState.setValue(Boolean.TRUE);
-            k2.x_2.o(navController, "storeadmin");
+            if (ownSave) k2.x_2.o(navController, "storeadmin");
         } else if (result instanceof ErrorEvent) {
             viewModel.getPrefs().isRefreshing.postValue(Boolean.FALSE);
             viewModel.getPrefs().errorMessage.postValue(null);
             enabledState.setValue(Boolean.TRUE);
-            Toast.makeText(context, ((ErrorEvent) result).message, Toast.LENGTH_LONG).show();
+            if (ownSave) Toast.makeText(context, ((ErrorEvent) result).message, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
