@@ -42,9 +42,7 @@ public final class AlertPolicy {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void InvoiceDetailRow(StoreViewModel vm, InvoiceDetail detail, DetailRowContent onClick, Composer composer, int changed) {
         String symbol = vm.selectedCurrency().symbol;
-        Object product = screens.InvoiceScreens.rememberProduct(detail.productId, vm).getValue();
-        String name = product instanceof app.product.Product ? ((app.product.Product) product).name : "#" + detail.productId;
-        String line = name + "  " + detail.quantity + " x " + symbol
+        String line = screens.InvoiceScreens.productName(detail.productId, vm) + "  " + detail.quantity + " x " + symbol
                 + String.format(Locale.US, "%.2f", detail.unitPrice) + " = " + symbol + String.format(Locale.US, "%.2f", detail.subtotal);
         Function3 content = (Function3) (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             x3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

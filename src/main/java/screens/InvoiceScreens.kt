@@ -61,7 +61,7 @@ fun rememberProduct(productId: Int, viewModel: StoreViewModel): MutableState<Any
     return product
 }
 
-/** A stock item's product name for a list or a dialog ("#" and its id until the product is read). */
+/** A stock item's or a sale line's product name for a list, a dialog or a line ("#" and its id until the product is read). */
 fun productName(productId: Int, viewModel: StoreViewModel): String =
     (rememberProduct(productId, viewModel).value as app.product.Product?)?.name ?: "#$productId"
 
