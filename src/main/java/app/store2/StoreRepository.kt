@@ -97,8 +97,9 @@ class StoreRepository(
             }
             // These run even after earlier failures, and they receive allSuccess so they can
             // report into the same result.
-            // A folder that isn't there is nothing to delete; only one that is there and can't be deleted fails.
-            withContext(Dispatchers.IO) { if (remoteDatabase.folderExists("stores/$storeId") && !remoteDatabase.deleteStoreImageFolder(storeId)) allSuccess.element = false }
+            // A folder that isn't there is nothing to delete; only one that is there and can't be deleted fails
+            // (checked once here: deleteStoreImageFolder would check again and count a missing one as a failure).
+            withContext(Dispatchers.IO) { if (remoteDatabase.folderExists("stores/$storeId") && !remoteDatabase.deleteFolderContents("stores/$storeId")) allSuccess.element = false }
 
             withContext(Dispatchers.IO) { deleteUserCoroutine(this@StoreRepository, storeId, allSuccess) }
 
