@@ -61,11 +61,6 @@ public final class StoreDao {
         return relations;
     }
 
-    /** The users of one store. */
-    public List<StoreUserRelation> getStoreRelations(String storeId) {
-        return relations("idStore", storeId);
-    }
-
     /** The stores of one user. */
     public List<StoreUserRelation> getRelationsByUser(String userId) {
         return relations("idUser", userId);

@@ -64,7 +64,7 @@ class StoreRepository(
         allSuccess.element = true
 
         try {
-            val storeRelations = storageSource.getStoreRelations(storeId)
+            val storeRelations = storageSource.getRelationsByUser(storeId)
 
             for (storeRelation in storeRelations) {
                 // Role 0 relations only have their store images removed; every other role has its

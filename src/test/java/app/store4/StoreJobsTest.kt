@@ -58,7 +58,7 @@ class StoreJobsTest {
     }
 
     private fun info(storeId: String, role: Int) = db.getStoreDao().getStore(storeId).let {
-        StoreInfo(io { StoreDao(13).getStoreRelations(storeId) }.first().relationId, "u1", storeId, role, it.name, "", "", ByteArray(0), 1, Date(), Date())
+        StoreInfo(io { StoreDao(13).getRelationsByUser("u1") }.first { it.storeId == storeId }.relationId, "u1", storeId, role, it.name, "", "", ByteArray(0), 1, Date(), Date())
     }
 
     @Test
@@ -87,7 +87,7 @@ class StoreJobsTest {
         await { stores.storeListLiveData.value == FieldUpdated(storeId, "storeId") }
         assertNull(db.getStoreDao().getStore(storeId))
         assertFalse(io { Tasks.await(firestore.collection("stores").document(storeId).get()) }.exists())
-        assertTrue(io { StoreDao(13).getStoreRelations(storeId) }.isEmpty())
+        assertTrue(io { StoreDao(13).getRelationsByUser("u1") }.none { it.storeId == storeId })
         assertFalse(context.getDatabasePath(storeId).exists())
     }
 
