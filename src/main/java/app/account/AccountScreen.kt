@@ -3,6 +3,7 @@
 package app.account
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import com.alnevel.storemaster.R
  * SessionActionLambda kind 1 behind it) deletes the account only when the typed text is the name.
  * Signed out, it shows the profile of nobody: only the title.
  */
+@Composable
 fun AccountScreen(viewModel: AdViewModel) {
     val title = stringResource(R.string.my_account)
     SideEffect { viewModel.setTitle(title) }
