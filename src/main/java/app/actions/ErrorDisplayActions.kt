@@ -19,7 +19,11 @@ class ErrorDisplayActions(val activity: ErrorDisplayActivity, val action : Int) 
             0 -> {
                 try {
                     val packageName = activity.applicationContext.packageName
-                    Runtime.getRuntime().exec("pm clear $packageName")
+                    val process = Runtime.getRuntime().exec("pm clear $packageName")
+                    val errorOutput = process.errorStream.bufferedReader().readText()
+                    if (process.waitFor() != 0) {
+                        Toast.makeText(activity, "Error al borrar los datos: $errorOutput", Toast.LENGTH_LONG).show()
+                    }
                 } catch (e: Exception) {
                     Toast.makeText(activity, "Error al borrar los datos: ${e.message}", Toast.LENGTH_LONG).show()
                 }
