@@ -3,6 +3,7 @@
 package app.ads
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -30,6 +31,7 @@ const val FEATURE_MAX_STORE = "featuremaxstore"
  * limit from 1 to 2. The button is disabled from the tap until the ad shows, or until its load
  * fails. The card follows the gate's feature state, so a new count or an expiry shows at once.
  */
+@Composable
 fun AdsManagerScreen(viewModel: AdViewModel) {
     val title = stringResource(R.string.ads_manager)
     SideEffect { viewModel.setTitle(title) }
