@@ -28,6 +28,10 @@ public final class AlertPolicy {
     private static void show(Context context, String title, String message) {
         java.lang.ref.Reference<Activity> current = context instanceof App ? ((App) context).currentActivity : null;
         Activity activity = current != null ? current.get() : null;
+        if (activity == null && !(context instanceof Activity)) {
+            // No visible activity window to attach the dialog to.
+            return;
+        }
         new MaterialAlertDialogBuilder(activity != null ? activity : context)
                 .setTitle(title)
                 .setMessage(message)
