@@ -1445,6 +1445,7 @@ public abstract class ProductBarcodeUtils implements textflow.OffsetFinder, boun
             } else {
                 recorder.startReplaceGroup(-776059763);
                 Toast.makeText(context, strings.Strings.resolve(2131755127, recorder), 0).show();
+                barcodeDialogVisible.setValue(Boolean.FALSE);
                 recorder.endGroup(false);
             }
         }

@@ -71,7 +71,7 @@ public class ProductScreensTest {
         settle();
         assertTrue(Screen.dump(), Screen.has("No hay elementos"));
 
-        // Add (the top bar's action): a name the label rejects shows its toast; a valid one gets the
+        // Add (the top bar's action): a name the label rejects shows its toast once; a valid one gets the
         // derived EAN-13 label, which Aceptar puts in the barcode; Guardar saves the row.
         ((Function0) ((topbar.TopBarAction) ((List) ads.itemsState.getValue()).get(0)).onClick).invoke();
         settle();
@@ -79,7 +79,11 @@ public class ProductScreensTest {
         Screen.tap("Generar código de barras");
         settle();
         assertEquals(context.getString(2131755127), ShadowToast.getTextOfLatestToast());
+        Screen.type("Nombre", "Pan dulc");
+        settle();
+        assertEquals(1, ShadowToast.shownToastCount());
         Screen.type("Nombre", "Pan");
+        Screen.tap("Generar código de barras");
         settle();
         assertTrue(Screen.dump(), Screen.has("1146946102756"));
         Screen.tap("Aceptar");
