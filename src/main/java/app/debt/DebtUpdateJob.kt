@@ -21,8 +21,8 @@ class DebtUpdateJob(
                 DebtQueryJob(owner, context, type, amount).invoke()
             }
             if (result.isSuccess) {
-                // A null amount throws here and is reported through the catch.
-                guard.value = FieldUpdated(amount!!.toString(), "deuda")
+                // A null amount is shown as an empty field.
+                guard.value = FieldUpdated(amount?.toString().orEmpty(), "deuda")
             }
             // Only the message of the failure is kept.
             result.exceptionOrNull()
