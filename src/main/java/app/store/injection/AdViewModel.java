@@ -83,9 +83,9 @@ public final class AdViewModel extends l0_2 {
         IntentFilter filter = new IntentFilter("com.alnevel.storemaster.FEATURE_EXPIRATION");
         // Android 13+ requires an explicit export flag (4 = not exported)
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(expirationReceiver, filter, 4);
+            applicationContext.registerReceiver(expirationReceiver, filter, 4);
         } else {
-            context.registerReceiver(expirationReceiver, filter);
+            applicationContext.registerReceiver(expirationReceiver, filter);
         }
         featureGate._keyAdWatched = "last_ad_time_key";
         featureGate._keyAdCount = "ad_count_key";
@@ -134,7 +134,7 @@ public final class AdViewModel extends l0_2 {
         // Must use the same context and receiver that were registered in the constructor.
         // Unregistering a receiver that is not registered throws.
         FeatureGate featureGate = this.adHelper;
-        ((ContextWrapper) featureGate.context).unregisterReceiver((ErrorLog) featureGate.expirationReceiver);
+        ((Context) featureGate.applicationContext).unregisterReceiver((ErrorLog) featureGate.expirationReceiver);
     }
     public final app.store4.StoreViewModel getPrefs() {
         return (app.store4.StoreViewModel) this.prefsLazy.getValue();

@@ -264,6 +264,6 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
     override fun onTerminate() {
         super.onTerminate()
         val receiverHolder = ComposeHelpers.getSystemViewModel().adHelper
-        (receiverHolder.context as Context).unregisterReceiver(receiverHolder.expirationReceiver as android.content.BroadcastReceiver)
+        (receiverHolder.applicationContext as Context).unregisterReceiver(receiverHolder.expirationReceiver as android.content.BroadcastReceiver)
     }
 }
