@@ -131,6 +131,8 @@ public final class PhotoPickerCallback extends ta.l implements sa.c_2 {
                             X_2 mutableStateHolder6 = this.statusInput;
                             X_2 mutableStateHolder7 = this.descState;
                             StoreScreens.updateStoreField(this.store, this.$context, this.$hasDesc, this.nameState, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, "photoUrl", byteArray);
+                        } else {
+                            this.store.isLoading.setValue(Boolean.valueOf(false));
                         }
                     }
                     return fa.q_2.a;
