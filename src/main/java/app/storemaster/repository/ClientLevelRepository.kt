@@ -25,7 +25,7 @@ open class ClientLevelRepository(private val clientLevelDao: ClientLevelDao)
                 "level" -> {
                     // "level" only runs a duplicate check. An existing level or a failed lookup
                     // stops the update.
-                    val exists = levelExists(value as Int)
+                    val exists = levelExists((value as Double).toInt())
                     if (exists.getOrNull() == true) return Result.failure(Exception(context.getString(R.string.level_already_exists)))
                     exists.exceptionOrNull()?.let { return Result.failure(it) }
                 }
