@@ -664,7 +664,7 @@ public final class WorkerWrapper extends internal.LambdaBase implements Function
                         return unit;
                     }
                 }
-                Object[] formatArgs = Arrays.copyOf((Object[]) this.extra, 0);
+                Object[] formatArgs = Arrays.copyOf((Object[]) this.extra, ((Object[]) this.extra).length);
                 texts.TextResources.show((String) this.receiver, (String) this.state, composer, formatArgs);
                 return unit;
             }
