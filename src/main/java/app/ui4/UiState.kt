@@ -8,11 +8,11 @@ package app.ui4
  */
 abstract class UiState {
     companion object {
-        @JvmField
-        val Loading: UiState = UiStateLoading
+        @JvmStatic
+        val Loading: UiState get() = UiStateLoading
 
-        @JvmField
-        val Loaded: UiState = UiStateLoaded
+        @JvmStatic
+        val Loaded: UiState get() = UiStateLoaded
     }
 }
 
