@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The ad host of one activity: the activity full-screen ads (interstitial, rewarded interstitial,
- * rewarded, app-open) are shown on. AdViewModel creates one, for the first activity bound to it.
+ * rewarded, app-open) are shown on. AdViewModel creates one for each activity bound to it.
  * Creating it gathers the user's consent (UMP) through its AdsHost, which starts the Mobile Ads SDK
  * once ads may be requested. showAd loads one ad and shows it as soon as it is loaded; every event
  * reaches the caller's callback by name, a failure to load as "onAdFailedToLoad". Callers never wait

@@ -99,7 +99,7 @@ public final class AdViewModel extends l0_2 {
         if (context instanceof Activity) {
             // Checked once without the lock and again inside it; initAdComponent checks a third
             // time under the same reentrant lock. Together with the volatile field, at most one
-            // AdComponent is ever created.
+            // AdComponent is created for an activity.
             if (adComponent == null) {
                 synchronized (this) {
                     if (adComponent == null) {
@@ -148,7 +148,7 @@ public final class AdViewModel extends l0_2 {
     public final void initAdComponent(Activity activity) {
         Intrinsics.f(activity, "activity");
         synchronized (this) {
-            if (adComponent == null) {
+            if (adComponent == null || adComponent.activity != activity) {
                 adComponent = new AdComponent(activity);
             }
         }

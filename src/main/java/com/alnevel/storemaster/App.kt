@@ -90,14 +90,13 @@ class App : Application(),Application.ActivityLifecycleCallbacks, LifecycleObser
 
     override fun onActivityStopped(activity: Activity) {
         if (currentActivity?.get() == activity) currentActivity = null
-        // Once a user id exists, every activity stop disposes the Firestore handle and blanks the
-        // id. The id then stays "" rather than null, so later stops pass this check again and call
-        // dispose on a null handle.
+        // Once a user id exists, every activity stop disposes the Firestore handle and clears the
+        // id, which MainActivity.onResume fills again for the signed-in user.
         if (StoreSync.userID != null && StoreSync.appDatabase != null) {
             StoreSync.firestoreRef?.remove()
             StoreSync.firestoreRef = null
 
-            if (StoreSync.userID != null) StoreSync.userID = ""
+            if (StoreSync.userID != null) StoreSync.userID = null
         }
     }
 

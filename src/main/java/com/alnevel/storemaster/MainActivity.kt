@@ -191,14 +191,12 @@ class MainActivity : ComponentActivity() {
             ViewModelFactory(context, App.database)
         )[StoreViewModel::class.java]
 
-        // Binds the activity to the shared view model only once
+        // Binds the current activity to the shared view model
         val sharedViewModel = App.systemViewModel
-        // Binding is guarded on the shared view model, so the first activity bound stays bound. A
-        // later instance, such as one recreated on rotation, does not replace it.
+        // Binding is guarded on the shared view model. A later instance, such as one recreated on
+        // rotation, replaces the previous one.
         synchronized(sharedViewModel) {
-            if (sharedViewModel.adComponent == null) {
-                sharedViewModel.initAdComponent(this)
-            }
+            sharedViewModel.initAdComponent(this)
         }
 
         lifecycleScope.launch { App.systemViewModel.refreshAds() }
@@ -219,7 +217,7 @@ class MainActivity : ComponentActivity() {
             StoreSyncManager.listenerRegistration?.remove()
             StoreSyncManager.listenerRegistration = null
             if (StoreSyncManager.userId != null) {
-                StoreSyncManager.userId = ""
+                StoreSyncManager.userId = null
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.alnevel.storemaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +64,18 @@ public class MainActivityTest {
         activity.getActivityResultRegistry()
                 .dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent(zbap.LOCAL_SIGN_IN_ACTION));
         awaitText("No tienes tiendas activas");
+        String userId = System.getProperty("storemaster.account.uid", "local-user");
+
+        // Back from the background, the store sync still has its user; recreated (as on rotation), the activity
+        // takes over the ads.
+        controller.pause().stop().restart().resume();
+        assertEquals(userId, cloud.StoreSyncManager.INSTANCE.getUserId());
+        controller.recreate();
+        activity = controller.get();
+        awaitText("No tienes tiendas activas");
+        assertSame(activity, ((ads.AdComponent) App.systemViewModel.adComponent).activity);
 
         // One store of the signed-in user (as the cloud sync stores it).
-        String userId = System.getProperty("storemaster.account.uid", "local-user");
         Date now = new Date();
         App.database.storeDao().addNewStore(new StoreTable(1, "store-1", "Tienda Centro", "", "", now, now, new byte[0]));
         App.database.storeDao().addStoreRelation(new StoreUserRelation("relation-1", userId, "store-1", 1, now, now));
