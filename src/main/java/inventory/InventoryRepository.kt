@@ -102,7 +102,7 @@ open class InventoryRepository(
         val nuevo = when (campo) {
             "sellingPrice" -> existeArticulo.copy(sellingPrice = valor as Double)
             "minimumStock" -> existeArticulo.copy(minimumStock = valor as Int)
-            "status" -> existeArticulo.copy(status = valor as Boolean)
+            "status" -> existeArticulo.copy(status = valor != null && valor.toInt() != 0)
             else ->  existeArticulo
         }
         val updatedInventory = nuevo.copy(updatedAt = Date())
