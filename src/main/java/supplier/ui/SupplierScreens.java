@@ -207,8 +207,8 @@ public abstract class SupplierScreens {
 
     // Cierra la edición del campo indicado y guarda su nuevo valor
     public static final void applyFieldAction(ContactDetails contactDetails, SupplierViewModel supplierViewModel, Context context, X_2 addressEditing, X_2 phoneEditing, X_2 emailValid, X_2 emailEditing, X_2 notesEditing, String field, String value) {
-        // updateField runs for every field key, an unknown one included. Only the editor flags
-        // depend on the key.
+        // updateField runs for every field key, an unknown one included, except an email that
+        // is not valid. Only the editor flags depend on the key.
         int id = contactDetails.id;
         switch (field) {
             case "telefono":
@@ -219,11 +219,12 @@ public abstract class SupplierScreens {
                 break;
             case "email":
                 // The email editor closes only when emailValid is true, and closing it also resets
-                // emailValid to false. Even so, the value below is saved whether or not the email
-                // was valid.
+                // emailValid to false. The value below is saved only when the email was valid.
                 if ((Boolean) emailValid.getValue()) {
                     emailEditing.setValue(Boolean.FALSE);
                     emailValid.setValue(Boolean.FALSE);
+                } else {
+                    return;
                 }
                 break;
             case "notas":
@@ -237,7 +238,7 @@ public abstract class SupplierScreens {
 
     /**
      * Saves every field whose editor is still open, in a fixed order: address, phone, email,
-     * notes. Each open field causes its own updateField call.
+     * notes. Each open field causes its own updateField call, unless its email is not valid.
      */
     public static final void applyFieldUpdates(X_2 addressEditing, X_2 address, ContactDetails contactDetails, SupplierViewModel supplierViewModel, Context context, X_2 phoneEditing, X_2 emailValid, X_2 emailEditing, X_2 notesEditing, X_2 phone, X_2 email, X_2 notes) {
         if ((Boolean) addressEditing.getValue()) {
@@ -247,8 +248,8 @@ public abstract class SupplierScreens {
             applyFieldAction(contactDetails, supplierViewModel, context, addressEditing, phoneEditing, emailValid, emailEditing, notesEditing, "telefono", (String) phone.getValue());
         }
         if ((Boolean) emailEditing.getValue()) {
-            // If emailValid is false, this saves the email but leaves its editor open, and the
-            // flag stays true.
+            // If emailValid is false, this does not save the email and leaves its editor open,
+            // and the flag stays true.
             applyFieldAction(contactDetails, supplierViewModel, context, addressEditing, phoneEditing, emailValid, emailEditing, notesEditing, "email", (String) email.getValue());
         }
         if ((Boolean) notesEditing.getValue()) {

@@ -83,6 +83,11 @@ public class SupplierJobsTest {
         Screen.tap("Actualizar");
         settle();
         assertEquals(1, count("SELECT * FROM proveedores WHERE telefono = '5559876'"));
+        Screen.tap("Ingresa el nuevo correo electrónico"); // a bad email is not saved over the good one
+        Screen.type("Correo", "bad-email");
+        Screen.tap("Actualizar");
+        settle();
+        assertEquals(1, count("SELECT * FROM proveedores WHERE email = 'sur@example.com'"));
 
         Screen.tap("Eliminar proveedor");
         settle();
