@@ -194,13 +194,17 @@ public abstract class ComposeHelpers {
                 } else {
                     textContent = text;
                 }
-                // These four values are taken from the theme and fixed constants whenever this
-                // branch runs.
-                dialogShape = ((L2_2) composerImpl.k(M2_2.a)).c;
-                containerColor = ((Q_2) composerImpl.k(T.a)).p;
+                // These four values are taken from the theme and fixed constants when their
+                // default-mask bits are set.
+                dialogShape = (defaultMask & 0x80) != 0 ? ((L2_2) composerImpl.k(M2_2.a)).c : shape;
+                if ((defaultMask & 0x100) != 0) {
+                    containerColor = ((Q_2) composerImpl.k(T.a)).p;
+                }
                 dirtyDefaults = dirtyAll & 0xf03fffff;
-                tonalElevation = 12;
-                dialogProperties = new l1.p_2(true, true, true);
+                if ((defaultMask & 0x200) != 0) {
+                    tonalElevation = 12;
+                }
+                dialogProperties = (defaultMask & 0x400) != 0 ? new l1.p_2(true, true, true) : properties;
             }
             composerImpl.r();
             // Both the fade-in and the fade-out last 2000 ms.
