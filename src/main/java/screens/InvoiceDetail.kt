@@ -17,7 +17,7 @@ import app.tasks.Async
 import app.ui4.AppUtils
 
 /**
- * The sale detail route's screen (venderinvoice/{id}, JOBS 33): the invoice read by its id, its client and its
+ * The sale detail route's screen (venderinvoice/{id}): the invoice read by its id, its client and its
  * payment-type and status labels loaded once per invoice (LoadInvoiceDetailsCoroutine), its totals, then one row
  * per line of detalles_factura (InvoiceItemRow). Nothing shows while there is no such invoice. The toolbar's delete icon
  * (ToolbarActionContent.deleteAction, "Eliminar") deletes the invoice through the sales repository and leaves the screen

@@ -34,9 +34,9 @@ import sales.SalesViewModel
 import java.util.Date
 
 /*
- * The inventory screen's pieces (JOBS 23): one stock item as a card of the grid (itemCard) or a row of
+ * The inventory screen's pieces: one stock item as a card of the grid (itemCard) or a row of
  * the list (itemRow), and the opening of one of an item's two number editors (openEditor); and the new
- * sale form (SaleForm, JOBS 32). The Java side calls the composables in the decompiled form (args...,
+ * sale form (SaleForm). The Java side calls the composables in the decompiled form (args...,
  * Composer, changed) and restarts them through RecomposeAdapter; the stand-in composes on the composer
  * running now.
  */
@@ -129,7 +129,7 @@ fun itemRow(item: inventory.InventoryItem, viewModel: StoreViewModel, composer: 
 }
 
 /**
- * The new sale (routes venderadd and sell, JOBS 32). The client, the payment type (CardType) and the status
+ * The new sale (routes venderadd and sell). The client, the payment type (CardType) and the status
  * (FontEntry) are chosen from menus, the currency (the store's, "VES" by default) and the day's exchange rate
  * typed; the tax rate is the store's. "Agregar" shows the store's active inventory (PurchaseContentLambda case 0),
  * after a scan the scanned product's rows: a product tapped becomes the selected item and its dialog asks the

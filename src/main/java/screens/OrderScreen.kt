@@ -53,7 +53,7 @@ import runtime.MutableStateHolder
 import java.util.Date
 
 /*
- * The purchase order's screens (JOBS 29 and 30): saving a new order from the form's states, and the
+ * The purchase order's screens: saving a new order from the form's states, and the
  * detail of a saved order (its header, then its lines with the products' names). The Java side calls
  * them in the decompiled composable form (args..., Composer, changed); the stand-in composes on the
  * composer running now, so those two are not read here.
@@ -210,7 +210,7 @@ private fun Field(label: Any, value: String, onChange: (String) -> Unit) {
 }
 
 /**
- * The new purchase order form (routes compraadd and buy, JOBS 29). The user picks the supplier, the payment type
+ * The new purchase order form (routes compraadd and buy). The user picks the supplier, the payment type
  * (cards.CardType), the status (the "Ninguno" option, CurrencyDefaults.NONE, is refused) and the currency with its
  * exchange rate; the tax rate is the store's "tax" pref. A product, chosen from the list or found by its barcode
  * (SearchIfNotBlank), opens the line dialog (FlagSetter): quantity and unit cost, "Aceptar" adds the line to the

@@ -1,4 +1,4 @@
-// App class app.config.ConfigHelper, written from its callers: the store settings screen (route "setting", JOBS 35) and the
+// App class app.config.ConfigHelper, written from its callers: the store settings screen (route "setting") and the
 // small composables beside it (settings rows, the pager indicator, the inventory count dialogs, the invoice sheet parts).
 // The bodies are not in the tree; they are rebuilt from what each caller hands in. Decompiled composable form:
 // (args..., Composer, int changed).
