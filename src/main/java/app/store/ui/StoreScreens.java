@@ -322,11 +322,11 @@ public abstract class StoreScreens {
         a0.d_2.e(startRestartGroup, stateValue3, (Function2) nextSlotM);
         // Rebuilt on every pass from the current list, so the groups always match stateValue2.
         Iterable pairs = (Iterable) (List) stateValue2.getValue();
-        // Group the stores by their status
+        // Group the stores by the user's role in them (ScreenComposables lists one group per role)
         LinkedHashMap storesMap = new LinkedHashMap<>();
-        // A LinkedHashMap keeps statuses in the order they are first seen, and stores keep list
-        // order within a group. Example: stores a, b, c with statusId 2, 1, 2 give {2=[a, c],
-        // 1=[b]}. A null statusId forms its own group under the null key.
+        // A LinkedHashMap keeps roles in the order they are first seen, and stores keep list
+        // order within a group. Example: stores a, b, c with role 2, 1, 2 give {2=[a, c],
+        // 1=[b]}.
         for (Object element : pairs) {
             Integer key = ((StoreInfo) element).role;
             Object group = storesMap.get(key);
