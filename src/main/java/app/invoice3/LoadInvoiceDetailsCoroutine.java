@@ -28,25 +28,25 @@ public final class LoadInvoiceDetailsCoroutine extends i_2 implements Function2 
     public final X_2 statusState;
     public final X_2 detailState;
     public final Context context;
-    public final X_2 totalsState;
-    public final X_2 messageState;
+    public final X_2 paymentLabelState;
+    public final X_2 statusLabelState;
 
-    public LoadInvoiceDetailsCoroutine(X_2 invoiceState, X_2 statusState, InventoryService service, X_2 detailState, Context context, X_2 totalsState, X_2 messageState, d_2 continuation) {
+    public LoadInvoiceDetailsCoroutine(X_2 invoiceState, X_2 statusState, InventoryService service, X_2 detailState, Context context, X_2 paymentLabelState, X_2 statusLabelState, d_2 continuation) {
         super(2, continuation);
         this.invoiceState = invoiceState;
         this.statusState = statusState;
         this.service = service;
         this.detailState = detailState;
         this.context = context;
-        this.totalsState = totalsState;
-        this.messageState = messageState;
+        this.paymentLabelState = paymentLabelState;
+        this.statusLabelState = statusLabelState;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
         LoadInvoiceDetailsCoroutine coroutine = new LoadInvoiceDetailsCoroutine(
                 this.invoiceState, this.statusState, this.service, this.detailState,
-                this.context, this.totalsState, this.messageState, continuation
+                this.context, this.paymentLabelState, this.statusLabelState, continuation
         );
         // invokeSuspend launches its children into this scope. An instance made without create has
         // a null scope.
@@ -73,8 +73,8 @@ public final class LoadInvoiceDetailsCoroutine extends i_2 implements Function2 
             // Load each part of the invoice in its own child coroutine
             H_2.z(scope, null, null, new LoadInvoiceStatusCoroutine(invoice, this.statusState, null), 3);
             H_2.z(scope, null, null, new InventoryCollector(this.service, invoice, (app.support.MutableStateHolder) this.detailState, null), 3);
-            H_2.z(scope, null, null, new LoadInvoiceMessageCoroutine(invoice, this.context, this.totalsState, null), 3);
-            H_2.z(scope, null, null, new LoadInvoiceLabelCoroutine(invoice, this.context, this.messageState, null), 3);
+            H_2.z(scope, null, null, new LoadInvoiceMessageCoroutine(invoice, this.context, this.paymentLabelState, null), 3);
+            H_2.z(scope, null, null, new LoadInvoiceLabelCoroutine(invoice, this.context, this.statusLabelState, null), 3);
         }
 
         return q_2.a;

@@ -16,25 +16,25 @@ import la.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Looks up a message for the invoice's payment code and writes it to messageState. The body never
+ * Looks up a message for the invoice's payment code and writes it to paymentLabelState. The body never
  * suspends.
  */
 public final class LoadInvoiceMessageCoroutine extends i_2 implements Function2 {
     public final InvoiceHeader invoice;
 
     public final Context context;
-    public final X_2 messageState;
+    public final X_2 paymentLabelState;
 
-    public LoadInvoiceMessageCoroutine(InvoiceHeader invoice, Context context, X_2 messageState, d_2 continuation) {
+    public LoadInvoiceMessageCoroutine(InvoiceHeader invoice, Context context, X_2 paymentLabelState, d_2 continuation) {
         super(2, continuation);
         this.invoice = invoice;
         this.context = context;
-        this.messageState = messageState;
+        this.paymentLabelState = paymentLabelState;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        return new LoadInvoiceMessageCoroutine(this.invoice, this.context, this.messageState, continuation);
+        return new LoadInvoiceMessageCoroutine(this.invoice, this.context, this.paymentLabelState, continuation);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class LoadInvoiceMessageCoroutine extends i_2 implements Function2 
         // Throws NullPointerException here if AppFactory.instance is null.
         appFactory.getClass();
         int paymentCode = invoiceHeader.paymentType;
-        // Codes that fail isValidCode leave messageState untouched, so it keeps whatever value it
+        // Codes that fail isValidCode leave paymentLabelState untouched, so it keeps whatever value it
         // held before.
         if (AppFactory.hasCode(paymentCode)) {
             Integer key = new Integer(paymentCode);
             String message = AppFactory.getLocalizedName(this.context, key);
-            this.messageState.setValue(message);
+            this.paymentLabelState.setValue(message);
         }
         return q_2.a;
     }
