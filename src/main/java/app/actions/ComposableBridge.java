@@ -58,7 +58,6 @@ public final class ComposableBridge extends Lambda implements Function2 {
                 ConfigHelper.ConfigFooter(this.content, composer, updatedFlags5);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags6 = a0.d_2.a0(this.changedFlags | 1);
                 SignInScreens.SignInScreen(this.content);
                 return Unit.INSTANCE;
         }
