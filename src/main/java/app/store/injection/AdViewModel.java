@@ -143,7 +143,7 @@ public final class AdViewModel extends l0_2 {
         return (UserViewModel) this.repositoryLazy.getValue();
     }
     /**
-     * Later calls keep the first AdComponent and ignore the new activity.
+     * A call with the activity already bound keeps its AdComponent; another activity gets a new one.
      */
     public final void initAdComponent(Activity activity) {
         Intrinsics.f(activity, "activity");

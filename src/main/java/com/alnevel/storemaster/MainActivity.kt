@@ -191,13 +191,9 @@ class MainActivity : ComponentActivity() {
             ViewModelFactory(context, App.database)
         )[StoreViewModel::class.java]
 
-        // Binds the current activity to the shared view model
-        val sharedViewModel = App.systemViewModel
-        // Binding is guarded on the shared view model. A later instance, such as one recreated on
-        // rotation, replaces the previous one.
-        synchronized(sharedViewModel) {
-            sharedViewModel.initAdComponent(this)
-        }
+        // Binds the current activity to the shared view model (initAdComponent locks it). A later
+        // instance, such as one recreated on rotation, replaces the previous one.
+        App.systemViewModel.initAdComponent(this)
 
         lifecycleScope.launch { App.systemViewModel.refreshAds() }
 
