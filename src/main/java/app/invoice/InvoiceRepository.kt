@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.content.Context
+import androidx.room.withTransaction
 import app.actions.CrashHandler
 import app.data.dao.InvoiceDao
 import com.alnevel.storemaster.data.database.StoreDatabase
@@ -87,70 +88,74 @@ open class InvoiceRepository (private val database: StoreDatabase, @JvmField val
 
             // If stock is sufficient, proceed with the invoice insertion
 
-            // Insert the invoice header
-            val invoiceId = invoiceDao.insert(invoice)  // `insert(invoice)` should return the invoice ID
+            // The header, the stock changes and the details share one Room transaction, so a throw
+            // in any of them rolls back all the earlier writes and nothing of the invoice stays.
+            database.withTransaction {
+                // Insert the invoice header
+                val invoiceId = invoiceDao.insert(invoice)  // `insert(invoice)` should return the invoice ID
 
-            // Ids of zero or below count as a failed insert. Each detail gets the id through
-            // toInt(), which keeps only the low 32 bits of larger ids.
-            if (invoiceId > 0L) {
-                // Step 3: Attach the obtained `invoiceId` to each detail
-                val detailsWithFacturaId = details.map { detail ->
-                    InvoiceDetail(
-                        invoiceDetailId = detail.invoiceDetailId,
-                        invoiceId = invoiceId.toInt(),
-                        productId = detail.productId,
-                        quantity = detail.quantity,
-                        unitPrice = detail.unitPrice,
-                        subtotal = detail.subtotal,
-                        fechaCreacion = detail.fechaCreacion,
-                        ultimaModificacion = detail.ultimaModificacion
-                    )
-                }
-
-                // Step 4: Log each detail together with its current inventory
-                detailsWithFacturaId.forEach { detail ->
-                    // Get the product's inventory
-                    val inventario = inventoryRepository.fetchPage(detail.productId)
-                    // Inventory is read again for each detail only so it can be logged, and these
-                    // lines go through logError on every save.
-                    AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails --------------------------------")
-                    AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails detail $detail")
-                    AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails inventario $inventario")
-                    AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails  inventario.stockActual ${inventario?.stock}")
-                    AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails detail.cantidad ${detail.quantity}")
-                }
-
-                // Step 5: Update inventory stock for each detail
-                detailsWithFacturaId.forEach { detail ->
-                    // Get the product's inventory
-                    val inventario = inventoryRepository.fetchPage(detail.productId)
-
-                    // Check if the product exists in the inventory
-                    if (inventario != null) {
-                        // Update the quantity in the inventory
-                        val nuevaCantidad =inventario.stock - detail.quantity
-
-                        // Update the inventory in the database
-                        inventoryRepository.updateInventory(context, inventario.copy(stock = nuevaCantidad, lowStock = nuevaCantidad >0))
-                    }else{
-                        // Reached if the inventory row is gone after the stock check. The detail
-                        // is still passed to release below without any stock change.
-                        AppUtils.logError("InvoiceRepository", "inventario = null")
+                // Ids of zero or below count as a failed insert. Each detail gets the id through
+                // toInt(), which keeps only the low 32 bits of larger ids.
+                if (invoiceId > 0L) {
+                    // Step 3: Attach the obtained `invoiceId` to each detail
+                    val detailsWithFacturaId = details.map { detail ->
+                        InvoiceDetail(
+                            invoiceDetailId = detail.invoiceDetailId,
+                            invoiceId = invoiceId.toInt(),
+                            productId = detail.productId,
+                            quantity = detail.quantity,
+                            unitPrice = detail.unitPrice,
+                            subtotal = detail.subtotal,
+                            fechaCreacion = detail.fechaCreacion,
+                            ultimaModificacion = detail.ultimaModificacion
+                        )
                     }
-                }
-                // Step 6: Insert all details at once
-                invoiceDao.release(detailsWithFacturaId)
-            } else {
-                // If the invoice was not successfully inserted, report an error
-                CrashHandler.reportException(Exception("Failed to insert invoice invoiceDao.insert(invoice) == 0"))
-                AppUtils.logError("InvoiceRepository", "Failed to insert invoice ")
-                // The header insert failed here, so no stock has been changed and no details have
-                // been written.
-                return -1 // Return -1 in case of a failure
-            }
 
-            // Return the ID of the newly created invoice
-            invoiceId
+                    // Step 4: Log each detail together with its current inventory
+                    detailsWithFacturaId.forEach { detail ->
+                        // Get the product's inventory
+                        val inventario = inventoryRepository.fetchPage(detail.productId)
+                        // Inventory is read again for each detail only so it can be logged, and these
+                        // lines go through logError on every save.
+                        AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails --------------------------------")
+                        AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails detail $detail")
+                        AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails inventario $inventario")
+                        AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails  inventario.stockActual ${inventario?.stock}")
+                        AppUtils.logError("InvoiceRepository", "insertInvoiceWithDetails detail.cantidad ${detail.quantity}")
+                    }
+
+                    // Step 5: Update inventory stock for each detail
+                    detailsWithFacturaId.forEach { detail ->
+                        // Get the product's inventory
+                        val inventario = inventoryRepository.fetchPage(detail.productId)
+
+                        // Check if the product exists in the inventory
+                        if (inventario != null) {
+                            // Update the quantity in the inventory
+                            val nuevaCantidad =inventario.stock - detail.quantity
+
+                            // Update the inventory in the database
+                            inventoryRepository.updateInventory(context, inventario.copy(stock = nuevaCantidad, lowStock = nuevaCantidad >0))
+                        }else{
+                            // Reached if the inventory row is gone after the stock check. The detail
+                            // is still passed to release below without any stock change.
+                            AppUtils.logError("InvoiceRepository", "inventario = null")
+                        }
+                    }
+                    // Step 6: Insert all details at once
+                    invoiceDao.release(detailsWithFacturaId)
+                } else {
+                    // If the invoice was not successfully inserted, report an error
+                    CrashHandler.reportException(Exception("Failed to insert invoice invoiceDao.insert(invoice) == 0"))
+                    AppUtils.logError("InvoiceRepository", "Failed to insert invoice ")
+                    // The header insert failed here, so no stock has been changed and no details have
+                    // been written.
+                    return@withTransaction -1L // Return -1 in case of a failure
+                }
+
+                // Return the ID of the newly created invoice
+                invoiceId
+            }
         } catch (e: Exception) {
             // If an error occurs, report the exception
             CrashHandler.reportException(e)

@@ -76,6 +76,15 @@ class SalesJobsTest {
         assertEquals(1, db.getInvoiceDao().getDetails(1).size)
     }
 
+    @Test fun aDetailThatCannotBeSavedLeavesNeitherTheHeaderNorTheStockChange() {
+        val id = sell(1).toInt()
+        val taken = (db.getInvoiceDao().getDetails(id).single() as InvoiceDetail).invoiceDetailId
+        val line = listOf(InvoiceDetail(taken, 0, product, 1, 2.5, 2.5, now, now)) // its id is the first sale's line
+        assertEquals(-1L, runBlocking { store.getRepositoryM().database.insertInvoiceWithDetails(context, header(client, 1), line) })
+        assertEquals(4, stock())
+        assertNull(db.getInvoiceDao().getById(id + 1))
+    }
+
     @Test fun listFiltersByClientPaymentTypeAndStatusThroughThePanelAndACardOpensTheDetail() {
         sell(1); sell(1, newClient("Bea"))
         val query = { from: Date? -> runBlocking { (app.invoices.InvoiceDao.queryInvoices(store.getRepositoryM(), from, null) as Flow<*>).first() } as List<*> }
