@@ -390,7 +390,7 @@ class MainActivity : ComponentActivity() {
                 NavigationItem(
                     id = 2,
                     title = stringResource(R.string.inventory),
-                    route = "inventariomain",
+                    route = "inventario",
                     selectedIcon = Q8.x_2.z(),
                     unselectedIcon = g6.e_2.J(),
                     subItems = listOf(
@@ -427,7 +427,7 @@ class MainActivity : ComponentActivity() {
                 NavigationItem(
                     id = 7,
                     title = stringResource(R.string.sales),
-                    route = "inventariomain",
+                    route = "vender",
                     selectedIcon = Q8.x_2.z(),
                     unselectedIcon = g6.e_2.J(),
                     subItems = listOf(
@@ -450,7 +450,7 @@ class MainActivity : ComponentActivity() {
                 NavigationItem(
                     id = 10,
                     title = stringResource(R.string.reports),
-                    route = "reportmain",
+                    route = "monthreport",
                     selectedIcon = Q8.x_2.z(),
                     unselectedIcon = g6.e_2.J(),
                     subItems = listOf(
@@ -496,7 +496,7 @@ class MainActivity : ComponentActivity() {
                         style = MaterialTheme.typography.titleMedium
                     )
                     // Highlighting compares routes, so every item sharing a route is highlighted
-                    // together. A click sets the route, starts closing the drawer and navigates
+                    // together: a group opens the screen of one of its entries and shares its route. A click sets the route, starts closing the drawer and navigates
                     // without waiting for the close.
                     menuItems.forEach { item ->
                         NavigationDrawerItem(

@@ -82,10 +82,10 @@ public class MainActivityTest {
         awaitText("Tienda Centro");
 
         // The drawer's leaf entries (label, which of the entries with that label, route, a text its screen shows).
-        // The group entries Inventario, Ventas and Reportes lead to routes no table registers (inventariomain,
-        // reportmain), so only their sub-entries are tapped.
+        // The group entries Inventario, Ventas and Reportes open a screen of their own section.
         Object[][] drawer = {
-                {"Inicio", 0, "home", "Resumen de Inventario"}, {"Inventario", 1, "inventario", "Inventario"},
+                {"Inicio", 0, "home", "Resumen de Inventario"}, {"Inventario", 0, "inventario", "Inventario"},
+                {"Ventas", 0, "vender", "Ventas"}, {"Reportes", 0, "monthreport", "Buscar"}, {"Inventario", 1, "inventario", "Inventario"},
                 {"Proveedores", 0, "proveedor", "No hay proveedores"}, {"Productos", 0, "producto", "Productos"},
                 {"Compras", 0, "compras", "Compras"}, {"Clientes", 0, "cliente", "Clientes"},
                 {"Ventas", 1, "vender", "Ventas"}, {"Reporte mensual", 0, "monthreport", "Buscar"},
