@@ -81,7 +81,7 @@ public class MainActivityTest {
         App.database.storeDao().addStoreRelation(new StoreUserRelation("relation-1", userId, "store-1", 1, now, now));
         awaitText("Tienda Centro");
 
-        // The drawer's leaf entries (label, which of the entries with that label, route, a text its screen shows).
+        // The drawer's entries (label, which of the entries with that label, route, a text its screen shows).
         // The group entries Inventario, Ventas and Reportes open a screen of their own section.
         Object[][] drawer = {
                 {"Inicio", 0, "home", "Resumen de Inventario"}, {"Inventario", 0, "inventario", "Inventario"},
