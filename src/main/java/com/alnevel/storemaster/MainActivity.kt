@@ -496,8 +496,9 @@ class MainActivity : ComponentActivity() {
                         style = MaterialTheme.typography.titleMedium
                     )
                     // Highlighting compares routes, so every item sharing a route is highlighted
-                    // together: a group opens the screen of one of its entries and shares its route. A click sets the route, starts closing the drawer and navigates
-                    // without waiting for the close.
+                    // together: a group opens the screen of one of its entries and shares its route.
+                    // A click sets the route, starts closing the drawer and navigates without waiting
+                    // for the close.
                     menuItems.forEach { item ->
                         NavigationDrawerItem(
                             label = { Text(item.title) },
